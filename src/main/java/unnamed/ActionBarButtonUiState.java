@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ActionBarButtonUiState {
+    public final Factory onClick;
+    public final UiText text;
+    public final boolean visible;
+
+    // Bits of the mask select defaults: 1 = visible, 2 = text, 8 = onClick.
+    public ActionBarButtonUiState(boolean z, ResourceUiText resourceText, Factory factory, int i) {
+        // Bit 4 is not read. Example: mask 11 (1+2+8) gives visible false, text null and the
+        // default ActionLambdas onClick.
+        Factory onClickValue = (i & 8) != 0 ? new ActionLambdas((byte) 1) : factory;
+        boolean visibleValue = (i & 1) != 0 ? false : z;
+        ResourceUiText textValue = (i & 2) != 0 ? null : resourceText;
+        this.visible = visibleValue;
+        this.text = textValue;
+        this.onClick = onClickValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ActionBarButtonUiState)) {
+                return false;
+            }
+            ActionBarButtonUiState actionBarButtonUiState = (ActionBarButtonUiState) obj;
+            // onClick is compared with its own equals, so two separate lambda instances may make
+            // states unequal.
+            if (this.visible != actionBarButtonUiState.visible || !Equality.areEqual(this.text, actionBarButtonUiState.text) || !this.onClick.equals(actionBarButtonUiState.onClick)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = Boolean.hashCode(this.visible) * 31;
+        UiText uiText = this.text;
+        // The constant 0 sits where an enabled field would hash. The result stays consistent with
+        // equals, which has no such field.
+        return this.onClick.hashCode() + ((((iHashCode + (uiText == null ? 0 : uiText.hashCode())) * 31) + 0) * 31);
+    }
+
+    public final String toString() {
+        // enabled is always printed as null.
+        return "ActionBarButtonUiState(visible=" + this.visible + ", text=" + this.text + ", enabled=" + ((Void) null) + ", onClick=" + this.onClick + ")";
+    }
+}

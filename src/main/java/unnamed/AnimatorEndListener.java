@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+/**
+ * Variant 0 finishes a hide: it resets and hides the container. Any other variant only clears the
+ * show animation and relayouts.
+ */
+public final class AnimatorEndListener extends AnimationListenerBase {
+    public final byte variant;
+    public final DecorActionBar owner;
+
+    public AnimatorEndListener(DecorActionBar actionBar, byte variant) {
+        this.variant = variant;
+        this.owner = actionBar;
+    }
+
+    @Override
+    public final void onAnimationEnd() {
+        byte b = this.variant;
+        DecorActionBar actionBar = this.owner;
+        switch (b) {
+            case 0:
+                // Translations reset only when content animations are on and a content view
+                // exists.
+                if (actionBar.contentAnimationsEnabled) {
+                    View contentView = actionBar.contentView;
+                    if (contentView != null) {
+                        contentView.setTranslationY(0.0f);
+                        actionBar.containerView.setTranslationY(0.0f);
+                    }
+                }
+                // 8 is View.GONE, so the hidden container takes no layout space.
+                actionBar.containerView.setVisibility(8);
+                actionBar.containerView.setTransitioning(false);
+                actionBar.currentShowAnimation = null;
+                // The deferred callback runs once. Both fields are cleared so a later animation
+                // end cannot destroy the mode again.
+                ActionModeCallback callback = actionBar.deferredDestroyCallback;
+                if (callback != null) {
+                    callback.onDestroyActionMode(actionBar.deferredDestroyMode);
+                    actionBar.deferredDestroyMode = null;
+                    actionBar.deferredDestroyCallback = null;
+                }
+                View view = actionBar.overlayLayout;
+                if (view != null) {
+                    WeakHashMap viewPropertyMap = ViewSupport.viewPropertyMap;
+                    // Asks for insets again now that the container is gone.
+                    view.requestApplyInsets();
+                }
+                break;
+            default:
+                actionBar.currentShowAnimation = null;
+                actionBar.containerView.requestLayout();
+                break;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class BaseNode extends nr8 implements u33 {
+
+    public static final int DEFAULT;
+
+    static {
+        // Assigned in a static block, so DEFAULT is not a compile-time constant and is never
+        // inlined.
+        DEFAULT = 0;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CancelDelegate extends CancellableTask {
+    public final Delegate delegate;
+
+    public CancelDelegate(Delegate drawer) {
+        super();
+        this.delegate = drawer;
+    }
+
+    /**
+     * Cancelling this task cancels the wrapped delegate.
+     */
+    @Override
+    public final void onCancelled() {
+        this.delegate.cancel();
+    }
+}

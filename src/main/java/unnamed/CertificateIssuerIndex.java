@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.security.cert.X509Certificate;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+public final class CertificateIssuerIndex implements br7 {
+    public final LinkedHashMap certificatesBySubject;
+
+    /**
+     * Groups certificates by subject, keeping input order. Equal certificates under one subject
+     * are stored once.
+     */
+    public CertificateIssuerIndex(X509Certificate... x509CertificateArr) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (X509Certificate x509Certificate : x509CertificateArr) {
+            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+            Object obj = linkedHashMap.get(subjectX500Principal);
+            if (obj == null) {
+                obj = new LinkedHashSet();
+                linkedHashMap.put(subjectX500Principal, obj);
+            }
+            ((Set) obj).add(x509Certificate);
+        }
+        this.certificatesBySubject = linkedHashMap;
+    }
+
+    @Override
+    public final X509Certificate a(X509Certificate certificate) {
+        // Candidates are the certificates whose subject matches this certificate's issuer. If
+        // there are none, the result is null.
+        Set set = (Set) this.certificatesBySubject.get(certificate.getIssuerX500Principal());
+        if (set == null) {
+            return null;
+        }
+        for (Object next : set) {
+            try {
+                // The first candidate whose public key verifies the signature wins. Any exception
+                // from verify moves on to the next candidate, and null follows if all fail.
+                certificate.verify(((X509Certificate) next).getPublicKey());
+                return (X509Certificate) next;
+            } catch (Exception unused) {
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this || ((obj instanceof CertificateIssuerIndex) && ((CertificateIssuerIndex) obj).certificatesBySubject.equals(this.certificatesBySubject));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.certificatesBySubject.hashCode();
+    }
+}

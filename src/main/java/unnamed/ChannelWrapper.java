@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Once cancelled, the wrapper raises the recorded cause on every receive and no longer calls the
+ * delegate.
+ */
+public final class ChannelWrapper implements ReadableChannel {
+    public final ChannelDelegate delegate;
+    private volatile ClosedState closed;
+
+    public ChannelWrapper(ChannelDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void cancel(Throwable cause) {
+        try {
+            // A call made after the state is set does nothing, and the delegate is not closed
+            // again.
+            if (this.closed != null) return;
+            delegate.close();
+            String msg = cause.getMessage();
+            // The cause must be non-null. When it has no message a fixed one is used, and the
+            // cause itself is kept on the IOException.
+            IOException ioException = new IOException(msg == null ? "Channel was cancelled" : msg, cause);
+            // The state is set only after close returns, so if close throws the wrapper stays
+            // open.
+            this.closed = new ClosedState(ioException);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public Throwable getCloseCause() {
+        // The volatile field is read once, so every check below sees the same state.
+        ClosedState cs = this.closed;
+        Throwable origin = null;
+        if (cs != null && (origin = cs.closeCause) != null) {
+            if (origin instanceof WrappedCauseException) {
+                return ((WrappedCauseException)origin).unwrap();
+            }
+            if (origin instanceof CancellationException) {
+                return CancellationFactory.create(((CancellationException)origin).getMessage(), cs.closeCause);
+            }
+            // Causes other than the two special kinds are wrapped. The result is null when not
+            // closed.
+            origin = new ChannelClosedException(origin);
+        }
+        return origin;
+    }
+
+    @Override
+    public Object receive(int i, ReceiveContinuation receiveContinuation) {
+        try {
+            Throwable t = getCloseCause();
+            if (t != null) {
+                throw t;
+            }
+            return delegate.receive(i);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public ReceiveResult receiveOrNull() {
+        try {
+            Throwable t = getCloseCause();
+            if (t != null) {
+                throw t;
+            }
+            return delegate.receiveOrNull();
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public boolean isClosedForReceive() {
+        // Reports only the delegate's state, not whether cancel was called.
+        return delegate.isClosedForReceive();
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

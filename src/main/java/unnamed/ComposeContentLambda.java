@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * The id picks the branch. Id 0 needs a LabeledSource, and any other source there fails the cast.
+ */
+public final class ComposeContentLambda implements LazyStore {
+    public final byte id;
+    public final ContentSource content;
+
+    public ComposeContentLambda(ContentSource contentSource, byte b) {
+        this.id = b;
+        this.content = contentSource;
+    }
+
+    // Renders the label of the content source as text
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.id;
+        Unit unit = Unit.INSTANCE;
+        ContentSource contentSource = this.content;
+        switch (b) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // The low two bits of the second argument decide whether to render. If it does not
+                // render, the group is skipped and Unit is still returned.
+                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                    TextComposable.text(ResourceStrings.stringResource(LabelResources.labelFor(((LabeledSource) contentSource).label), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                    StringResource label;
+                    if (contentSource instanceof LabeledSource) {
+                        label = LabelResources.labelFor(((LabeledSource) contentSource).label);
+                    } else {
+                        // A ScopedSource in VIA_PARENT mode shows the same label as a
+                        // ParentSource. Every other mode takes the provider's label.
+                        boolean isScoped = contentSource instanceof ScopedSource;
+                        SourceKind parentKind = SourceKind.PARENT;
+                        if (isScoped) {
+                            ScopedSource scopedSource = (ScopedSource) contentSource;
+                            label = scopedSource.mode == ScopeMode.VIA_PARENT ? LabelResources.labelFor(parentKind) : ProviderLabels.labelFor(scopedSource.provider);
+                        } else {
+                            // A source of any other type goes to noWhenBranchMatched, and null is
+                            // returned rather than Unit.
+                            if (!(contentSource instanceof ParentSource)) {
+                                Failures.noWhenBranchMatched();
+                                return null;
+                            }
+                            label = LabelResources.labelFor(parentKind);
+                        }
+                    }
+                    TextComposable.text(ResourceStrings.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

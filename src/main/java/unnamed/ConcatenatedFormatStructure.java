@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A format made of several parts applied one after another.
+ */
+public class ConcatenatedFormatStructure implements StructureFormat {
+    public final ArrayList structures;
+
+        public ConcatenatedFormatStructure(ArrayList structures) {
+        this.structures = structures;
+    }
+
+    @Override
+    public CompositeFormatter buildFormatter() {
+        ArrayList source = this.structures;
+        // The initial capacity comes from the source list, with a fallback of 10.
+        ArrayList formatters = new ArrayList(CollectionsUtil.sizeOrDefault(source, 10));
+        Iterator iterator = source.iterator();
+
+        while (iterator.hasNext()) {
+            formatters.add(((FormatElement) iterator.next()).formatter());
+        }
+
+        CompositeFormatter result;
+        // A single part's formatter is returned as it is, without a wrapper.
+        if (formatters.size() == 1) {
+            result = (CompositeFormatter) ListUtils.single(formatters);
+        } else {
+            result = new CompositeFormatter();
+        }
+
+        return result;
+    }
+
+    @Override
+    public ParserChain buildParser() {
+        ArrayList source = this.structures;
+        Collection parsers = new ArrayList(CollectionsUtil.sizeOrDefault(source, 10));
+        Iterator iterator = source.iterator();
+
+        while (iterator.hasNext()) {
+            parsers.add(((FormatElement) iterator.next()).parser());
+        }
+
+        return Parsers.concat((List) parsers);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality is by list contents in order. A null argument fails the instanceof check.
+        if (other instanceof ConcatenatedFormatStructure) {
+            ConcatenatedFormatStructure that = (ConcatenatedFormatStructure) other;
+            if (this.structures.equals(that.structures)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.structures.hashCode();
+    }
+
+    /**
+     * Output looks like "ConcatenatedFormatStructure(a, b)".
+     */
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndFinish(new StringBuilder("ConcatenatedFormatStructure("),
+                ListUtils.joinToString(this.structures, ", ", null, null, null, 62), ')');
+    }
+}

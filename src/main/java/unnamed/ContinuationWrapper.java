@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ra1 {
+    public int label;
+    public final a44 owner;
+    public Object result;
+    public String tag;
+
+    public ContinuationWrapper(a44 owner, ra1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so owner.n can tell it apart from a
+        // first entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.n(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DoublePairParcelable extends ParcelableBase {
+
+    public static final Parcelable.Creator<DoublePairParcelable> CREATOR =
+        new ParcelCreator((byte) 5);
+
+    public double firstValue;
+
+    public double secondValue;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i7) {
+        int objectId = ParcelWriter.beginObject(parcel, 20293);
+        double firstValue = this.firstValue;
+        // Each header gives the field number and 8, the byte size of the double written right
+        // after it.
+        ParcelWriter.writeHeader(parcel, 2, 8);
+        parcel.writeDouble(firstValue);
+        double secondValue = this.secondValue;
+        ParcelWriter.writeHeader(parcel, 3, 8);
+        parcel.writeDouble(secondValue);
+        // Must come after the last field, closing what beginObject opened.
+        ParcelWriter.finishObject(parcel, objectId);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DynamicFragment extends AttachableNode implements ViewContainer {
+    public SwitchLambda contentHolder;
+
+    @Override
+    public final void configure(ViewHost viewHost) {
+        // The launch happens before contentHolder is checked. A null contentHolder still throws,
+        // but only after the work is launched.
+        LaunchHelper.launch(this, MainDispatcher.MAIN, new ViewRegistrar(viewHost, (byte) 0));
+        this.contentHolder.getClass();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Teardown is also launched on the main dispatcher.
+        LaunchHelper.launch(this, MainDispatcher.MAIN, new SwitchLambda((byte) 7));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Builds a text label describing params. The text depends on kind: 0 for the Db list form, 1 for
+ * the plain form, and any other value for the Repo form.
+ */
+public final class EnrollmentDataSourceLabel implements im2 {
+
+    public final byte kind;
+
+    public final e42 params;
+
+    public EnrollmentDataSourceLabel(e42 params, byte b) {
+        this.kind = b;
+        this.params = params;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                StringBuilder sb = new StringBuilder();
+                sb.append("EnrollmentDataSourceDb/list params=");
+                // append(Object) writes "null" for a null params, so no case throws.
+                sb.append(this.params);
+                return sb.toString();
+            case 1:
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("EnrollmentDataSource params=");
+                sb2.append(this.params);
+                return sb2.toString();
+            default:
+                StringBuilder sb3 = new StringBuilder();
+                sb3.append("EnrollmentDataSourceRepo(listParams=");
+                sb3.append(this.params);
+                sb3.append(')');
+                return sb3.toString();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final EmitterSource owner;
+
+    public FlowContinuation(EmitterSource owner, SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit of label marks the next call to owner.collect as a resumption of this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * One class covers two call shapes, picked by classId: 0 from the Scope constructor and 1 from the
+ * ItemState one. first, second and third hold each shape's arguments, and invoke casts them back.
+ */
+public final class FunctionWrapper implements LazyStore
+{
+    public final byte classId;
+    public final Holder owner;
+    public final boolean flag;
+    public final boolean isEnabled;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int count;
+    
+    public FunctionWrapper(final Scope first, final LambdaUnary second, final Holder owner, final boolean flag, final boolean isEnabled, final ChangeList third, final int count) {
+        this.classId = 0;
+        this.first = first;
+        this.second = second;
+        this.owner = owner;
+        this.flag = flag;
+        this.isEnabled = isEnabled;
+        this.third = third;
+        this.count = count;
+    }
+    
+    public FunctionWrapper(final Holder owner, final boolean flag, final boolean isEnabled, final ItemState first, final ItemStyle second, final ItemAction third, final int count) {
+        this.classId = 1;
+        this.owner = owner;
+        this.flag = flag;
+        this.isEnabled = isEnabled;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.count = count;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final byte classId = this.classId;
+        // Both branches return this same value.
+        final xt7 result = xt7.a;
+        switch (classId) {
+            case 0: {
+                final Scope scope = (Scope)this.first;
+                final LambdaUnary lambda = (LambdaUnary)this.second;
+                final ChangeList changes = (ChangeList)this.third;
+                final eo2 composer = (eo2)o;
+                // The low bit is always set before the flags are derived, so a count of 6 becomes
+                // 7.
+                final int flags = Recompose.changedFlags(this.count | 0x1);
+                ScopeRenderer.render(scope, lambda, this.owner, this.flag, this.isEnabled, changes, composer, flags);
+                return result;
+            }
+            // Any classId other than 0 lands here, though the constructors only ever set 0 or 1.
+            default: {
+                final ItemState state = (ItemState)this.first;
+                final ItemStyle style = (ItemStyle)this.second;
+                final ItemAction action = (ItemAction)this.third;
+                final eo2 composer2 = (eo2)o;
+                final int flags2 = Recompose.changedFlags(this.count | 0x1);
+                RecomposeFactory.render(this.owner, this.flag, this.isEnabled, state, style, action, composer2, flags2);
+                return result;
+            }
+        }
+    }
+}

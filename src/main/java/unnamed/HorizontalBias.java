@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class HorizontalBias implements Bias {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        float value;
+        if (layoutDirection == ltr) {
+            value = this.bias;
+        } else {
+            value = this.bias * -1;
+        }
+        return Math.round(((space - size) / 2f) * (value + 1f));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalBias)) {
+            return false;
+        }
+        HorizontalBias horizontalBias = (HorizontalBias) obj;
+        if (Float.compare(this.bias, horizontalBias.bias) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.appendAndClose(new StringBuilder("Horizontal(bias="), this.bias, ')');
+    }
+}

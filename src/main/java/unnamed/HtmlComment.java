@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class HtmlComment extends HtmlNode {
+    @Override
+    public final Node copy() { return (HtmlComment)super.copy(); }
+
+    @Override
+    public final Object clone() { return (HtmlComment)super.copy(); }
+
+    @Override
+    public final void write(Output output, WriteContext context) {
+      // The text goes between the markers exactly as getComment returns it.
+      output.append("<!--").append(this.getComment()).append("-->");
+   }
+
+    public HtmlComment(String comment) {
+        super(comment);
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Read-only list over the first length slots of elements; slots past length are never read. EMPTY
+ * is one shared instance.
+ */
+public final class ImmutableArrayList extends ImmutableCollectionBase {
+    public final transient Object[] elements;
+    public final transient int length;
+    public static final ImmutableArrayList EMPTY = new ImmutableArrayList(0, new Object[0]);
+
+    public ImmutableArrayList(int length, Object[] elements) {
+        super((byte) 1);
+        this.elements = elements;
+        this.length = length;
+    }
+
+    @Override
+    public final int size() {
+        return length;
+    }
+
+    @Override
+    public final Object get(int index) {
+        // Bounds are checked against length, not elements.length. A null slot throws here rather
+        // than being returned.
+        Checks.checkIndex(index, length);
+        Object result = elements[index];
+        Objects.requireNonNull(result);
+        return result;
+    }
+
+    @Override
+    public final int copyInto(Object[] dest) {
+        int count = length;
+        System.arraycopy(elements, 0, dest, 0, count);
+        return count;
+    }
+
+    @Override
+    public final int internalLength() {
+        return length;
+    }
+
+    @Override
+    public final int internalOffset() {
+        return 0;
+    }
+
+    @Override
+    public final Object[] internalArray() {
+        return elements;
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Message;
+import android.os.Messenger;
+import android.util.Log;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Serves IPC messages: arg1 is the message id, arg2 the operation key, and getData the request
+ * bundle. Each operation runs as a job launched in scope.
+ */
+public abstract class IpcServiceHandler {
+    public final Object store;
+
+    public final Object serializer;
+
+    // also used as the lock for state changes
+    public final Object scope;
+
+    public final Object listeners;
+
+    public Object pendingJobs;
+
+    public IpcServiceHandler(final IpcStore handler, final Serializer serializer, final ScopeHolder scopeHolder, final ExecutorService handlerContext) {
+        super();
+
+        // getClass throws NullPointerException on a null argument, so construction fails fast.
+        handler.getClass();
+        serializer.getClass();
+
+        scopeHolder.getClass();
+        handlerContext.getClass();
+
+        this.store = handler;
+        this.serializer = serializer;
+        this.scope = scopeHolder;
+        this.listeners = handlerContext;
+        this.pendingJobs = new JobMap();
+    }
+
+    public abstract Object createState();
+
+    public abstract void start();
+
+    public abstract void stop();
+
+    public ResolvedResult resolve(ResolveRequest request) {
+        return request.getResult();
+    }
+
+    public Object decodeState(Bundle bundle) {
+        ParamMap params = BundleParams.fromMap(BundleConverter.toMap(bundle));
+
+        return Serializers.decode(params, (Serializer) this.serializer);
+    }
+
+    /**
+     * Both activityId and profileId are required. A missing one calls Errors.fail with 400 and
+     * yields null.
+     */
+    public Request parseRequestKey(Bundle bundle) {
+        ParamMap params = BundleParams.fromMap(BundleConverter.toMap(bundle));
+
+        String activityId = params.getString("activityId");
+        if (activityId == null) {
+            Errors.fail(400, "activityId is required");
+            return null;
+        } else {
+            String profileId = params.getString("profileId");
+
+            if (profileId == null) {
+                Errors.fail(400, "profileId is required");
+                return null;
+            } else {
+                return new RequestRecord(activityId, profileId);
+            }
+        }
+    }
+
+    public void handleMessage(Message processor) {
+
+        final Scope scope = (Scope) this.scope;
+
+        final Bundle bundle = processor.getData();
+
+        final Messenger sender = processor.replyTo;
+
+        final int messageId = processor.arg1;
+        final JobMap pendingJobs = (JobMap) this.pendingJobs;
+
+        // Duplicate messages are dropped before any operation lookup or job launch.
+        if (MessageFilter.isDuplicate(pendingJobs, processor)) {
+            return;
+        }
+
+        final int opKey = processor.arg2;
+
+        ResourceAndOperation message = (ResourceAndOperation) Operations.entries.get(opKey);
+        // An unknown operation key fails and returns without launching anything.
+        if (message == null) {
+            Preconditions2.fail(Strings.prefixed(opKey, "No XapiIpcResourceAndOperation for "));
+            return;
+        }
+
+        Operation operation = message.operation;
+        RequestResolver requestResolver = new RequestResolver(this, bundle, (Continuation) null, (byte) 2);
+        // Blocks the handling thread until the request is resolved.
+        Object delegate = BlockingHelper.runBlocking(EmptyCoroutineContext.INSTANCE, requestResolver);
+
+        final ResolvedResult resolvedResult = this.resolve((ResolveRequest) delegate);
+
+        String logTag = Strings.formatMessage("XapiIpcService (client=) msg #", messageId, ")");
+
+        // Ordinals map to get, pending, getMultipleDocuments, post, put and delete. The byte
+        // passed to each job selects its variant.
+        switch (operation.ordinal()) {
+            case 0:
+                Log.d("XapiIpc", logTag + ": get state");
+                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new MessengerFetchJob(sender, messageId, resolvedResult, this, bundle, logTag, (Continuation) null, (byte) 0), 3);
+                break;
+
+            case 1:
+                Job job = Builders.launch(scope, null, null, new PendingStateJob(logTag, messageId, resolvedResult, this, bundle, sender, (Continuation) null), 3);
+                // Only the pending job is recorded, keyed by message id.
+                pendingJobs.put(messageId, job);
+                break;
+
+            case 2:
+                Log.d("XapiIpc", logTag + ": getMultipleDocuments state");
+
+                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new MessengerFetchJob(sender, messageId, resolvedResult, this, bundle, logTag, (Continuation) null, (byte) 1), 3);
+                break;
+
+            case 3:
+                Log.d("XapiIpc", logTag + ": post state");
+
+                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new StateJob(resolvedResult, this, bundle, sender, messageId, (Continuation) null, (byte) 0), 3);
+                break;
+
+            case 4:
+                Log.d("XapiIpc", logTag + ": put state");
+
+                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new StateJob(resolvedResult, this, bundle, sender, messageId, (Continuation) null, (byte) 1), 3);
+                break;
+
+            case 5:
+                Log.d("XapiIpc", logTag + ": delete state");
+
+                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new StateJob(resolvedResult, this, bundle, sender, messageId, (Continuation) null, (byte) 2), 3);
+                break;
+
+            default:
+                Errors.unreachable();
+        }
+    }
+
+    public void setState(final Object newState) {
+
+        // scope is the lock, so a state change and its listener snapshot happen together.
+        synchronized (this.scope) {
+            // Returns early when the new state equals the current one, so no notification is sent.
+            if (!(this.pendingJobs == null || !this.pendingJobs.equals(newState))) {
+                return;
+            }
+
+            this.pendingJobs = newState;
+            // The notification is handed to the store's executor instead of calling listeners here
+            // under the lock.
+            final List listeners = Collections2.toList((LinkedHashSet) this.listeners);
+
+            StoreHolder holder = (StoreHolder) this.store;
+
+            final Executor executor = holder.executor;
+
+            final Runnable notification =
+                new NotifyListenersTask(listeners, this, (byte) 14);
+
+            executor.execute(notification);
+        }
+    }
+
+    /**
+     * This constructor keeps the application context as serializer, a fresh lock object and an
+     * empty listener set.
+     */
+    public IpcServiceHandler(final Context context, final StoreHolder store) {
+        super();
+
+        this.store = store;
+        final Context fc = context.getApplicationContext();
+        fc.getClass();
+        this.serializer = fc;
+        this.scope = new Object();
+        this.listeners = new LinkedHashSet<>();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LayoutContinuation extends ContinuationImpl {
+
+    public LayoutRequest request;
+    public LayoutEntry entry;
+    public LayoutLock lock;
+    public Object result;
+    public int label;
+    public final LayoutOwner owner;
+
+    public LayoutContinuation(final LayoutOwner forLayout, final ContinuationImpl completion) {
+        super(completion);
+
+        owner = forLayout;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so runLayout continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.runLayout(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Loading state: not loading, or loading with no known progress.
+ */
+public enum LoadingState {
+   NOT_LOADING,
+   INDETERMINATE
+}

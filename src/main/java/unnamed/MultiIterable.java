@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class MultiIterable implements Iterable, IterableMarker {
+    public final byte type;
+
+    public final Object items;
+
+    /**
+     * Type 4 starts with an empty HashSet, and every other type gets an empty
+     * CopyOnWriteArrayList.
+     */
+    public MultiIterable(byte type) {
+        this.type = type;
+        switch (type) {
+            case 4:
+                items = new HashSet<>();
+                break;
+            default:
+                items = new CopyOnWriteArrayList<>();
+                break;
+        }
+    }
+
+    /**
+     * items must be of the class that iterator casts to for this type, or iterator throws
+     * ClassCastException.
+     */
+    public MultiIterable(Object items, byte type) {
+        this.type = type;
+        this.items = items;
+    }
+
+@Override
+public Iterator iterator() {
+    switch(type) {
+        case 0:
+            // Snapshot iterator: later changes are not seen, and it never throws
+            // ConcurrentModificationException.
+            Iterator listIterator = ((CopyOnWriteArrayList)items).iterator();
+            listIterator.getClass();
+            return listIterator;
+        case 1:
+            return new ArrayIterator(ArrayUtils.iterate((Object[]) ((ArrayHolder)items).values));
+        case 2:
+            ChainHolder chain = (ChainHolder)items;
+            return new ChainIterator(chain);
+        case 3:
+            return new SourceIterator((Source)items);
+        default:
+            Iterator setIterator = ((HashSet)items).iterator();
+            setIterator.getClass();
+            return setIterator;
+    }
+}
+}

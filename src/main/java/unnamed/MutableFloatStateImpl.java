@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class MutableFloatStateImpl extends StateObjectBase implements Parcelable, ReadableState, StateRecordHolder, MutableState {
+    public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new CreatorImpl((byte) 25);
+    public FloatStateRecord stateRecord;
+
+    public MutableFloatStateImpl(float f) {
+        Snapshot currentSnapshot = SegmentOps.currentSnapshot();
+        FloatStateRecord floatStateRecord = new FloatStateRecord(f, currentSnapshot.getId());
+        // Inside a non-global snapshot, a second record with the same value, tagged with snapshot
+        // id 1, is chained behind the new one.
+        if (!(currentSnapshot instanceof GlobalSnapshot)) {
+            floatStateRecord.next = new FloatStateRecord(f, 1L);
+        }
+        this.stateRecord = floatStateRecord;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Float.valueOf(getFloatValue());
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        // Any Number is accepted, so Double 1.5 is stored as 1.5f. A non-Number throws
+        // ClassCastException.
+        setFloatValue(((Number) obj).floatValue());
+    }
+
+    public final float getFloatValue() {
+        return ((FloatStateRecord) SegmentOps.readable(this.stateRecord, this)).value;
+    }
+
+    @Override
+    public final StateRecord getFirstStateRecord() {
+        return this.stateRecord;
+    }
+
+    @Override
+    public final SnapshotMutationPolicy getPolicy() {
+        return MainDispatcher.defaultPolicy;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final void setFloatValue(float f) {
+        FloatStateRecord currentRecord = (FloatStateRecord) SegmentOps.current(this.stateRecord);
+        // An equal value writes nothing and records no write. Because of float comparison, 0.0f to
+        // -0.0f is skipped, while NaN always writes.
+        if (currentRecord.value != f) {
+            FloatStateRecord floatStateRecord = this.stateRecord;
+            Snapshot currentSnapshot;
+            synchronized (SegmentOps.lock) {
+                currentSnapshot = SegmentOps.currentSnapshot();
+                // The writable record is obtained and set under the lock. The write is reported
+                // after the lock is released.
+                FloatStateRecord floatStateRecord2 = (FloatStateRecord) SegmentOps.writableRecord(floatStateRecord, this, currentSnapshot, currentRecord);
+                floatStateRecord2.value = f;
+            }
+            SegmentOps.recordWrite(currentSnapshot, this);
+        }
+    }
+
+    @Override
+    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+        FloatStateRecord floatStateRecord = (FloatStateRecord) stateRecord2;
+        FloatStateRecord floatStateRecord2 = (FloatStateRecord) stateRecord3;
+        // Merging succeeds only when the second and third records hold equal values. Null means
+        // the records cannot be merged.
+        if (floatStateRecord.value == floatStateRecord2.value) {
+            return stateRecord2;
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // This reads the current record directly rather than through readable, so no read is
+        // recorded.
+        return "MutableFloatState(value=" + ((FloatStateRecord) SegmentOps.current(this.stateRecord)).value + ")@" + hashCode();
+    }
+
+    @Override
+    public final void prependStateRecord(StateRecord stateRecord) {
+        this.stateRecord = (FloatStateRecord) stateRecord;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Only the current float is written. The record chain is not.
+        parcel.writeFloat(getFloatValue());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Immutable relative arc path node: radii, rotation theta, the two arc flags, then the end
+ * offsets. Field order in the constructor must match this.
+ */
+public final class RelativeArcTo extends VectorPathNode {
+    public final float arcStartDx;
+    public final float arcStartDy;
+    public final float horizontalEllipseRadius;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float theta;
+    public final float verticalEllipseRadius;
+
+    public RelativeArcTo(float f, float f2, float f3, boolean z, boolean z2, float f4, float f5) {
+        super(3);
+        this.horizontalEllipseRadius = f;
+        this.verticalEllipseRadius = f2;
+        this.theta = f3;
+        this.isMoreThanHalf = z;
+        this.isPositiveArc = z2;
+        this.arcStartDx = f4;
+        this.arcStartDy = f5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeArcTo)) {
+            return false;
+        }
+        RelativeArcTo relativeArcTo = (RelativeArcTo) obj;
+        // Float.compare instead of == makes NaN equal itself and 0.0 differ from -0.0. This
+        // matches Float.hashCode, so equal nodes hash alike.
+        return Float.compare(this.horizontalEllipseRadius, relativeArcTo.horizontalEllipseRadius) == 0 && Float.compare(this.verticalEllipseRadius, relativeArcTo.verticalEllipseRadius) == 0 && Float.compare(this.theta, relativeArcTo.theta) == 0 && this.isMoreThanHalf == relativeArcTo.isMoreThanHalf && this.isPositiveArc == relativeArcTo.isPositiveArc && Float.compare(this.arcStartDx, relativeArcTo.arcStartDx) == 0 && Float.compare(this.arcStartDy, relativeArcTo.arcStartDy) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in the same order equals checks them, multiplying by 31 at each step. A
+        // field added to equals must be added here too.
+        return Float.hashCode(this.arcStartDy) + ResourceUtils.hashFloatCombine(this.arcStartDx, BoolHasher.hashBooleanCombine(BoolHasher.hashBooleanCombine(ResourceUtils.hashFloatCombine(this.theta, ResourceUtils.hashFloatCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the fields in constructor order.
+        return HashCombiner.appendClosing(new StringBuilder("RelativeArcTo(horizontalEllipseRadius=").append(this.horizontalEllipseRadius)
+                .append(", verticalEllipseRadius=").append(this.verticalEllipseRadius).append(", theta=").append(this.theta)
+                .append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc)
+                .append(", arcStartDx=").append(this.arcStartDx).append(", arcStartDy="), this.arcStartDy, ')');
+    }
+}

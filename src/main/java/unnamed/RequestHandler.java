@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Handler that turns one request message into one response.
+ */
+public interface RequestHandler extends RequestBase {
+
+   Response handleRequest(RequestMessage message);
+}

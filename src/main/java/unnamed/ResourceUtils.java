@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers for hashing, building small maps and registries, and closing resources.
+ */
+public abstract class ResourceUtils
+{
+    /**
+     * Adds the float's hash to n2, then multiplies by n3. For n = 0f, n2 = 5 and n3 = 31 the
+     * result is (5 + 0) * 31 = 155. Float.hashCode gives different values for 0f and -0f.
+     */
+    public static int hashFloatCombine(final float n, final int n2, final int n3) {
+        return (n2 + Float.hashCode(n)) * n3;
+    }
+    
+    public static int hashCombine3(final int n, final int n2, final int n3) {
+        return HashCombiner.hashToInt(n) + n2 + n3;
+    }
+    
+    public static int hashCombine4(final int n, final int n2, final int n3, final int n4) {
+        return HashCombiner.hashToInt(n) + n2 + n3 + n4;
+    }
+    
+    public static Registry buildWithIntKey(final int n, final RegistryBuilder builder) {
+        builder.register(new ProviderTwo(n));
+        return builder.build();
+    }
+    
+    public static String concatFour(final String str, final TextPart first, final String str2, final TextPart second) {
+        return new StringBuilder(str).append(first).append(str2).append(second).toString();
+    }
+    
+    /**
+     * Each of these returns a new mutable HashMap holding exactly one entry, obj to obj2.
+     */
+    public static HashMap singletonClassMap(final Class obj, final ProviderOne obj2) {
+        final HashMap hashMap = new HashMap<>();
+        hashMap.put(obj, obj2);
+        return hashMap;
+    }
+    
+    public static HashMap singletonClassMapTwo(final Class obj, final ProviderTwo obj2) {
+        final HashMap hashMap = new HashMap<>();
+        hashMap.put(obj, obj2);
+        return hashMap;
+    }
+    
+    public static HashMap singletonClassMapThree(final Class obj, final ProviderThree obj2) {
+        final HashMap hashMap = new HashMap<>();
+        hashMap.put(obj, obj2);
+        return hashMap;
+    }
+    
+    /**
+     * Puts entry under s and replaces any earlier entry for that key. The returned set is new,
+     * empty and not tied to the map.
+     */
+    public static LinkedHashSet putAndNewSet(final LinkedHashMap linkedHashMap, final String s, final NamedEntry entry) {
+        linkedHashMap.put(s, entry);
+        return new LinkedHashSet<>();
+    }
+    
+    /**
+     * The copy is taken first, so later changes to map do not show through the returned view.
+     */
+    public static Map unmodifiableCopy(final HashMap map) {
+        return Collections.unmodifiableMap(new HashMap<>(map));
+    }
+    
+    // The unmodifiable copy is built and then dropped.
+    public static ProviderOne createProviderOne(final HashMap map, final int n) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+        return new ProviderOne(n);
+    }
+    
+    public static ProviderTwo createProviderTwo(final HashMap map, final int n) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+        return new ProviderTwo(n);
+    }
+    
+    public static ProviderThree createProviderThree(final HashMap map, final int n) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+        return new ProviderThree(n);
+    }
+    
+    public static void bindStrings(final Target first, final Target second, final String s, final Target third, final String s2) {
+        Checks.verify(second, s);
+        Checks.verify(third, s2);
+    }
+    
+    public static void closeQuietly(final AutoCloseable autoCloseable) {
+        try {
+            // Any non-null argument is an AutoCloseable, so the later branches are only reached for null.
+            if (autoCloseable instanceof AutoCloseable) {
+                autoCloseable.close();
+                return;
+            }
+            if (autoCloseable instanceof ExecutorService) {
+                final ExecutorService executorService = (ExecutorService)autoCloseable;
+                // The shared common pool is never shut down here.
+                if (executorService != ForkJoinPool.commonPool()) {
+                    boolean terminated = executorService.isTerminated();
+                    if (!terminated) {
+                        executorService.shutdown();
+                        boolean interrupted = false;
+                        // Waits in one-day slices, and the loop ends only once the executor
+                        // reports it has terminated.
+                        while (!terminated) {
+                            try {
+                                terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                            }
+                            catch (InterruptedException ex) {
+                                // Only the first interrupt escalates to shutdownNow; later
+                                // interrupts are absorbed and the wait goes on.
+                                if (!interrupted) {
+                                    executorService.shutdownNow();
+                                    interrupted = true;
+                                }
+                            }
+                        }
+                        // Restores the interrupt status that the catch above consumed, so the
+                        // caller still sees it.
+                        if (interrupted) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                }
+                return;
+            }
+            if (autoCloseable instanceof TypedArray) {
+                ((TypedArray)autoCloseable).recycle();
+                return;
+            }
+            if (autoCloseable instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever)autoCloseable).release();
+                return;
+            }
+            if (autoCloseable instanceof MediaDrm) {
+                ((MediaDrm)autoCloseable).release();
+                return;
+            }
+            // A null argument matches no branch and ends here.
+            CloseFallback.unsupported();
+        }
+        catch (Throwable thrown) {
+            // Every throwable, checked or not, is rethrown unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    /**
+     * If both classes map to equal keys, the second put replaces the first binding.
+     */
+    public static void putTwoEntries(final Class clazz, final LinkedHashMap linkedHashMap, final TypeBinding list, final Class clazz2, final TypeBinding list2) {
+        linkedHashMap.put(ClassKeys.keyOf(clazz), list);
+        linkedHashMap.put(ClassKeys.keyOf(clazz2), list2);
+    }
+    
+    public static void ensureUnmodifiable(final HashMap map) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+    
+    public static Registry buildWithProviderThree(final int n, final RegistryBuilder builder) {
+        builder.register(new ProviderThree(n));
+        return builder.build();
+    }
+    
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // Generics are erased, so this cast checks nothing and the original throwable propagates
+        // unchanged. The return type only lets callers write throw; nothing is ever returned.
+        throw (T) thrown;
+    }
+}

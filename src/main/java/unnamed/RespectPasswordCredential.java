@@ -1,0 +1,53 @@
+package unnamed;
+
+@sp6
+public final class RespectPasswordCredential extends RespectCredential {
+    public static final RespectPasswordCredentialCompanion Companion = new RespectPasswordCredentialCompanion();
+    public final String password;
+    public final String username;
+
+    public RespectPasswordCredential(String username, int mask, String password) {
+        // Bit 0 marks username and bit 1 marks password. If either is missing, n9a.b reports it
+        // and the constructor never completes.
+        if (3 != (mask & 3)) {
+            n9a.b(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.a());
+            throw null;
+        }
+        this.username = username;
+        this.password = password;
+    }
+
+    public RespectPasswordCredential(String username, String password) {
+        // Both fields are required. A null username or password fails here.
+        username.getClass();
+        password.getClass();
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RespectPasswordCredential)) {
+            return false;
+        }
+        RespectPasswordCredential other = (RespectPasswordCredential) obj;
+        if (!se3.c(this.username, other.username)) {
+            return false;
+        }
+        return se3.c(this.password, other.password);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes 31 * username hash + password hash, over the same two fields equals compares.
+        return this.password.hashCode() + (this.username.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return Outlines.concat("RespectPasswordCredential(username=", this.username, ", password=", this.password, ")");
+    }
+}

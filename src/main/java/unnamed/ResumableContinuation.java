@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendBlock suspendBlock;
+
+    public ResumableContinuation(SuspendBlock suspendBlock, Continuation2 continuation2) {
+        super(continuation2);
+        this.suspendBlock = suspendBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then hands this continuation back to the block together with
+        // the stored result.
+        this.label |= Integer.MIN_VALUE;
+        SuspendBlock block = this.suspendBlock;
+        return block.invoke(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+@SerializableAnnotation
+public final class Screenshot {
+    public static final ScreenshotCompanion Companion = new ScreenshotCompanion();
+    public final Url url;
+    public final Description description;
+
+    public Screenshot(int i, Url url, Description description) {
+        // Bits 0 and 1 of the mask must both be set, one per field. Mask 1 fails, and 3 passes.
+        if (3 != (i & 3)) {
+            SerializationHelper.throwMissingFields(i, 3, ScreenshotSerializer.INSTANCE.getDescriptor());
+            // This is reached only if throwMissingFields returns.
+            throw null;
+        }
+        this.url = url;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Screenshot)) {
+            return false;
+        }
+        Screenshot screenshot = (Screenshot) obj;
+        if (Equality.equal(this.url, screenshot.url) && Equality.equal(this.description, screenshot.description)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 * url.raw hash + description hash. For example, hashes 2 and 5 give 67.
+        int i = this.url.raw.hashCode();
+        return this.description.hashCode() + (i * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Screenshot(url=" + this.url + ", description=" + this.description + ")";
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.os.LocaleList;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class SpanStyles {
+
+    public static final ComposableBlock presetStyle1;
+    public static final ComposableBlock presetStyle2;
+    public static final ComposableBlock presetStyle3;
+
+    static {
+        presetStyle1 = new ComposableBlock(1770255085, false, new ComposableLambdas((byte) 22));
+        presetStyle2 = new ComposableBlock(-1948464683, false, new ComposableLambdas((byte) 23));
+        presetStyle3 = new ComposableBlock(2006035966, false, new ComposableLambdas((byte) 24));
+    }
+
+    /**
+     * Walks at most 20 links of the cause chain, which also ends a cyclic chain. Returns null when
+     * no StatusCodeException is found.
+     */
+    public static Integer findStatusCode(Throwable throwable) {
+        int limit = 20;
+        int i = 0;
+
+        while (throwable != null && i < limit) {
+            if (throwable instanceof StatusCodeException) {
+                return ((StatusCodeException) throwable).getStatusCode();
+            }
+            throwable = throwable.getCause();
+            i++;
+        }
+        return null;
+    }
+
+    /**
+     * Returns NaN for a unit type that matches neither constant. In the second type the value
+     * scales mmValue: 1.5 with 16 gives 24.
+     */
+    public static final float toPixels(long packedValue, float mmValue, dr1 density) {
+        float mmAsPx;
+        long type = TextUnitValues.type(packedValue);
+        boolean b = TextUnitTypes.matches(type, 4294967296L);
+        if (b) {
+            // Above a d0 of 1.05, the result is the ratio to the converted mmValue times mmValue,
+            // not the direct D0 conversion.
+            boolean isNotIdentity = density.d0() > 1.05;
+            if (isNotIdentity) {
+                long pxToMmScale = density.R(mmValue);
+                mmAsPx = TextUnitValues.value(packedValue) / TextUnitValues.value(pxToMmScale);
+                mmAsPx = mmAsPx * mmValue;
+                return mmAsPx;
+            }
+            mmAsPx = density.D0(packedValue);
+            return mmAsPx;
+        } else if (TextUnitTypes.matches(type, 8589934592L)) {
+            mmAsPx = TextUnitValues.value(packedValue);
+            mmAsPx = mmAsPx * mmValue;
+            return mmAsPx;
+        } else {
+            return Float.NaN;
+        }
+    }
+
+    /**
+     * A color equal to 16 adds no span.
+     */
+    public static final void applyColor(Spannable spannable, long color, int start, int end) {
+        long unset = 16L;
+        if (color != unset) {
+            ForegroundColorSpan span = new ForegroundColorSpan(ColorConversions.toArgb(color));
+            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
+            // the span.
+            spannable.setSpan(span, start, end, 33);
+        }
+    }
+
+    /**
+     * The first type is converted to pixels and rounded to a whole number for AbsoluteSizeSpan.
+     * The second type becomes a relative scale. Any other type adds no span.
+     */
+    public static final void applyFontSize(Spannable spannable, long fontSize, dr1 density, int start, int end) {
+        long type = TextUnitValues.type(fontSize);
+
+        boolean b = TextUnitTypes.matches(type, 4294967296L);
+        if (b) {
+            float pxValue = density.D0(fontSize);
+            int px = Rounding.round(pxValue);
+            AbsoluteSizeSpan span = new AbsoluteSizeSpan(px, false);
+            spannable.setSpan(span, start, end, 33);
+            return;
+        }
+
+        b = TextUnitTypes.matches(type, 8589934592L);
+        if (b) {
+            float scale = TextUnitValues.value(fontSize);
+            RelativeSizeSpan span = new RelativeSizeSpan(scale);
+            spannable.setSpan(span, start, end, 33);
+        }
+    }
+
+    /**
+     * A null list adds no span. An empty list still yields a LocaleSpan over an empty LocaleList.
+     */
+    public static final void applyLocales(Spannable spannable, TextLocales localeList, int start, int end) {
+        if (localeList != null) {
+            List<TextLocale> javaLocales = (List<TextLocale>) localeList.items;
+
+            Collection locales = new ArrayList(CollectionsUtil.sizeOrDefault(localeList, 10));
+            Iterator iterator = javaLocales.iterator();
+
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                Locale locale = ((TextLocale) item).locale;
+                locales.add(locale);
+            }
+
+            Collection localeCollection = ((List) locales);
+            Locale[] typedLocales = new Locale[localeCollection.size()];
+            Object[] localeArrayObjs = localeCollection.toArray(typedLocales);
+            Locale[] localeArray = (Locale[]) localeArrayObjs;
+            Locale[] copyOfResult = Arrays.copyOf(localeArray, localeArray.length);
+            LocaleList androidLocale = new LocaleList(copyOfResult);
+            LocaleSpan span = new LocaleSpan(androidLocale);
+            spannable.setSpan(span, start, end, 33);
+        }
+    }
+
+}

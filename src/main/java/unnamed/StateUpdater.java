@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Pushes each emitted AppDetail into the owner's state. kind 0 updates uiState; every other kind
+ * updates detailState.
+ */
+public final class StateUpdater implements ValueCollector {
+    public final byte kind;
+    public final DetailScreenModel owner;
+
+    public StateUpdater(DetailScreenModel owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object value, SuspendContinuation continuation) {
+        switch (kind) {
+            case 0: {
+                AppDetail appDetail = (AppDetail) value;
+                MutableStateValue state = this.owner.uiState;
+                Object current;
+                AppDetailUiState uiState;
+                StringUiText appUiText;
+                // Retries until compareAndSet succeeds. The copy is rebuilt from the latest value
+                // each time, so a concurrent update is never overwritten.
+                do {
+                    current = state.getValue();
+                    uiState = (AppDetailUiState) current;
+                    AppEntry entry = (AppEntry) LoadResults.payload(appDetail);
+                    String appName;
+                    // The title text is null when the payload or its name is missing.
+                    if (entry != null && (appName = entry.name) != null) {
+                        appUiText = new StringUiText(appName);
+                    } else {
+                        appUiText = null;
+                    }
+                    // The 65531 mask keeps every field except the third, which is replaced.
+                } while (!state.compareAndSet(current,
+                        AppDetailUiState.copy(uiState, null, null, appUiText, false, false,
+                                null, false, null, null, null, null, null, null, null, 65531)));
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                AppDetail appDetail = (AppDetail) value;
+                MutableStateValue state = this.owner.detailState;
+                Object current;
+                // Same retry loop: detailState gets appDetail as its new second field.
+                while (!state.compareAndSet(current = state.getValue(),
+                        DetailState.copy((DetailState) current, null, appDetail, 1))) {
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class SuspendContinuation2 extends ra1 {
+    public LoopState loopState;
+    public LoopEntry loopEntry;
+    public Collection collection;
+    public Iterator iterator;
+    public Collection destination;
+    public Object result;
+    public int label;
+    public final CollectionProcessor owner;
+
+    public SuspendContinuation2(CollectionProcessor owner, ra1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner with this continuation. The null first argument relies on the state
+        // kept in these fields.
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation2 {
+
+    /**
+     * These fields keep values across a suspension so execute can restore them.
+     */
+    public SpilledItem spilledItem;
+    public String spilledText;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(qa1 completion) {
+        super(completion);
+    }
+
+    // Stores the resumed result and flags the call as resumed before re-entering it.
+    @Override
+    public final Object invokeStep(Object result) {
+        this.result = result;
+        // Setting the sign bit leaves the lower label bits intact.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendTasks.execute(null, this);
+    }
+}

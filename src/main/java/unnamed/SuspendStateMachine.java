@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keeps the locals of SuspendingTasks.run across suspensions, plus the value and state it resumes
+ * with.
+ */
+public final class SuspendStateMachine extends Continuation2 {
+    public RemoteClient client;
+    public StateStore state;
+    public Repository repository;
+    public UserSession session;
+    public List items;
+    public int index;
+    public int size;
+    public Object result;
+    public int resultState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption of the suspended run
+        this.resultState |= Integer.MIN_VALUE;
+        // Every other argument is null; on resumption the run gets only this object.
+        return SuspendingTasks.run(null, null, null, null, this);
+    }
+
+    public SuspendStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class TaggedLogger {
+    public final String tag;
+    public final String prefix;
+
+    /**
+     * Tags longer than 23 characters throw IllegalArgumentException. An empty prefix is stored as
+     * null, so messages pass through unchanged.
+     */
+    public TaggedLogger(String tag, String prefix) {
+        int tagLength = tag.length();
+        Object[] msgTagLength = new Object[]{tag, Integer.valueOf(23)};
+        if (!(tagLength <= 23)) {
+            throw new IllegalArgumentException(String.format("tag \"%s\" is longer than the %d character maximum", msgTagLength));
+        }
+        this.tag = tag;
+        if (prefix != null) {
+            if (prefix.length() <= 0) {
+                prefix = null;
+            }
+        }
+        this.prefix = prefix;
+    }
+
+    public final void debug(String tag, String msg) {
+        // Loggability is checked against this logger's tag, not the tag passed in. Levels 3, 4, 5
+        // and 6 are debug, info, warn and error.
+        if (Log.isLoggable(this.tag, 3)) {
+            Log.d(tag, this.withPrefix(msg));
+        }
+    }
+
+    public final void error(String tag, String msg) {
+        if (Log.isLoggable(this.tag, 6)) {
+            Log.e(tag, this.withPrefix(msg));
+        }
+    }
+
+    public final void error(String tag, String msg, Exception exception) {
+        if (Log.isLoggable(this.tag, 6)) {
+            Log.e(tag, this.withPrefix(msg), exception);
+        }
+    }
+
+    public final void info(String tag, String msg) {
+        if (Log.isLoggable(this.tag, 4)) {
+            Log.i(tag, this.withPrefix(msg));
+        }
+    }
+
+    public final void warn(String tag, String msg) {
+        if (Log.isLoggable(this.tag, 5)) {
+            Log.w(tag, this.withPrefix(msg));
+        }
+    }
+
+    public final String withPrefix(String msg) {
+        String str = this.prefix;
+        return str == null ? msg : str.concat(msg);
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Factory whose create() runs one small action picked by kind. The fields first and second are
+ * that action's two inputs, and each branch casts them to the types it needs, so a pair that does
+ * not match its kind fails with ClassCastException.
+ */
+public final class TaskDispatcher implements Factory {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher(Object obj, Object obj2, byte kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object create() {
+        // Kinds 0 to 28 each have their own branch. Any other value, including a negative one, is
+        // not rejected and ends in the ActionEvent callback branch.
+        byte kind = this.kind;
+        if (kind != 0) {
+            if (kind == 1) {
+                LambdaUnary lambdaUnary = (LambdaUnary) this.first;
+                ScopeHolder scopeHolder = (ScopeHolder) this.second;
+                // A null callback means there is nothing to notify. In that case second is never
+                // read, so it may also be null.
+                if (lambdaUnary != null) {
+                    lambdaUnary.invoke(scopeHolder.state.value);
+                }
+                return Unit.INSTANCE;
+            }
+            if (kind != 2) {
+                if (kind == 3) {
+                    ((ValueHolder) this.first).value = ((Factory) this.second).create();
+                    return Unit.INSTANCE;
+                }
+                if (kind != 4) {
+                    if (kind == 5) {
+                        SearchBar searchBar = (SearchBar) this.first;
+                        MutableState state = (MutableState) this.second;
+                        // The query is reset through the view model before the state is set to
+                        // false, so anything watching the state sees the cleared query.
+                        searchBar.viewModel.onQuery.invoke("");
+                        state.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                    if (kind != 6) {
+                        if (kind != 7) {
+                            if (kind != 8) {
+                                if (kind == 9) {
+                                    ((LazyValueReceiver) this.first).source = (Factory) this.second;
+                                    return Unit.INSTANCE;
+                                }
+                                if (kind == 10) {
+                                    OutlineNode node = (OutlineNode) this.first;
+                                    NodeScope nodeScope = (NodeScope) this.second;
+                                    // The result is stored on the node. It is measured against the
+                                    // scope node's current constraints and layout direction, and
+                                    // the scope itself is passed to the policy.
+                                    node.measured = node.measurePolicy.measure(nodeScope.node.constraints(), nodeScope.getLayoutDirection(), nodeScope);
+                                    return Unit.INSTANCE;
+                                }
+                                if (kind == 11) {
+                                    NetworkConstraint networkConstraint = (NetworkConstraint) this.first;
+                                    Listener listener = (Listener) this.second;
+                                    IpcServiceHandler ipcServiceHandler = networkConstraint.tracker;
+                                    final Object lock = ipcServiceHandler.scope;
+                                    // The remove and the emptiness check run under one lock, so a
+                                    // listener added concurrently cannot slip in between them and
+                                    // be left on a stopped tracker.
+                                    synchronized (lock) {
+                                        LinkedHashSet linkedHashSet = (LinkedHashSet) ipcServiceHandler.listeners;
+                                        // The tracker stops only if this call really removed the
+                                        // listener and it was the last one. Removing an unknown
+                                        // listener, or removing the same one twice, leaves the
+                                        // tracker running.
+                                        if (linkedHashSet.remove(listener) && linkedHashSet.isEmpty()) {
+                                            ipcServiceHandler.stop();
+                                        }
+                                    }
+                                    return Unit.INSTANCE;
+                                }
+                                if (kind == 12) {
+                                    Diff diff = (Diff) this.first;
+                                    MutableState mutableState = (MutableState) this.second;
+                                    // The state is written only when primary or secondary differs,
+                                    // so an equal value does not notify observers.
+                                    if (!Comparison.same(diff.primary, ((Diff) mutableState.getValue()).primary) || !Equality.equal(diff.secondary, ((Diff) mutableState.getValue()).secondary)) {
+                                        mutableState.setValue(diff);
+                                        return Unit.INSTANCE;
+                                    }
+                                    return Unit.INSTANCE;
+                                }
+                                if (kind == 13) {
+                                    Builder builder = (Builder) this.first;
+                                    Item item = (Item) this.second;
+                                    // With no builder, the fallback item is returned unchanged.
+                                    if (builder != null) {
+                                        StateHolder stateHolder = builder.handlers;
+                                        boolean empty = stateHolder.isEmpty();
+                                        Item result = builder.node;
+                                        // Each handler may replace the root through the shared
+                                        // collector, in list order. The outcome is stored on the
+                                        // builder even when it is null, and a null outcome falls
+                                        // back to item.
+                                        if (!empty) {
+                                            Collector rootChanger = new Collector(result);
+                                            int size = stateHolder.size();
+                                            for (int i = 0; i < size; i++) {
+                                                ((LambdaUnary) stateHolder.get(i)).invoke(rootChanger);
+                                            }
+                                            result = rootChanger.result;
+                                        }
+                                        builder.node = result;
+                                        return result == null ? item : result;
+                                    }
+                                    return item;
+                                }
+                                if (kind == 14) {
+                                    // TRUE is returned as soon as the worker is launched. It says
+                                    // nothing about how the worker ends.
+                                    Launcher.launch((TaskScope) this.first, null, null, new Worker((Request) this.second, null, (byte) 0), 3);
+                                    return Boolean.TRUE;
+                                }
+                                if (kind != 15) {
+                                    if (kind == 16) {
+                                        CameraController controller = (CameraController) this.first;
+                                        AvailabilityListener callback = (AvailabilityListener) this.second;
+                                        controller.manager.unregisterAvailabilityCallback(callback);
+                                        return Unit.INSTANCE;
+                                    }
+                                    if (kind != 17) {
+                                        if (kind == 18) {
+                                            Session session = (Session) this.first;
+                                            UUID nodeId = (UUID) this.second;
+                                            Repository repository = session.repository;
+                                            // getClass() fails fast with NullPointerException if
+                                            // repository is null.
+                                            repository.getClass();
+                                            Task task = new Task(session, nodeId, (byte) 11);
+                                            // The deferred action is subscribed before scheduling
+                                            // runs. Swapping these two steps would schedule before
+                                            // the action is registered.
+                                            repository.subscribe(new DeferredAction(task, (byte) 7));
+                                            SchedulerUtils.schedule(session.configuration, session.repository, session.schedulers);
+                                            return Unit.INSTANCE;
+                                        } else if (kind != 19) {
+                                            if (kind == 20) {
+                                                DataResult dataResult = (DataResult) this.first;
+                                                LambdaUnary lambdaUnary2 = (LambdaUnary) this.second;
+                                                // A null result is skipped and the callback is not
+                                                // invoked.
+                                                if (dataResult != null) {
+                                                    lambdaUnary2.invoke(dataResult);
+                                                }
+                                                return Unit.INSTANCE;
+                                            }
+                                            if (kind == 21) {
+                                                return Capabilities.listIterator(new Fetch((CompositeMapper) this.first, (FetchRequest) this.second));
+                                            }
+                                            if (kind != 22) {
+                                                if (kind == 23) {
+                                                    // The key is produced by the factory every time this
+                                                    // runs, so each call resolves and hashes the current
+                                                    // key.
+                                                    return new LongHolder(Hashing.toLong(((ValueSelector) this.first).resolve((MapKey) ((Factory) this.second).create())));
+                                                }
+                                                if (kind != 24) {
+                                                    if (kind != 25) {
+                                                        if (kind == 26) {
+                                                            EnumDescriptorHolder enumDescriptorHolder = (EnumDescriptorHolder) this.first;
+                                                            String serialName = (String) this.second;
+                                                            // A descriptor already held is reused. Otherwise one
+                                                            // is built with one element per enum constant, named
+                                                            // by name() in the order of the values array.
+                                                            PluginDescriptor enumDescriptor = (EnumDescriptor) enumDescriptorHolder.descriptor;
+                                                            if (enumDescriptor == null) {
+                                                                Enum[] values;
+                                                                enumDescriptor = new EnumDescriptor(serialName, (values = (Enum[]) enumDescriptorHolder.values).length);
+                                                                for (Enum value : values) {
+                                                                    enumDescriptor.addElement(value.name(), false);
+                                                                }
+                                                            }
+                                                            return enumDescriptor;
+                                                        }
+                                                        if (kind == 27) {
+                                                            ((LambdaUnary) this.first).invoke((ShareEvent) this.second);
+                                                            return Unit.INSTANCE;
+                                                        }
+                                                        if (kind != 28) {
+                                                            ((LambdaUnary) this.first).invoke((ActionEvent) this.second);
+                                                            return Unit.INSTANCE;
+                                                        }
+                                                        ((ValueHolder) this.first).value = Codec.parse((Payload) this.second, Defaults.INSTANCE);
+                                                        return Unit.INSTANCE;
+                                                    }
+                                                    ((Renderer) this.first).render((Element) this.second, false);
+                                                    return Unit.INSTANCE;
+                                                }
+                                                ((EventHub) this.first).callback.invoke((EventData) this.second);
+                                                return Unit.INSTANCE;
+                                            }
+                                            // Looks for the group node or group slot holding the target, then collects its source information.
+                                            CompositionInspector inspector = (CompositionInspector) this.first;
+                                            Object target = this.second;
+                                            ComposerImpl composer = inspector.source;
+                                            SlotTable slotTable = composer.slotTable;
+                                            GroupSlot found = null;
+                                            SlotReader reader = slotTable.openReader();
+                                            try {
+                                                int nextGroup;
+                                                search:
+                                                for (int group = 0; group < slotTable.groupsSize; group = nextGroup) {
+                                                    nodeCheck:
+                                                    {
+                                                        if (reader.isNode(group)) {
+                                                            Object node = reader.node(group);
+                                                            if (node != target) {
+                                                                AnchorHolder anchorHolder = node instanceof AnchorHolder ? (AnchorHolder) node : null;
+                                                                if ((anchorHolder != null ? anchorHolder.anchor : null) != target) {
+                                                                    break nodeCheck;
+                                                                }
+                                                            }
+                                                            found = new GroupSlot(group, null);
+                                                            // A node match stops the whole scan and records a
+                                                            // null slot. A node that does not match still has
+                                                            // its data slots checked below.
+                                                            break;
+                                                        }
+                                                    }
+                                                    int[] groups = reader.groups;
+                                                    int dataStart = SlotTables.dataAnchor(groups, group);
+                                                    nextGroup = group + 1;
+                                                    // Each group takes five ints in groups, and index 4
+                                                    // of the next group's record is where its slots
+                                                    // begin. For example, dataStart 10 and a next start
+                                                    // of 12 give 2 slots; the last group ends at
+                                                    // slotsSize.
+                                                    int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - dataStart;
+                                                    int slot = 0;
+                                                    while (slot < slotCount) {
+                                                        Object value = reader.groupGet(group, slot);
+                                                        if (value != target) {
+                                                            AnchorHolder anchorHolder = value instanceof AnchorHolder ? (AnchorHolder) value : null;
+                                                            if ((anchorHolder != null ? anchorHolder.anchor : null) != target) {
+                                                                slot++;
+                                                                continue;
+                                                            }
+                                                        }
+                                                        found = new GroupSlot(group, slot);
+                                                        break search;
+                                                    }
+                                                }
+                                            } finally {
+                                                // The reader is closed even if a lookup throws.
+                                                // Collection then opens its own reader.
+                                                reader.close();
+                                            }
+                                            List list;
+                                            if (found != null) {
+                                                int group = found.group;
+                                                Integer slot = found.slot;
+                                                SlotReader sourceReader = slotTable.openReader();
+                                                ArrayList infos;
+                                                try {
+                                                    infos = SourceInformation.collect(sourceReader, group, slot);
+                                                } finally {
+                                                    sourceReader.close();
+                                                }
+                                                // The composer's root node is appended after the
+                                                // collected source information.
+                                                list = Lists.plus(infos, composer.rootNode());
+                                            } else {
+                                                // When nothing matches, the result holds an empty
+                                                // list but still carries the parent context.
+                                                list = EmptyItems.INSTANCE;
+                                            }
+                                            return new SlotSearchResult(list, composer.parentContext);
+                                        } else {
+                                            ListingViewModel viewModel = (ListingViewModel) this.first;
+                                            Filter filter = (Filter) this.second;
+                                            // The query uses the current config value, the filter
+                                            // and the time at this call.
+                                            return ((Source) viewModel.stateFlow.getValue()).current().collect(new PageConfig(null, 7), new Query(null, viewModel.config.value, filter, null, null, null, Clocks.now(), 121));
+                                        }
+                                    } else {
+                                        ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityListener) this.second);
+                                        return Unit.INSTANCE;
+                                    }
+                                } else {
+                                    ((CameraManager) this.first).unregisterAvailabilityCallback((CameraCallback) this.second);
+                                    return Unit.INSTANCE;
+                                }
+                            } else {
+                                ((LambdaUnary) this.first).invoke((Change) this.second);
+                                return Unit.INSTANCE;
+                            }
+                        } else {
+                            ((LambdaUnary) this.first).invoke((Selection) this.second);
+                            return Unit.INSTANCE;
+                        }
+                    } else {
+                        PendingAction composite = (PendingAction) this.first;
+                        MutableState state = (MutableState) this.second;
+                        // The action runs first. If it throws, the state is left unchanged.
+                        composite.action.create();
+                        state.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                }
+                ((Sink) this.first).accept(this.second);
+                return Unit.INSTANCE;
+            }
+            ((EventHandler) this.first).invoke((Event) this.second);
+            return Unit.INSTANCE;
+        }
+        AccessibilityListener accessibilityListener = (AccessibilityListener) this.first;
+        AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+        // getClass() fails fast with NullPointerException on a null listener.
+        accessibilityListener.getClass();
+        accessibilityManager.removeAccessibilityStateChangeListener(accessibilityListener);
+        TouchExplorationListener touchExplorationListener = accessibilityListener.touchExplorationStateListener;
+        // The touch exploration listener is removed only if one was set.
+        if (touchExplorationListener != null) {
+            accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+        }
+        // The services-state callback is removed only on API 33 and above, and only if it is
+        // present.
+        if (Build.VERSION.SDK_INT >= 33) {
+            ServicesStateListener servicesStateListener = accessibilityListener.callbackApi33;
+            if (servicesStateListener != null) {
+                AccessibilityCompat.removeCallback(accessibilityManager, CallbackWrapper.wrap(servicesStateListener));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TitleContent implements LazyStore {
+    public final byte kind;
+    public final TitleInfo info;
+
+    public TitleContent(TitleInfo titleInfo, byte kind) {
+        this.kind = kind;
+        this.info = titleInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        final TitleInfo titleInfo = this.info;
+        if (kind == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) obj;
+            int changed = (Integer) obj2;
+            // Draws only when shouldExecute allows it, based on the low two bits of changed.
+            // Otherwise the whole group is skipped.
+            if (composerImpl.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                // The text shows the label, then the title with the id in parentheses after a hash
+                // sign.
+                Texts.text(StringResources.stringResource((StringResource) ResourceStrings.LABEL.getValue(), composerImpl, 0) + ": " + titleInfo.title + " (#" + titleInfo.id + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+        } else {
+            String primary = titleInfo.primary;
+            ComposerImpl composerImpl2 = (ComposerImpl) obj;
+            int changed = (Integer) obj2;
+            if (composerImpl2.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                String secondary = titleInfo.secondary;
+                // When both are null, an empty group is emitted and no text is drawn. A single
+                // null shows as empty, so primary A with no secondary becomes "A ()".
+                if (primary == null && secondary == null) {
+                    // The empty branch and the text branch use distinct group keys, so the
+                    // composition keeps their two shapes apart.
+                    composerImpl2.startReplaceableGroup(-1263881872);
+                    composerImpl2.endReplaceableGroup(false);
+                } else {
+                    composerImpl2.startReplaceableGroup(-1264038515);
+                    Texts.text(((primary == null ? "" : primary) + " (") + (secondary != null ? secondary : "") + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                    composerImpl2.endReplaceableGroup(false);
+                }
+            } else {
+                composerImpl2.skipToGroupEnd();
+            }
+        }
+        return unit;
+    }
+}

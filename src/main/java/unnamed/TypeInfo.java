@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TypeInfo {
+    public final KotlinTypeRef kotlinType;
+    public final JavaTypeRef javaType;
+
+    public TypeInfo(KotlinTypeRef kotlinType, JavaTypeRef javaType) {
+        this.kotlinType = kotlinType;
+        this.javaType = javaType;
+    }
+
+    /**
+     * kotlinType decides only when both javaType fields are null. Otherwise javaType alone
+     * decides. hashCode follows the same rule.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TypeInfo)) {
+            return false;
+        }
+        JavaTypeRef javaType = this.javaType;
+        if (javaType == null) {
+            TypeInfo other = (TypeInfo) obj;
+            if (other.javaType == null) {
+                return this.kotlinType.equals(other.kotlinType);
+            }
+        }
+        return Equality.areEqual(javaType, ((TypeInfo) obj).javaType);
+    }
+
+    @Override
+    public final int hashCode() {
+        JavaTypeRef javaType = this.javaType;
+        return javaType != null ? javaType.hashCode() : this.kotlinType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Shows the same type that drives equality.
+        Object shown = this.javaType == null ? this.kotlinType : this.javaType;
+        return "TypeInfo(" + shown + ')';
+    }
+}

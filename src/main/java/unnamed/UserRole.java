@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(), so reordering changes any ordinal-based value.
+ */
+public enum UserRole {
+
+    TEACHER,
+
+    STUDENT_OR_PARENT,
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ValueHolder {
+
+    public final Source source;
+
+    public int count;
+
+    public int label;
+
+    public long position;
+
+    public Object result;
+
+    public ValueHolder(Source source) {
+        // Throws NullPointerException on a null source, so a holder never has one.
+        source.getClass();
+        this.source = source;
+    }
+}

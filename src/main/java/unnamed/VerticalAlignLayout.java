@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class VerticalAlignLayout implements Lambda {
+    public final Placeable first;
+
+    public final Placeable second;
+
+    public final Measurer spacing;
+
+    public final int containerWidth;
+
+    public final int containerHeight;
+
+
+    public final Integer topMargin;
+
+
+    public final Integer bottomMargin;
+
+    public VerticalAlignLayout(Placeable first, Placeable second, Measurer spacing, int containerWidth, int containerHeight, Integer topMargin, Integer bottomMargin) {
+        this.first = first;
+        this.second = second;
+        this.spacing = spacing;
+        this.containerWidth = containerWidth;
+        this.containerHeight = containerHeight;
+        this.topMargin = topMargin;
+        this.bottomMargin = bottomMargin;
+    }
+
+    // Stacks the second placeable above the first when both exist; a single one is centered vertically.
+    @Override
+    public Object invoke(Object o) {
+        PlacementScope scope = (PlacementScope) o;
+        Placeable first = this.first;
+        Placeable second = this.second;
+        int containerHeight = this.containerHeight;
+        // If both placeables are null, nothing is placed. In this branch both margins must be
+        // non-null, or a NullPointerException is thrown.
+        if (first != null && second != null) {
+            Integer topMargin = this.topMargin;
+            topMargin.getClass();
+            int topMarginInt = topMargin.intValue();
+            Integer bottomMargin = this.bottomMargin;
+            bottomMargin.getClass();
+            int bottomMarginInt = bottomMargin.intValue();
+            float space;
+            // Equal margins use equalGap and unequal ones use unequalGap. extraGap is always added
+            // on top.
+            if (topMarginInt == bottomMarginInt) {
+                space = LayoutSpacing.equalGap;
+            } else {
+                space = LayoutSpacing.unequalGap;
+            }
+
+            Density density = spacing;
+            int spacePx = density.roundToPx(space);
+            int gapPx = density.roundToPx(Spacings.extraGap) + spacePx;
+            int secondHeight = second.height;
+            int secondShift = density.toPxInt(LayoutSpacing.secondOffset) + secondHeight - topMarginInt;
+            int firstWidth = first.width;
+            int containerWidth = this.containerWidth;
+            // Integer division truncates: a container width of 101 and a placeable width of 50
+            // give x 25.
+            int firstX = (containerWidth - firstWidth) / 2;
+            // Example: containerHeight 200, bottomMargin 10 and gapPx 20 give firstY 170. With
+            // second height 30, secondOffset 8 px and topMargin 10, the shift is 28, so second
+            // sits at y 142.
+            int firstY = containerHeight - bottomMarginInt - gapPx;
+            PlacementScope.placeAt(scope, first, firstX, firstY);
+            PlacementScope.placeAt(scope, second, (containerWidth - second.width) / 2, firstY - secondShift);
+        } else if (first != null) {
+            // A lone placeable sits at x 0 and is centered vertically. One taller than the
+            // container gets a negative y.
+            float base = LayoutSpacing.base;
+            PlacementScope.placeAt(scope, first, 0, (containerHeight - first.height) / 2);
+        } else if (second != null) {
+            float base = LayoutSpacing.base;
+            PlacementScope.placeAt(scope, second, 0, (containerHeight - second.height) / 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

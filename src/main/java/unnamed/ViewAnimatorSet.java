@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+import android.view.animation.Interpolator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ViewAnimatorSet {
+
+    /**
+     * -1 means no duration was set; start applies the duration only when it is zero or more.
+     */
+    public long duration = -1;
+
+    public Interpolator interpolator;
+
+    public final ArrayList animators = new ArrayList();
+
+    public ViewAnimatorListener listener;
+
+    /**
+     * Makes start and cancel each act once per cycle; cancel clears it so the set can be started
+     * again.
+     */
+    public boolean started;
+
+    public final ViewAnimatorSetListener listenerAdapter = new ViewAnimatorSetListener(this);
+
+    public final void cancel() {
+        if (this.started) {
+            Iterator it = this.animators.iterator();
+            while (it.hasNext()) {
+                ((ViewAnimator) it.next()).cancelAnimation();
+            }
+            this.started = false;
+        }
+    }
+
+    public final void start() {
+        if (!this.started) {
+            Iterator it = this.animators.iterator();
+            while (it.hasNext()) {
+                ViewAnimator f = (ViewAnimator) it.next();
+                long j = this.duration;
+                if (j >= 0) {
+                    f.setDuration(j);
+                }
+                Interpolator interpolator = this.interpolator;
+                if (interpolator != null) {
+                    View view = (View) f.viewRef.get();
+                    if (view != null) {
+                        view.animate().setInterpolator(interpolator);
+                    }
+                }
+                ViewAnimatorListener listener = this.listener;
+                // A non-null listener installs the shared adapter on each animator, not the
+                // listener itself.
+                if (listener != null) {
+                    f.setListener(this.listenerAdapter);
+                }
+                // If the view is gone, this animator is not started, but the set still counts as
+                // started.
+                View target = (View) f.viewRef.get();
+                if (target != null) {
+                    target.animate().start();
+                }
+            }
+            this.started = true;
+        }
+    }
+}

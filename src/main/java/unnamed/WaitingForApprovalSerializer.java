@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class WaitingForApprovalSerializer implements GeneratedSerializer {
+    public static final WaitingForApprovalSerializer INSTANCE = new WaitingForApprovalSerializer();
+
+    /**
+     * The descriptor has no elements, so values are written and read as an empty structure.
+     */
+    private static final SerialDescriptor descriptor = new PluginDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        // In non-sequential mode, any index other than -1 (decoding done) names a field this type
+        // lacks, so decoding fails there.
+        if (!structure.decodeSequentially()) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                SerializationUtils.throwMissingField(index);
+                return null;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        return new WaitingForApproval();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ((WaitingForApproval) value).getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
+    }
+
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Pairs XmlDescriptorData with a QName. Most members forward to the descriptor's fields.
+ */
+public final class XmlSerialDescriptor implements np6, lp8
+{
+    public final XmlDescriptorData descriptor;
+    public final QName serialName;
+    
+    public XmlSerialDescriptor(final XmlDescriptorData descriptor, final QName serialName) {
+        this.descriptor = descriptor;
+        this.serialName = serialName;
+    }
+    
+    @Override
+    public final String a() {
+        // Returns the descriptor's own serial name string, not the QName field.
+        return this.descriptor.serialName;
+    }
+    
+    @Override
+    public final boolean c() {
+        return false;
+    }
+    
+    @Override
+    public final int d(final String other) {
+        return this.descriptor.indexOf(other);
+    }
+    
+    @Override
+    public final wy8 e() {
+        return this.descriptor.kind;
+    }
+    
+    @Override
+    public final boolean equals(final Object other) {
+        if (this != other) {
+            if (other != null) {
+                if (getClass() == other.getClass()) {
+                    final XmlSerialDescriptor xmlSerialDescriptor = (XmlSerialDescriptor)other;
+                    final XmlDescriptorData descriptor = xmlSerialDescriptor.descriptor;
+                    final XmlDescriptorData descriptor2 = this.descriptor;
+                    if (descriptor2.equals(descriptor) && this.serialName.equals(xmlSerialDescriptor.serialName)) {
+                        // Element names are compared by index up to this side's count, so the
+                        // other descriptor's names array must be at least that long.
+                        for (int count = descriptor2.count, i = 0; i < count; ++i) {
+                            if (!Equality.areEqual(descriptor2.elementNames[i], descriptor.elementNames[i])) {
+                                return false;
+                            }
+                        }
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int f() {
+        return this.descriptor.count;
+    }
+    
+    @Override
+    public final String g(final int n) {
+        return this.descriptor.elementNames[n];
+    }
+    
+    @Override
+    public final List getAnnotations() {
+        // The result always starts with one EmptyAnnotations entry, ahead of the descriptor's
+        // annotations.
+        return CollectionsUtil.concat(SingleLists.of(new EmptyAnnotations()), this.descriptor.annotations);
+    }
+    
+    @Override
+    public final QName h() {
+        return this.serialName;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Hashes the same two fields that equals compares, so equal objects hash equally.
+        return this.serialName.hashCode() + this.descriptor.hashCode() * 31;
+    }
+    
+    @Override
+    public final boolean i() {
+        return false;
+    }
+    
+    @Override
+    public final XmlSerialDescriptor j() {
+        return this;
+    }
+    
+    @Override
+    public final List k(final int n) {
+        return this.descriptor.elementAnnotations[n];
+    }
+    
+    @Override
+    public final np6 l(final int n) {
+        // A negative index yields this descriptor itself. Other indices go straight to the array
+        // and throw when they are past its end.
+        if (n < 0) {
+            return this;
+        }
+        return this.descriptor.elementDescriptors[n];
+    }
+    
+    @Override
+    public final boolean m(final int n) {
+        return this.descriptor.elementOptional[n];
+    }
+    
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("BaseXmlSerialDescriptor<");
+        sb.append(this.serialName);
+        sb.append(">(");
+        sb.append(this.descriptor);
+        sb.append(")");
+        return sb.toString();
+    }
+}
