@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class ChannelHolder {
     /**
      * Each holder builds its own channel, passing Integer.MAX_VALUE as the first argument.
      */
-    public final ia0 channel = uba.a(Integer.MAX_VALUE, null, null, 6);
+    public final Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
 }

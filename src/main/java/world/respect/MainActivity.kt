@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
+import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.createActivityScope
 import org.koin.core.scope.Scope
-import unnamed.ActivityCallbacks
 import unnamed.AppContent
 import unnamed.AppTheme
 import unnamed.BaseActivity
@@ -34,7 +34,7 @@ import unnamed.openDirectory
 import unnamed.parseURL
 import unnamed.syncRemoteConfig
 
-class MainActivity: BaseActivity(), ActivityCallbacks {
+class MainActivity: BaseActivity(), AndroidScopeComponent {
 
     /**
      * Resolved from Koin once, on first use, so intents that carry no data never create these

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import org.koin.core.component.get
+import world.respect.MainActivity
+
+private const val HOME = "home"
+private const val LINK = "link"
+private const val DIRECTORY = "directory"
+
+private fun route(screen: String, url: Any) = "$screen?url=${Uri.encode(url.toString())}"
+
+/**
+ * The app's root content: a top bar with the current screen's title over the app's screens. It
+ * opens the launch URL, then each link of MainActivity.linkEvents and each school directory the
+ * app is asked to open.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppContent() {
+    val graph = LocalActivityGraphProvider.current
+    val activity = LocalContext.current as MainActivity
+    val launchUrlHolder = remember { graph.get<LaunchUrlHolder>() }
+    val navController = rememberNavController()
+    LaunchedEffect(navController) {
+        launchUrlHolder.url.get()?.toString()?.parseURL()?.getOrNull()
+            ?.let { graph.get<DeepLinkParser>().parse(graph.get<LinkResolver>().resolve(it), false) }
+            ?.let { navController.navigate(route(LINK, it.url)) }
+        merge(
+            activity.linkEvents.filterNotNull().map { route(LINK, it.url) },
+            launchUrlHolder.directoryUrl.filterNotNull().map { route(DIRECTORY, it) },
+        ).collect { navController.navigate(it) }
+    }
+    val entry by navController.currentBackStackEntryAsState()
+    val title = when (entry?.destination?.route?.substringBefore('?')) {
+        LINK -> "Link"
+        DIRECTORY -> "School directory"
+        else -> "Respect"
+    }
+    Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding ->
+        NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {
+            composable(HOME) { Text("Open a link to start") }
+            composable("$LINK?url={url}") { Text(it.arguments?.getString("url").orEmpty()) }
+            composable("$DIRECTORY?url={url}") { Text(it.arguments?.getString("url").orEmpty()) }
+        }
+    }
+}
