@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an id to one string resource. Every call builds a new StringResource, so two calls with the
  * same id return distinct objects.
  */
-public final class StringResourceProvider3 implements Factory {
+public final class StringResourceProvider3 implements Function0 {
     public final byte id;
 
     public StringResourceProvider3(byte b) {
@@ -12,7 +16,7 @@ public final class StringResourceProvider3 implements Factory {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         StringResource stringResource;
         // Case numbers do not follow key order: case 3 is absence_percentage at offset 84, while
         // case 0 is add_my_school at 1032. Any id outside 0 to 28, negative ids included, falls to
@@ -22,104 +26,104 @@ public final class StringResourceProvider3 implements Factory {
                 // Each range is an offset and a byte length inside the file named beside it.
                 // add_my_school covers bytes 1032 through 1072 (1032 + 41 - 1). These numbers must
                 // match the file's contents, so a changed file means updating every pair.
-                stringResource = new StringResource("string:add_my_school", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1032L, 41L)));
+                stringResource = new StringResource("string:add_my_school", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1032L, 41L)));
                 return stringResource;
             case 1:
-                stringResource = new StringResource("string:add_new", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1117L, 27L)));
+                stringResource = new StringResource("string:add_new", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1117L, 27L)));
                 return stringResource;
             case 2:
                 // Neighbouring entries sit one byte apart. add_new_person runs from 1074 to 1115
                 // and add_new begins at 1117. add_new ends at 1143 and add_person begins at 1145.
-                stringResource = new StringResource("string:add_new_person", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1074L, 42L)));
+                stringResource = new StringResource("string:add_new_person", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1074L, 42L)));
                 return stringResource;
             case 3:
-                stringResource = new StringResource("string:absence_percentage", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 84L, 38L)));
+                stringResource = new StringResource("string:absence_percentage", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 84L, 38L)));
                 return stringResource;
             case 4:
-                stringResource = new StringResource("string:add_person", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1145L, 34L)));
+                stringResource = new StringResource("string:add_person", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1145L, 34L)));
                 return stringResource;
             case 5:
-                stringResource = new StringResource("string:add_section", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1180L, 31L)));
+                stringResource = new StringResource("string:add_section", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1180L, 31L)));
                 return stringResource;
             case 6:
-                stringResource = new StringResource("string:add_series", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1212L, 34L)));
+                stringResource = new StringResource("string:add_series", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1212L, 34L)));
                 return stringResource;
             case 7:
-                stringResource = new StringResource("string:add_student", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1247L, 35L)));
+                stringResource = new StringResource("string:add_student", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1247L, 35L)));
                 return stringResource;
             case 8:
-                stringResource = new StringResource("string:add_tasks_to_assignment", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1283L, 67L)));
+                stringResource = new StringResource("string:add_tasks_to_assignment", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1283L, 67L)));
                 return stringResource;
             case 9:
-                stringResource = new StringResource("string:add_teacher", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1351L, 35L)));
+                stringResource = new StringResource("string:add_teacher", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1351L, 35L)));
                 return stringResource;
             case 10:
-                stringResource = new StringResource("string:activity_verb", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 383L, 41L)));
+                stringResource = new StringResource("string:activity_verb", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 383L, 41L)));
                 return stringResource;
             case 11:
-                stringResource = new StringResource("string:add_thumbnail", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1387L, 41L)));
+                stringResource = new StringResource("string:add_thumbnail", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1387L, 41L)));
                 return stringResource;
             case 12:
                 // admins_in_my_school starts at 1445, while add_thumbnail ends at 1427 (1387 + 41
                 // - 1). So the bytes between them belong to no range listed in this switch.
-                stringResource = new StringResource("string:admins_in_my_school", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1445L, 55L)));
+                stringResource = new StringResource("string:admins_in_my_school", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1445L, 55L)));
                 return stringResource;
             case 13:
-                stringResource = new StringResource("string:age_group", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1501L, 29L)));
+                stringResource = new StringResource("string:age_group", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1501L, 29L)));
                 return stringResource;
             case 14:
                 // all (offset 1881, length 15) lies between allow_students_select_description,
                 // which ends at 1879, and already_have_account, which starts at 1897.
-                stringResource = new StringResource("string:all", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1881L, 15L)));
+                stringResource = new StringResource("string:all", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1881L, 15L)));
                 return stringResource;
             case 15:
-                stringResource = new StringResource("string:accept", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 165L, 22L)));
+                stringResource = new StringResource("string:accept", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 165L, 22L)));
                 return stringResource;
             case 16:
-                stringResource = new StringResource("string:all_students", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1531L, 24L)));
+                stringResource = new StringResource("string:all_students", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1531L, 24L)));
                 return stringResource;
             case 17:
-                stringResource = new StringResource("string:allow_multiple_people_to_use_this_invite", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1556L, 104L)));
+                stringResource = new StringResource("string:allow_multiple_people_to_use_this_invite", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1556L, 104L)));
                 return stringResource;
             case 18:
-                stringResource = new StringResource("string:allow_students_select_account", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1661L, 113L)));
+                stringResource = new StringResource("string:allow_students_select_account", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1661L, 113L)));
                 return stringResource;
             case 19:
-                stringResource = new StringResource("string:allow_students_select_description", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1775L, 105L)));
+                stringResource = new StringResource("string:allow_students_select_description", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1775L, 105L)));
                 return stringResource;
             case 20:
-                stringResource = new StringResource("string:already_have_account", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1897L, 64L)));
+                stringResource = new StringResource("string:already_have_account", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1897L, 64L)));
                 return stringResource;
             case 21:
-                stringResource = new StringResource("string:actor", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 425L, 21L)));
+                stringResource = new StringResource("string:actor", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 425L, 21L)));
                 return stringResource;
             case 22:
-                stringResource = new StringResource("string:also_available_in", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1962L, 49L)));
+                stringResource = new StringResource("string:also_available_in", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1962L, 49L)));
                 return stringResource;
             case 23:
                 // android6_warning is the longest range here, 196 bytes running from 2012 to 2207.
-                stringResource = new StringResource("string:android6_warning", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2012L, 196L)));
+                stringResource = new StringResource("string:android6_warning", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2012L, 196L)));
                 return stringResource;
             case 24:
-                stringResource = new StringResource("string:anyone_in_my_school", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2209L, 55L)));
+                stringResource = new StringResource("string:anyone_in_my_school", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2209L, 55L)));
                 return stringResource;
             case 25:
-                stringResource = new StringResource("string:anyone_with_the_link", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2265L, 56L)));
+                stringResource = new StringResource("string:anyone_with_the_link", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2265L, 56L)));
                 return stringResource;
             case 26:
                 // Has a Hindi translation besides the default one
-                stringResource = new StringResource("string:app", ArrayUtils.asList(new ResourceItemRange[]{new ResourceItemRange(BoolHasher.fromTag("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 39L, 47L), new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2766L, 15L)}));
+                stringResource = new StringResource("string:app", SetsKt.setOf(new ResourceFileRange[]{new ResourceFileRange(StringResourceKt.languageQualifiers("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 39L, 47L), new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2766L, 15L)}));
                 return stringResource;
             case 27:
-                stringResource = new StringResource("string:accept_invite", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 123L, 41L)));
+                stringResource = new StringResource("string:accept_invite", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 123L, 41L)));
                 return stringResource;
             case 28:
-                stringResource = new StringResource("string:app_link_provided_message", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2322L, 117L)));
+                stringResource = new StringResource("string:app_link_provided_message", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2322L, 117L)));
                 return stringResource;
             default:
                 // Reached for id 29 and for every id not matched above. The range covers bytes
                 // 2440 through 2467.
-                stringResource = new StringResource("string:app_name", ResourceLists.singletonList(new ResourceItemRange(ResourceSets.COMMON, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2440L, 28L)));
+                stringResource = new StringResource("string:app_name", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2440L, 28L)));
                 return stringResource;
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a one-byte index to a string resource entry. The index is fixed at construction, so an
  * instance always yields the same key.
  */
-public final class StringResourceProvider8 implements Factory {
+public final class StringResourceProvider8 implements Function0 {
 
     /**
      * Stored as a byte, so only -128 to 127 can arrive; 0 to 28 select named cases.
@@ -20,80 +24,80 @@ public final class StringResourceProvider8 implements Factory {
      * qualifier set, so no locale or configuration variant is offered.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers are the contract with callers, and they do not follow key order.
         // Renumbering or reordering the cases changes which string an index resolves to.
         switch (this.resourceIndex) {
             case 0:
-                return new i47("string:expand_teachers", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10115L, 51L)));
+                return new StringResource("string:expand_teachers", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10115L, 51L)));
             case 1:
                 // Ranges in the shared file chain together, each starting one past the end of the
                 // range before it. home covers 11168 plus 20, so hour_unit starts at 11168 + 20 +
                 // 1 = 11189.
-                return new i47("string:home", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11168L, 20L)));
+                return new StringResource("string:home", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11168L, 20L)));
             case 2:
-                return new i47("string:hour_unit", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11189L, 21L)));
+                return new StringResource("string:hour_unit", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11189L, 21L)));
             case 3:
-                return new i47("string:how_passkey_works", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11211L, 49L)));
+                return new StringResource("string:how_passkey_works", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11211L, 49L)));
             case 4:
                 // The error keys sit earlier in the file. error_link_message reaches 9574 + 106 =
                 // 9680, and error_message starts at 9681.
-                return new i47("string:error_link_message", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9574L, 106L)));
+                return new StringResource("string:error_link_message", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9574L, 106L)));
             case 5:
-                return new i47("string:i_am_parent", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11261L, 39L)));
+                return new StringResource("string:i_am_parent", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11261L, 39L)));
             case 6:
-                return new i47("string:i_am_student", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11301L, 40L)));
+                return new StringResource("string:i_am_student", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11301L, 40L)));
             case 7:
-                return new i47("string:i_have_an_invite_code", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11342L, 57L)));
+                return new StringResource("string:i_have_an_invite_code", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11342L, 57L)));
             case 8:
-                return new i47("string:in_list", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11400L, 27L)));
+                return new StringResource("string:in_list", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11400L, 27L)));
             case 9:
-                return new i47("string:in_progress_status", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11428L, 42L)));
+                return new StringResource("string:in_progress_status", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11428L, 42L)));
             case 10:
-                return new i47("string:indicator", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11598L, 29L)));
+                return new StringResource("string:indicator", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11598L, 29L)));
             case 11:
                 // export_data follows expand_teachers directly: 10115 + 51 + 1 = 10167.
-                return new i47("string:export_data", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10167L, 35L)));
+                return new StringResource("string:export_data", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10167L, 35L)));
             case 12:
-                return new i47("string:indicator_detail", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11471L, 48L)));
+                return new StringResource("string:indicator_detail", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11471L, 48L)));
             case 13:
-                return new i47("string:indicator_name", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11520L, 42L)));
+                return new StringResource("string:indicator_name", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11520L, 42L)));
             case 14:
-                return new i47("string:indicators", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11563L, 34L)));
+                return new StringResource("string:indicators", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11563L, 34L)));
             case 15:
-                return new i47("string:install", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11628L, 27L)));
+                return new StringResource("string:install", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11628L, 27L)));
             case 16:
-                return new i47("string:error_message", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9681L, 45L)));
+                return new StringResource("string:error_message", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9681L, 45L)));
             case 17:
-                return new i47("string:interaction_type", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11656L, 48L)));
+                return new StringResource("string:interaction_type", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11656L, 48L)));
             case 18:
-                return new i47("string:interactions_recorded", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11705L, 57L)));
+                return new StringResource("string:interactions_recorded", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11705L, 57L)));
             case 19:
                 // invalid lies beyond invalid_school_name, which reaches 12136 + 55 = 12191, so
                 // offset 12443 breaks the chain the neighbouring cases follow.
-                return new i47("string:invalid", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12443L, 27L)));
+                return new StringResource("string:invalid", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12443L, 27L)));
             case 20:
-                return new i47("string:invalid_code", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11763L, 52L)));
+                return new StringResource("string:invalid_code", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11763L, 52L)));
             case 21:
-                return new i47("string:invalid_email", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11816L, 57L)));
+                return new StringResource("string:invalid_email", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11816L, 57L)));
             case 22:
-                return new i47("string:external_link", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10203L, 41L)));
+                return new StringResource("string:external_link", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10203L, 41L)));
             case 23:
-                return new i47("string:invalid_invite_code", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11874L, 59L)));
+                return new StringResource("string:invalid_invite_code", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11874L, 59L)));
             case 24:
-                return new i47("string:invalid_link", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11934L, 36L)));
+                return new StringResource("string:invalid_link", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11934L, 36L)));
             case 25:
-                return new i47("string:invalid_password", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11971L, 48L)));
+                return new StringResource("string:invalid_password", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11971L, 48L)));
             case 26:
-                return new i47("string:invalid_report_config", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12020L, 57L)));
+                return new StringResource("string:invalid_report_config", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12020L, 57L)));
             case 27:
-                return new i47("string:invalid_report_format", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12078L, 57L)));
+                return new StringResource("string:invalid_report_format", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12078L, 57L)));
             case 28:
-                return new i47("string:error_qr_already_assigned", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9727L, 101L)));
+                return new StringResource("string:error_qr_already_assigned", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9727L, 101L)));
             // Index 29 and every value outside 0 to 28, negatives included, land here and yield
             // invalid_school_name.
             default:
-                return new i47("string:invalid_school_name", ItemSets.of(new ResourceFileRange(QualifierSet.EMPTY, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12136L, 55L)));
+                return new StringResource("string:invalid_school_name", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12136L, 55L)));
         }
     }
 }

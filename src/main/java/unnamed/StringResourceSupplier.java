@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per index. Every entry points into the same strings file, with its
  * own start and length there.
  */
-public final class StringResourceSupplier implements Factory {
+public final class StringResourceSupplier implements Function0 {
    /**
-    * Selects the entry in create(). Values 0 to 28 have their own case; any other value, negative
+    * Selects the entry in invoke(). Values 0 to 28 have their own case; any other value, negative
     * ones included, gets "string:uploading".
     */
    public final byte index;
@@ -16,7 +20,7 @@ public final class StringResourceSupplier implements Factory {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // The index order follows neither the key names nor the file positions. Case 6 and case 18,
       // for example, sit far before their neighbours in the file. Callers hold these numbers, so
       // renumbering a case changes which string they get.
@@ -26,27 +30,27 @@ public final class StringResourceSupplier implements Factory {
          case 0:
             return new StringResource(
                "string:timestamp",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27803L, 29L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27803L, 29L
                   )
                )
             );
          case 1:
             return new StringResource(
                "string:something_went_wrong",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26272L, 56L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26272L, 56L
                   )
                )
             );
          case 2:
             return new StringResource(
                "string:title",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27854L, 21L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27854L, 21L
                   )
                )
             );
@@ -55,9 +59,9 @@ public final class StringResourceSupplier implements Factory {
          case 3:
             return new StringResource(
                "string:to_",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27876L, 15L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27876L, 15L
                   )
                )
             );
@@ -66,9 +70,9 @@ public final class StringResourceSupplier implements Factory {
          case 4:
             return new StringResource(
                "string:today",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27892L, 21L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27892L, 21L
                   )
                )
             );
@@ -77,227 +81,227 @@ public final class StringResourceSupplier implements Factory {
          case 5:
             return new StringResource(
                "string:toggle_fullscreen",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27914L, 49L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27914L, 49L
                   )
                )
             );
          case 6:
             return new StringResource(
                "string:sign_in_faster_description",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25717L, 170L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25717L, 170L
                   )
                )
             );
          case 7:
             return new StringResource(
                "string:toggle_visibility",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27964L, 49L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27964L, 49L
                   )
                )
             );
          case 8:
             return new StringResource(
                "string:top_5_apps",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28014L, 34L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28014L, 34L
                   )
                )
             );
          case 9:
             return new StringResource(
                "string:top_5_languages",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28049L, 43L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28049L, 43L
                   )
                )
             );
          case 10:
             return new StringResource(
                "string:top_5_lessons",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28093L, 41L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28093L, 41L
                   )
                )
             );
          case 11:
             return new StringResource(
                "string:top_5_schools",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28135L, 41L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28135L, 41L
                   )
                )
             );
          case 12:
             return new StringResource(
                "string:something_wrong_with_invite",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26329L, 119L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26329L, 119L
                   )
                )
             );
          case 13:
             return new StringResource(
                "string:top_5_students",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28177L, 42L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28177L, 42L
                   )
                )
             );
          case 14:
             return new StringResource(
                "string:total_content_usage_duration",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28220L, 76L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28220L, 76L
                   )
                )
             );
          case 15:
             return new StringResource(
                "string:total_duration",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28297L, 42L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28297L, 42L
                   )
                )
             );
          case 16:
             return new StringResource(
                "string:total_score",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28340L, 35L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28340L, 35L
                   )
                )
             );
          case 17:
             return new StringResource(
                "string:track_changes",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28376L, 37L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28376L, 37L
                   )
                )
             );
          case 18:
             return new StringResource(
                "string:sign_up",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26066L, 27L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26066L, 27L
                   )
                )
             );
          case 19:
             return new StringResource(
                "string:try_again",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28414L, 29L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28414L, 29L
                   )
                )
             );
          case 20:
             return new StringResource(
                "string:try_it",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28444L, 22L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28444L, 22L
                   )
                )
             );
          case 21:
             return new StringResource(
                "string:tuesday",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28467L, 27L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28467L, 27L
                   )
                )
             );
          case 22:
             return new StringResource(
                "string:undo",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28495L, 20L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28495L, 20L
                   )
                )
             );
          case 23:
             return new StringResource(
                "string:sort_by",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26449L, 27L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26449L, 27L
                   )
                )
             );
          case 24:
             return new StringResource(
                "string:unit",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28516L, 20L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28516L, 20L
                   )
                )
             );
          case 25:
             return new StringResource(
                "string:unknown_class",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28537L, 41L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28537L, 41L
                   )
                )
             );
          case 26:
             return new StringResource(
                "string:unknown_error",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28579L, 41L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28579L, 41L
                   )
                )
             );
          case 27:
             return new StringResource(
                "string:unspecified",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28621L, 35L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28621L, 35L
                   )
                )
             );
          case 28:
             return new StringResource(
                "string:untitled_report",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28657L, 43L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28657L, 43L
                   )
                )
             );
-         // Catches every index not listed above, so create() never fails on an out-of-range byte.
+         // Catches every index not listed above, so invoke() never fails on an out-of-range byte.
          // An unexpected index silently yields this string instead.
          default:
             return new StringResource(
                "string:uploading",
-               ItemSets.of(
+               SetsKt.setOf(
                   new ResourceFileRange(
-                     ResourceQualifiers.NONE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28701L, 33L
+                     EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 28701L, 33L
                   )
                )
             );

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StringResourceUiText extends UiText {
-    public final i47 resource;
+import kotlin.jvm.internal.Intrinsics;
 
-    public StringResourceUiText(i47 resource) {
+public final class StringResourceUiText extends UiText {
+    public final StringResource resource;
+
+    public StringResourceUiText(StringResource resource) {
         super();
         this.resource = resource;
     }
@@ -15,15 +17,15 @@ public final class StringResourceUiText extends UiText {
         } else if (!(other instanceof StringResourceUiText)) {
             return false;
         } else {
-            return se3.c(this.resource, ((StringResourceUiText) other).resource);
+            return Intrinsics.areEqual(this.resource, ((StringResourceUiText) other).resource);
         }
     }
 
     @Override
     public final int hashCode() {
-        // Only resource.a is hashed, while equals compares the whole resource. Resources that are
-        // equal must therefore agree on a.
-        return this.resource.a.hashCode();
+        // Only resource.id is hashed, while equals compares the whole resource. Resources that are
+        // equal must therefore agree on id.
+        return this.resource.id.hashCode();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringUiText extends UiText {
     public final String text;
 
@@ -18,7 +20,7 @@ public final class StringUiText extends UiText {
         if (!(obj instanceof StringUiText)) {
             return false;
         }
-        if (!se3.c(this.text, ((StringUiText) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((StringUiText) obj).text)) {
             return false;
         }
         return true;
@@ -31,6 +33,6 @@ public final class StringUiText extends UiText {
 
     @Override
     public final String toString() {
-        return BoolHasher.concat("StringUiText(text=", this.text, ")");
+        return "StringUiText(text=" + this.text + ")";
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TitleContent implements LazyStore {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleContent implements Function2 {
     public final byte kind;
     public final TitleInfo info;
 
@@ -15,22 +19,22 @@ public final class TitleContent implements LazyStore {
         Unit unit = Unit.INSTANCE;
         final TitleInfo titleInfo = this.info;
         if (kind == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) obj;
+            Composer composerImpl = (Composer) obj;
             int changed = (Integer) obj2;
-            // Draws only when shouldExecute allows it, based on the low two bits of changed.
+            // Draws when the low two bits of changed differ from 2 or the composer is not skipping.
             // Otherwise the whole group is skipped.
-            if (composerImpl.shouldExecute(1 & changed, (changed & 3) != 2)) {
+            if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                 // The text shows the label, then the title with the id in parentheses after a hash
                 // sign.
-                Texts.text(StringResources.stringResource((StringResource) ResourceStrings.LABEL.getValue(), composerImpl, 0) + ": " + titleInfo.title + " (#" + titleInfo.id + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.LESSON.getValue(), composerImpl, 0) + ": " + titleInfo.title + " (#" + titleInfo.id + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                 composerImpl.skipToGroupEnd();
             }
         } else {
             String primary = titleInfo.primary;
-            ComposerImpl composerImpl2 = (ComposerImpl) obj;
+            Composer composerImpl2 = (Composer) obj;
             int changed = (Integer) obj2;
-            if (composerImpl2.shouldExecute(1 & changed, (changed & 3) != 2)) {
+            if ((changed & 3) != 2 || !composerImpl2.getSkipping()) {
                 String secondary = titleInfo.secondary;
                 // When both are null, an empty group is emitted and no text is drawn. A single
                 // null shows as empty, so primary A with no secondary becomes "A ()".
@@ -38,11 +42,11 @@ public final class TitleContent implements LazyStore {
                     // The empty branch and the text branch use distinct group keys, so the
                     // composition keeps their two shapes apart.
                     composerImpl2.startReplaceableGroup(-1263881872);
-                    composerImpl2.endReplaceableGroup(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(-1264038515);
-                    Texts.text(((primary == null ? "" : primary) + " (") + (secondary != null ? secondary : "") + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
-                    composerImpl2.endReplaceableGroup(false);
+                    Composables.text(((primary == null ? "" : primary) + " (") + (secondary != null ? secondary : "") + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                    composerImpl2.endReplaceableGroup();
                 }
             } else {
                 composerImpl2.skipToGroupEnd();

@@ -1,0 +1,29 @@
+package unnamed
+
+/** The string resources that the app's composables read, each built once, on first use, by its entry. */
+object ResourceStrings {
+    @JvmField val CHILD_GENDER_LABEL = lazy { StringResourceProvider4(6).invoke() as StringResource }
+    @JvmField val CHILD_NAME_LABEL = lazy { StringResourceProvider4(18).invoke() as StringResource }
+    @JvmField val CLASSES = lazy { StringResourceProvider4(12).invoke() as StringResource }
+    @JvmField val DATE_OF_BIRTH = lazy { StringResourceProvider4(8).invoke() as StringResource }
+    @JvmField val DESCRIPTION = lazy { StringResourceProvider4(19).invoke() as StringResource }
+    @JvmField val DOB_LABEL = lazy { StringResourceProvider4(26).invoke() as StringResource }
+    @JvmField val EMAIL = lazy { StringResourceProvider5(20).invoke() as StringResource }
+    @JvmField val END_DATE_LABEL = lazy { StringResourceProvider5(29).invoke() as StringResource }
+    @JvmField val ENTER_CODE_LABEL = lazy { StringResourceProvider7(1).invoke() as StringResource }
+    @JvmField val FIRST_NAMES = lazy { StringResourceProvider7(17).invoke() as StringResource }
+    @JvmField val GENDER = lazy { StringResourceProvider7(21).invoke() as StringResource }
+    @JvmField val LAST_NAME = lazy { StringResourceSource(22).invoke() as StringResource }
+    @JvmField val LESSON = lazy { StringResourceProvider(6).invoke() as StringResource }
+    @JvmField val NAME = lazy { StringResourceFactory(19).invoke() as StringResource }
+    @JvmField val PHONE_NUMBER = lazy { StringResourceFactory2(8).invoke() as StringResource }
+    @JvmField val REQUIRED_FIELD = lazy { StringResourceFactory3(5).invoke() as StringResource }
+    @JvmField val ROLE = lazy { StringResourceFactory3(12).invoke() as StringResource }
+    @JvmField val SCHOOL = lazy { StringResourceFactory3(22).invoke() as StringResource }
+    @JvmField val SCHOOL_NAME = lazy { StringResourceFactory3(25).invoke() as StringResource }
+    @JvmField val START_DATE_LABEL = lazy { StringResourceProvider6(15).invoke() as StringResource }
+    @JvmField val STUDENT = lazy { StringResourceProvider6(26).invoke() as StringResource }
+    @JvmField val TEACHERS = lazy { StringResourceProvider10(21).invoke() as StringResource }
+    @JvmField val TITLE = lazy { StringResourceSupplier(2).invoke() as StringResource }
+    @JvmField val USERNAME_LABEL = lazy { StringResourceProvider6(8).invoke() as StringResource }
+}
