@@ -15,8 +15,6 @@ class StringResource(@JvmField val id: String, @JvmField val items: Set<Resource
     override fun equals(other: Any?): Boolean = other is StringResource && other.id == id
 
     override fun hashCode(): Int = id.hashCode()
-
-    override fun toString(): String = "StringResource(id=$id)"
 }
 
 /**
