@@ -51,15 +51,15 @@ fun AppContent() {
     }
     val entry by navController.currentBackStackEntryAsState()
     val title = when (entry?.destination?.route?.substringBefore('?')) {
-        LINK -> "Link"
-        DIRECTORY -> "School directory"
-        else -> "Respect"
+        LINK -> ResourceStrings.URL
+        DIRECTORY -> ResourceStrings.SCHOOL_DIRECTORY
+        else -> ResourceStrings.HOME
     }
-    Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(StringResourceUiText(title.value).asString()) }) }) { padding ->
         NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {
-            composable(HOME) { Text("Open a link to start") }
-            composable("$LINK?url={url}") { Text(it.arguments?.getString("url").orEmpty()) }
-            composable("$DIRECTORY?url={url}") { Text(it.arguments?.getString("url").orEmpty()) }
+            composable(HOME) { Text(StringResourceUiText(ResourceStrings.ENTER_LINK.value).asString()) }
+            composable("$LINK?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
+            composable("$DIRECTORY?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
         }
     }
 }

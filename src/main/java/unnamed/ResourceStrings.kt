@@ -7,6 +7,10 @@ object ResourceStrings {
     @JvmField val CLASSES = lazy { StringResourceProvider4(12).invoke() as StringResource }
     @JvmField val DATE_OF_BIRTH = lazy { StringResourceProvider4(8).invoke() as StringResource }
     @JvmField val DESCRIPTION = lazy { StringResourceProvider4(19).invoke() as StringResource }
+    @JvmField val ENTER_LINK = lazy { StringResourceProvider7(3).invoke() as StringResource }
+    @JvmField val HOME = lazy { StringResourceProvider8(1).invoke() as StringResource }
+    @JvmField val SCHOOL_DIRECTORY = lazy { StringResourceFactory3(24).invoke() as StringResource }
+    @JvmField val URL = lazy { StringResourceProvider6(1).invoke() as StringResource }
     @JvmField val DOB_LABEL = lazy { StringResourceProvider4(26).invoke() as StringResource }
     @JvmField val EMAIL = lazy { StringResourceProvider5(20).invoke() as StringResource }
     @JvmField val END_DATE_LABEL = lazy { StringResourceProvider5(29).invoke() as StringResource }

@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
@@ -19,16 +18,14 @@ import unnamed.LinkData
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun launch(setUp: Intent.() -> Unit = {}) = Robolectric.buildActivity(
-        MainActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply(setUp),
-    ).setup().also { settle() }
+    private fun launch(setUp: Intent.() -> Unit = {}) =
+        launchApp(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply(setUp))
 
     private fun logged(text: String) = ShadowLog.getLogs().any { it.msg.contains(text) }
 
     @Test
     fun launchingComposesTheAppContent() {
-        assertEquals(listOf("Open a link to start", "Respect"), launch().get().screenText())
+        assertEquals(listOf("Enter link", "Home"), launch().get().screenText())
     }
 
     @Test
@@ -40,7 +37,7 @@ class MainActivityTest {
             controller.get().linkEvents.replayCache.single(),
         )
         settle()
-        assertEquals(listOf("https://school.example/join", "Link"), controller.get().screenText())
+        assertEquals(listOf("https://school.example/join", "Url"), controller.get().screenText())
     }
 
     @Test
@@ -51,7 +48,7 @@ class MainActivityTest {
         settle()
         assertTrue(logged("Exception handling link"))
         assertTrue(controller.get().linkEvents.replayCache.isEmpty())
-        assertEquals(listOf("Open a link to start", "Respect"), controller.get().screenText())
+        assertEquals(listOf("Enter link", "Home"), controller.get().screenText())
     }
 
     @Test
@@ -68,7 +65,7 @@ class MainActivityTest {
             putExtra("launchUrl", "https://extra.example/")
         }.get()
         assertEquals(Uri.parse("https://data.example/"), holder.url.get())
-        assertEquals(listOf("https://data.example/", "Link"), activity.screenText())
+        assertEquals(listOf("https://data.example/", "Url"), activity.screenText())
         launch { putExtra("launchUrl", "https://extra.example/") }
         assertEquals(Uri.parse("https://extra.example/"), holder.url.get())
     }

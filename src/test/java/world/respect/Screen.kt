@@ -1,6 +1,7 @@
 package world.respect
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,7 +13,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.time.Duration
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+
+/**
+ * Launches MainActivity with the intent as Android does: the content provider that the manifest
+ * declares (the resources library's) starts first.
+ */
+fun launchApp(intent: Intent) = Robolectric.setupContentProvider(AndroidContextProvider::class.java).let {
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+}
 
 /** Runs the main looper until the screen has settled (animations included). */
 fun settle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
@@ -24,9 +35,9 @@ private fun View.composeRoots(): List<RootForTest> = when (this) {
 }
 
 private fun SemanticsNode.texts(): List<String> =
-    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trimEnd() } + children.flatMap { it.texts() }
 
-/** The texts the activity's screen shows, top to bottom. */
+/** The texts the activity's screen shows (each without its trailing blanks). */
 fun Activity.screenText(): List<String> = window.decorView.composeRoots()
     .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
 

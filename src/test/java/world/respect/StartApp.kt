@@ -6,7 +6,6 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -24,7 +23,7 @@ class StartApp {
         System.getProperty("link")?.let { intent.data = Uri.parse(it) }
         System.getProperty("launchUrl")?.let { intent.putExtra("launchUrl", it) }
         System.getProperty("directory")?.let { intent.putExtra("respect_directory", it) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val controller = launchApp(intent)
         show(controller.get(), "screen")
         System.getProperty("newLink")?.let {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
