@@ -5,69 +5,67 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-public final class ActionBarContextMode extends e6 implements j64 {
-    public sb3 callback;
-    public final p48 owner;
+public final class ActionBarContextMode extends ActionMode implements MenuBuilder.Callback {
+    public ActionMode.Callback callback;
+    public final DecorActionBar owner;
     public final Context context;
-    public final l64 menu;
+    public final MenuBuilder menu;
     public WeakReference customViewRef;
 
-    public ActionBarContextMode(p48 p48, Context context, sb3 callback) {
+    public ActionBarContextMode(DecorActionBar p48, Context context, ActionMode.Callback callback) {
         super();
         this.owner = p48;
         this.context = context;
         this.callback = callback;
-        l64 lVar = new l64(context);
-        lVar.k0 = true;
+        MenuBuilder lVar = new MenuBuilder(context);
+        lVar.setDefaultShowAsAction(1);
         this.menu = lVar;
         // Registers this mode as the menu's callback so menu events can reach it.
-        lVar.d0 = this;
+        lVar.setCallback(this);
     }
 
     @Override
-    public final void D(l64 lVar) {
+    public final void onMenuModeChange(MenuBuilder lVar) {
         if (this.callback != null) {
-            g();
-            a6 a6Var = this.owner.f.f0;
-            if (a6Var != null) {
-                a6Var.l();
-            }
+            invalidate();
+            this.owner.contextView.showOverflowMenu();
         }
     }
 
     @Override
-    public final void a() {
-        p48 p48 = this.owner;
+    public final void finish() {
+        DecorActionBar p48 = this.owner;
         // Only the owner's current mode finishes. A second call finds i null and does nothing.
-        if (p48.i == this) {
-            boolean z = p48.p;
-            sb3 sb3 = this.callback;
+        if (p48.actionMode == this) {
+            boolean z = p48.hiddenByApp;
+            ActionMode.Callback sb3 = this.callback;
             // When owner.p is set, the callback is handed to the owner in j and k instead of being
             // called here.
             if (z) {
-                p48.j = this;
-                p48.k = sb3;
+                p48.deferredDestroyMode = this;
+                p48.deferredDestroyCallback = sb3;
             } else {
-                sb3.u(this);
+                sb3.onDestroyActionMode(this);
             }
             // Cleared before teardown, so D and h become no-ops once the mode has finished.
             this.callback = null;
-            p48.t(false);
-            ActionBarContextView actionBarContextView = p48.f;
-            if (actionBarContextView.m0 == null) {
-                actionBarContextView.e();
-            }
-            p48.c.setHideOnContentScrollEnabled(p48.u);
-            p48.i = null;
+            p48.animateToMode(false);
+            ActionBarContextView actionBarContextView = p48.contextView;
+            actionBarContextView.closeMode();
+            p48.overlayLayout.setHideOnContentScrollEnabled(p48.hideOnContentScroll);
+            p48.actionMode = null;
         }
     }
 
     @Override
-    public final View b() {
+    public final View getCustomView() {
         WeakReference weakReference = this.customViewRef;
         if (weakReference != null) {
             // The view is held weakly, so this may return null after it is collected.
@@ -77,84 +75,84 @@ public final class ActionBarContextMode extends e6 implements j64 {
     }
 
     @Override
-    public final l64 c() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
     @Override
-    public final MenuInflater d() {
-        return new e77(this.context);
+    public final MenuInflater getMenuInflater() {
+        return new SupportMenuInflater(this.context);
     }
 
     @Override
-    public final CharSequence e() {
-        return this.owner.f.getSubtitle();
+    public final CharSequence getSubtitle() {
+        return this.owner.contextView.getSubtitle();
     }
 
     @Override
-    public final CharSequence f() {
-        return this.owner.f.getTitle();
+    public final CharSequence getTitle() {
+        return this.owner.contextView.getTitle();
     }
 
     @Override
-    public final void g() {
-        p48 p48 = this.owner;
-        if (p48.i == this) {
-            l64 lVar = this.menu;
+    public final void invalidate() {
+        DecorActionBar p48 = this.owner;
+        if (p48.actionMode == this) {
+            MenuBuilder lVar = this.menu;
             // w and v bracket the callback. The finally block runs v even if the callback throws.
-            lVar.w();
+            lVar.stopDispatchingItemsChanged();
             try {
-                this.callback.v(this, lVar);
+                this.callback.onPrepareActionMode(this, lVar);
             } finally {
-                lVar.v();
+                lVar.startDispatchingItemsChanged();
             }
         }
     }
 
     @Override
-    public final boolean i() {
-        return this.owner.f.u0;
+    public final boolean isTitleOptional() {
+        return this.owner.contextView.isTitleOptional();
     }
 
     @Override
-    public final boolean h(l64 lVar, MenuItem menuItem) {
-        sb3 sb3 = this.callback;
+    public final boolean onMenuItemSelected(MenuBuilder lVar, MenuItem menuItem) {
+        ActionMode.Callback sb3 = this.callback;
         if (sb3 != null) {
-            return ((t03) sb3.Y).A(this, menuItem);
+            return sb3.onActionItemClicked(this, menuItem);
         }
         return false;
     }
 
     @Override
-    public final void j(View view) {
-        this.owner.f.setCustomView(view);
+    public final void setCustomView(View view) {
+        this.owner.contextView.setCustomView(view);
         this.customViewRef = new WeakReference(view);
     }
 
     @Override
-    public final void k(int i) {
-        l(this.owner.a.getResources().getString(i));
+    public final void setSubtitle(int i) {
+        setSubtitle(this.owner.context.getResources().getString(i));
     }
 
     @Override
-    public final void l(CharSequence charSequence) {
-        this.owner.f.setSubtitle(charSequence);
+    public final void setSubtitle(CharSequence charSequence) {
+        this.owner.contextView.setSubtitle(charSequence);
     }
 
     @Override
-    public final void m(int i) {
-        n(this.owner.a.getResources().getString(i));
+    public final void setTitle(int i) {
+        setTitle(this.owner.context.getResources().getString(i));
     }
 
     @Override
-    public final void n(CharSequence charSequence) {
-        this.owner.f.setTitle(charSequence);
+    public final void setTitle(CharSequence charSequence) {
+        this.owner.contextView.setTitle(charSequence);
     }
 
     @Override
-    public final void o(boolean z) {
-        // Stores the flag in the inherited field Y before applying it to the view.
-        Y = z;
-        this.owner.f.setTitleOptional(z);
+    public final void setTitleOptionalHint(boolean z) {
+        // Stores the flag in the inherited hint before applying it to the view.
+        super.setTitleOptionalHint(z);
+        this.owner.contextView.setTitleOptional(z);
     }
 }

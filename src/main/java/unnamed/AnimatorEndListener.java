@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * Variant 0 finishes a hide: it resets and hides the container. Any other variant only clears the
  * show animation and relayouts.
  */
-public final class AnimatorEndListener extends AnimationListenerBase {
+public final class AnimatorEndListener extends ViewPropertyAnimatorListenerAdapter {
     public final byte variant;
     public final DecorActionBar owner;
 
@@ -18,7 +19,7 @@ public final class AnimatorEndListener extends AnimationListenerBase {
     }
 
     @Override
-    public final void onAnimationEnd() {
+    public final void onAnimationEnd(View animated) {
         byte b = this.variant;
         DecorActionBar actionBar = this.owner;
         switch (b) {
@@ -38,7 +39,7 @@ public final class AnimatorEndListener extends AnimationListenerBase {
                 actionBar.currentShowAnimation = null;
                 // The deferred callback runs once. Both fields are cleared so a later animation
                 // end cannot destroy the mode again.
-                ActionModeCallback callback = actionBar.deferredDestroyCallback;
+                ActionMode.Callback callback = actionBar.deferredDestroyCallback;
                 if (callback != null) {
                     callback.onDestroyActionMode(actionBar.deferredDestroyMode);
                     actionBar.deferredDestroyMode = null;
@@ -46,7 +47,6 @@ public final class AnimatorEndListener extends AnimationListenerBase {
                 }
                 View view = actionBar.overlayLayout;
                 if (view != null) {
-                    WeakHashMap viewPropertyMap = ViewSupport.viewPropertyMap;
                     // Asks for insets again now that the container is gone.
                     view.requestApplyInsets();
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosingInfo {
     public final ClosingReason reason;
 
@@ -33,7 +35,7 @@ public final class ClosingInfo {
                 ClosingInfo closingInfo = (ClosingInfo) other;
                 // The timestamp takes part in equality, so infos built at different instants
                 // differ even when the reason matches.
-                if (this.reason != closingInfo.reason || this.closingTimestamp != closingInfo.closingTimestamp || !Objects2.areEqual(this.errorCode, closingInfo.errorCode) || !Objects2.areEqual(this.exception, closingInfo.exception)) {
+                if (this.reason != closingInfo.reason || this.closingTimestamp != closingInfo.closingTimestamp || !Intrinsics.areEqual(this.errorCode, closingInfo.errorCode) || !Intrinsics.areEqual(this.exception, closingInfo.exception)) {
                     z = false;
                 }
                 return z;

@@ -3,17 +3,19 @@ package unnamed;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final BaseDialogFragment dialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-    public DialogCancelListener(BaseDialogFragment dialogFragment) {
+public final class DialogCancelListener implements DialogInterface.OnCancelListener {
+    public final DialogFragment dialogFragment;
+
+    public DialogCancelListener(DialogFragment dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        BaseDialogFragment fragment = this.dialogFragment;
-        Dialog dialog = fragment.mDialog;
+        DialogFragment fragment = this.dialogFragment;
+        Dialog dialog = fragment.getDialog();
         // Forwards the cancel only while the fragment holds a dialog. With mDialog null, the
         // cancel is ignored.
         if (dialog != null) {

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DoublePairParcelable extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class DoublePairParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<DoublePairParcelable> CREATOR =
         new ParcelCreator((byte) 5);

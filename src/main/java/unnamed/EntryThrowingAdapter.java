@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class EntryThrowingAdapter implements PairConsumer {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class EntryThrowingAdapter implements ObjectEncoder<Object> {
    public static final EntryThrowingAdapter INSTANCE = new EntryThrowingAdapter();
 
    static {
-      // Registers the nested TypedEntry chain once, at class initialization: a leaf of 1 inside
+      // Registers the nested Protobuf chain once, at class initialization: a leaf of 1 inside
       // nest levels 2 through 5.
-      TypeChains.register(TypeChains.wrap(TypedEntry.class, TypeChains.nest(TypeChains.wrap(TypedEntry.class, TypeChains.nest(TypeChains.wrap(TypedEntry.class, TypeChains.nest(TypeChains.wrap(TypedEntry.class, TypeChains.nest(TypeChains.wrap(TypedEntry.class, new EntryLeaf(1)), 2)), 3)), 4)), 5)));
+      ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)), 4)), 5)));
    }
 
    // always rejects the value
    @Override
-   public final void accept(Object value, Object target) {
-      throw Failures.of(value);
+   public final void encode(Object value, ObjectEncoderContext target) {
+      throw Preconditions.exceptionFor(value);
    }
 
 }

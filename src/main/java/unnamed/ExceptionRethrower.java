@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExceptionRethrower
-    implements BiConsumer2
+    implements ObjectEncoder<Object>
 {
 
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
-    public final void accept(Object obj, Object obj1)
+    public final void encode(Object obj, ObjectEncoderContext obj1)
     {
         // Always throws. The first argument becomes the throwable and the second is ignored.
-        throw HashCombiner.asThrowable(obj);
+        throw Preconditions.exceptionFor(obj);
     }
 
     /**
@@ -18,8 +22,8 @@ public final class ExceptionRethrower
      */
     static 
     {
-        Class class1 = SerializerTarget.class;
-        Class class2 = SerializerTarget.class;
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(SerializerTarget.class, ResourceUtils.createLevel(ResourceUtils.singletonClassMap(class1, ResourceUtils.createLevel(ResourceUtils.singletonClassMap(class2, new RegistryNode(1)), 2)), 3)));
+        Class class1 = Protobuf.class;
+        Class class2 = Protobuf.class;
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(class1, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(class2, new EncodedFieldTag(1)), 2)), 3)));
     }
 }

@@ -6,7 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class InstallReferrerServiceProxy implements a43, IInterface {
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
+
+public final class InstallReferrerServiceProxy implements IGetInstallReferrerService, IInterface {
     public final IBinder binder;
 
     public InstallReferrerServiceProxy(IBinder binder) {
@@ -26,7 +28,6 @@ public final class InstallReferrerServiceProxy implements a43, IInterface {
         try {
             Parcel request = Parcel.obtain();
             request.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-            int ignored = ir8.a;
             // Flag 1 says a Bundle follows, so bundle must be non-null here.
             request.writeInt(1);
             bundle.writeToParcel(request, 0);
@@ -49,6 +50,12 @@ public final class InstallReferrerServiceProxy implements a43, IInterface {
             // RemoteException leaves this method unchecked.
             throw sneakyThrow(e);
         }
+    }
+
+    /** The service interface's name for getInstallReferrer. */
+    @Override
+    public final Bundle c(Bundle bundle) {
+        return getInstallReferrer(bundle);
     }
 
     // Rethrows a checked exception without declaring it.

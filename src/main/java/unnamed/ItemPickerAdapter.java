@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+
 import java.util.ArrayList;
 
 /**
@@ -12,9 +16,9 @@ import java.util.ArrayList;
  */
 public final class ItemPickerAdapter extends BaseAdapter {
     public int selectedIndex = -1;
-    public final FragmentHost host;
+    public final ItemPickerHost host;
 
-    public ItemPickerAdapter(FragmentHost host) {
+    public ItemPickerAdapter(ItemPickerHost host) {
         this.host = host;
         updateSelectedIndex();
     }
@@ -24,14 +28,14 @@ public final class ItemPickerAdapter extends BaseAdapter {
      * is selected or it is not in the list.
      */
     public final void updateSelectedIndex() {
-        ListItem selected = this.host.controller.selectedItem;
-        ItemListController c = this.host.controller;
+        MenuItemImpl selected = this.host.controller.getExpandedItem();
+        MenuBuilder c = this.host.controller;
         if (selected != null) {
-            c.refreshItems();
+            c.flagActionItems();
             int i = 0;
-            final int n = c.items.size();
+            final int n = c.getNonActionItems().size();
             while (i < n) {
-                if (c.items.get(i) == selected) {
+                if (c.getNonActionItems().get(i) == selected) {
                     selectedIndex = i;
                     return;
                 }
@@ -42,24 +46,24 @@ public final class ItemPickerAdapter extends BaseAdapter {
     }
 
     @Override
-    public ListItem getItem(int position) {
-        ItemListController c = host.controller;
-        c.refreshItems();
-        ArrayList items = c.items;
+    public MenuItemImpl getItem(int position) {
+        MenuBuilder c = host.controller;
+        c.flagActionItems();
+        ArrayList items = c.getNonActionItems();
         // the selected item is left out of the list, so later positions shift by one
         if (this.selectedIndex >= 0 && position >= this.selectedIndex) {
             position += 1;
         }
         // With selectedIndex 2, positions 0 and 1 map to items 0 and 1, and position 2 maps to
         // item 3.
-        return (ListItem) items.get(position);
+        return (MenuItemImpl) items.get(position);
     }
 
     @Override
     public int getCount() {
-        ItemListController c = host.controller;
-        c.refreshItems();
-        ArrayList items = c.items;
+        MenuBuilder c = host.controller;
+        c.flagActionItems();
+        ArrayList items = c.getNonActionItems();
         // One row fewer while the selected item is hidden.
         return this.selectedIndex < 0 ? items.size() : items.size() - 1;
     }
@@ -75,8 +79,8 @@ public final class ItemPickerAdapter extends BaseAdapter {
             // item row layout
             convertView = host.inflater.inflate(2131492880, parent, false);
         }
-        ListItem item = getItem(position);
-        ((ItemViewHolder)convertView).bind(item);
+        MenuItemImpl item = getItem(position);
+        ((MenuView.ItemView) convertView).initialize(item, 0);
 
         return convertView;
 

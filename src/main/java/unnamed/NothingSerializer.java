@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Stateless, so the shared INSTANCE is enough.
  */
-public final class NothingSerializer implements BiConsumer2
+public final class NothingSerializer implements ObjectEncoder<Object>
 {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
     
     static {
         // The maps built here are not kept.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMapThree(Tag.class, ResourceUtils.createProviderThree(ResourceUtils.singletonClassMapThree(Tag.class, ResourceUtils.createProviderThree(ResourceUtils.singletonClassMapThree(Tag.class, new ProviderThree(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMapThree(Protobuf.class, ResourceUtils.createProviderThree(ResourceUtils.singletonClassMapThree(Protobuf.class, ResourceUtils.createProviderThree(ResourceUtils.singletonClassMapThree(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
     
     @Override
-    public final void accept(final Object obj, final Object obj2) {
+    public final void encode(final Object obj, final ObjectEncoderContext obj2) {
         // accept never completes normally; every call throws the error built from obj.
-        throw Failures.unexpected(obj);
+        throw Preconditions.exceptionFor(obj);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.EncodingException;
+
 /**
  * Every helper throws unconditionally. The Void return type lets a call stand where a value is
  * expected.
@@ -19,5 +21,10 @@ public abstract class Preconditions {
 
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** What an object encoder throws for a value whose type it cannot encode. */
+    public static final EncodingException exceptionFor(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class RecordThrowingAdapter implements PairConsumer {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class RecordThrowingAdapter implements ObjectEncoder<Object> {
    public static final RecordThrowingAdapter INSTANCE = new RecordThrowingAdapter();
 
    static {
-      // Registers the nested TypedRecord chain once, at class initialization: a leaf of 1 inside
+      // Registers the nested Protobuf chain once, at class initialization: a leaf of 1 inside
       // nest levels 2 and 3.
-      TypeChains.register(TypeChains.wrapRecord(TypedRecord.class, TypeChains.nestRecord(TypeChains.wrapRecord(TypedRecord.class, TypeChains.nestRecord(TypeChains.wrapRecord(TypedRecord.class, new RecordLeaf(1)), 2)), 3)));
+      ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
    }
 
    // always rejects the value
    @Override
-   public final void accept(Object value, Object target) {
-      throw Failures.of(value);
+   public final void encode(Object value, ObjectEncoderContext target) {
+      throw Preconditions.exceptionFor(value);
    }
 
 }

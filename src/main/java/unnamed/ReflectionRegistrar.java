@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ReflectionRegistrar implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ReflectionRegistrar implements ObjectEncoder<Object> {
 
     public static final ReflectionRegistrar INSTANCE = new ReflectionRegistrar();
 
     @Override
-    public final void invoke(Object first, Object second) {
+    public final void encode(Object first, ObjectEncoderContext second) {
         // Always throws the failure built from the first argument. The second is ignored and the
         // method never returns normally.
-        throw HashCombiner.failure(first);
+        throw Preconditions.exceptionFor(first);
     }
 
     static {
-        Class<ReflectedType> cls = ReflectedType.class;
-        ResourceUtils.register(ResourceUtils.typeOf(cls, ResourceUtils.withArgument(ResourceUtils.typeOf(cls, ResourceUtils.withArgument(ResourceUtils.typeOf(cls, new TypeArgument(1)), 2)), 3)));
+        Class<Protobuf> cls = Protobuf.class;
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(cls, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(cls, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(cls, new EncodedFieldTag(1)), 2)), 3)));
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Placeholder adapter. Every write throws, so registration data is never encoded here.
  */
-public final class RegistrationStubTypeAdapter implements BiConsumer2 {
+public final class RegistrationStubTypeAdapter implements ObjectEncoder<Object> {
     public static final RegistrationStubTypeAdapter INSTANCE = new RegistrationStubTypeAdapter();
 
     // Builds the tagged field mapping; the result is not kept.
     static {
         // Nests three serialized-field maps tagged 1, 2 and 3.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.serializedFieldMap(SerializedFieldAnnotation.class, ResourceUtils.nextSerializedFieldTag(ResourceUtils.serializedFieldMap(SerializedFieldAnnotation.class, ResourceUtils.nextSerializedFieldTag(ResourceUtils.serializedFieldMap(SerializedFieldAnnotation.class, new SerializedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
-        throw HashCombiner.failFor(obj);
+    public final void encode(Object obj, ObjectEncoderContext obj2) {
+        throw Preconditions.exceptionFor(obj);
     }
 }

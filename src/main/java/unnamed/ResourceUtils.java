@@ -4,6 +4,11 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -27,38 +32,38 @@ public abstract class ResourceUtils
     }
     
     public static int hashCombine3(final int n, final int n2, final int n3) {
-        return HashCombiner.hashToInt(n) + n2 + n3;
+        return Integer.hashCode(n) + n2 + n3;
     }
     
     public static int hashCombine4(final int n, final int n2, final int n3, final int n4) {
-        return HashCombiner.hashToInt(n) + n2 + n3 + n4;
+        return Integer.hashCode(n) + n2 + n3 + n4;
     }
     
-    public static Registry buildWithIntKey(final int n, final RegistryBuilder builder) {
-        builder.register(new ProviderTwo(n));
+    public static FieldDescriptor buildWithIntKey(final int n, final FieldDescriptor.Builder builder) {
+        builder.withProperty(new EncodedFieldTag(n));
         return builder.build();
     }
     
-    public static String concatFour(final String str, final TextPart first, final String str2, final TextPart second) {
+    public static String concatFour(final String str, final Object first, final String str2, final Object second) {
         return new StringBuilder(str).append(first).append(str2).append(second).toString();
     }
     
     /**
      * Each of these returns a new mutable HashMap holding exactly one entry, obj to obj2.
      */
-    public static HashMap singletonClassMap(final Class obj, final ProviderOne obj2) {
+    public static HashMap singletonClassMap(final Class obj, final EncodedFieldTag obj2) {
         final HashMap hashMap = new HashMap<>();
         hashMap.put(obj, obj2);
         return hashMap;
     }
     
-    public static HashMap singletonClassMapTwo(final Class obj, final ProviderTwo obj2) {
+    public static HashMap singletonClassMapTwo(final Class obj, final EncodedFieldTag obj2) {
         final HashMap hashMap = new HashMap<>();
         hashMap.put(obj, obj2);
         return hashMap;
     }
     
-    public static HashMap singletonClassMapThree(final Class obj, final ProviderThree obj2) {
+    public static HashMap singletonClassMapThree(final Class obj, final EncodedFieldTag obj2) {
         final HashMap hashMap = new HashMap<>();
         hashMap.put(obj, obj2);
         return hashMap;
@@ -68,7 +73,7 @@ public abstract class ResourceUtils
      * Puts entry under s and replaces any earlier entry for that key. The returned set is new,
      * empty and not tied to the map.
      */
-    public static LinkedHashSet putAndNewSet(final LinkedHashMap linkedHashMap, final String s, final NamedEntry entry) {
+    public static LinkedHashSet putAndNewSet(final LinkedHashMap linkedHashMap, final String s, final Object entry) {
         linkedHashMap.put(s, entry);
         return new LinkedHashSet<>();
     }
@@ -81,24 +86,24 @@ public abstract class ResourceUtils
     }
     
     // The unmodifiable copy is built and then dropped.
-    public static ProviderOne createProviderOne(final HashMap map, final int n) {
+    public static EncodedFieldTag createProviderOne(final HashMap map, final int n) {
         Collections.unmodifiableMap(new HashMap<>(map));
-        return new ProviderOne(n);
+        return new EncodedFieldTag(n);
     }
     
-    public static ProviderTwo createProviderTwo(final HashMap map, final int n) {
+    public static EncodedFieldTag createProviderTwo(final HashMap map, final int n) {
         Collections.unmodifiableMap(new HashMap<>(map));
-        return new ProviderTwo(n);
+        return new EncodedFieldTag(n);
     }
     
-    public static ProviderThree createProviderThree(final HashMap map, final int n) {
+    public static EncodedFieldTag createProviderThree(final HashMap map, final int n) {
         Collections.unmodifiableMap(new HashMap<>(map));
-        return new ProviderThree(n);
+        return new EncodedFieldTag(n);
     }
     
-    public static void bindStrings(final Target first, final Target second, final String s, final Target third, final String s2) {
-        Checks.verify(second, s);
-        Checks.verify(third, s2);
+    public static void bindStrings(final Object first, final Object second, final String s, final Object third, final String s2) {
+        Intrinsics.checkNotNullParameter(second, s);
+        Intrinsics.checkNotNullParameter(third, s2);
     }
     
     public static void closeQuietly(final AutoCloseable autoCloseable) {
@@ -153,7 +158,7 @@ public abstract class ResourceUtils
                 return;
             }
             // A null argument matches no branch and ends here.
-            CloseFallback.unsupported();
+            throw new IllegalArgumentException();
         }
         catch (Throwable thrown) {
             // Every throwable, checked or not, is rethrown unwrapped.
@@ -164,17 +169,17 @@ public abstract class ResourceUtils
     /**
      * If both classes map to equal keys, the second put replaces the first binding.
      */
-    public static void putTwoEntries(final Class clazz, final LinkedHashMap linkedHashMap, final TypeBinding list, final Class clazz2, final TypeBinding list2) {
-        linkedHashMap.put(ClassKeys.keyOf(clazz), list);
-        linkedHashMap.put(ClassKeys.keyOf(clazz2), list2);
+    public static void putTwoEntries(final Class clazz, final LinkedHashMap linkedHashMap, final Object list, final Class clazz2, final Object list2) {
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(clazz), list);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(clazz2), list2);
     }
     
     public static void ensureUnmodifiable(final HashMap map) {
         Collections.unmodifiableMap(new HashMap<>(map));
     }
     
-    public static Registry buildWithProviderThree(final int n, final RegistryBuilder builder) {
-        builder.register(new ProviderThree(n));
+    public static FieldDescriptor buildWithProviderThree(final int n, final FieldDescriptor.Builder builder) {
+        builder.withProperty(new EncodedFieldTag(n));
         return builder.build();
     }
     

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SerializerTargetRegistrar implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SerializerTargetRegistrar implements ObjectEncoder<Object> {
     public static final SerializerTargetRegistrar INSTANCE = new SerializerTargetRegistrar();
 
     static {
-        // Registers three nested SerializerTarget slot maps, with slots 1, 2 and 3 from innermost
+        // Registers three nested Protobuf slot maps, with slots 1, 2 and 3 from innermost
         // out.
-        ResourceUtils.register(ResourceUtils.singletonSlotMap(SerializerTarget.class, ResourceUtils.createSlot(ResourceUtils.singletonSlotMap(SerializerTarget.class, ResourceUtils.createSlot(ResourceUtils.singletonSlotMap(SerializerTarget.class, new TypeSlot(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void accept(Object arg1, Object arg2) {
+    public final void encode(Object arg1, ObjectEncoderContext arg2) {
         // Never returns normally.
-        throw HashCombiner.failure(arg1);
+        throw Preconditions.exceptionFor(arg1);
     }
 }

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static tables of the stream use case values each StreamUseCase may take, one for single streams
  * and one for stream sharing, plus the option key that carries the chosen value.
@@ -23,18 +26,18 @@ public abstract class StreamUseCaseSupport
         final StreamMap streamMap = new StreamMap();
         // Below API 33 both maps are built empty, so every containsKey lookup on them misses.
         if (Build.VERSION.SDK_INT >= 33) {
-            streamMap.put(4L, ArrayUtils.of(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.METERING_REPEATING, StreamUseCase.IMAGE_ANALYSIS }));
-            streamMap.put(1L, ArrayUtils.of(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.METERING_REPEATING, StreamUseCase.IMAGE_ANALYSIS }));
-            streamMap.put(2L, SetUtils.singleton(StreamUseCase.IMAGE_CAPTURE));
-            streamMap.put(3L, SetUtils.singleton(StreamUseCase.VIDEO_CAPTURE));
+            streamMap.put(4L, SetsKt.setOf(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.METERING_REPEATING, StreamUseCase.IMAGE_ANALYSIS }));
+            streamMap.put(1L, SetsKt.setOf(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.METERING_REPEATING, StreamUseCase.IMAGE_ANALYSIS }));
+            streamMap.put(2L, SetsKt.setOf(StreamUseCase.IMAGE_CAPTURE));
+            streamMap.put(3L, SetsKt.setOf(StreamUseCase.VIDEO_CAPTURE));
         }
         supportedCombinations = streamMap.build();
         final StreamMap streamMap2 = new StreamMap();
         if (Build.VERSION.SDK_INT >= 33) {
             // For sharing, key 4 needs all three of these use cases together, and key 3 needs
             // exactly preview plus video.
-            streamMap2.put(4L, ArrayUtils.of(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.IMAGE_CAPTURE, StreamUseCase.VIDEO_CAPTURE }));
-            streamMap2.put(3L, ArrayUtils.of(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.VIDEO_CAPTURE }));
+            streamMap2.put(4L, SetsKt.setOf(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.IMAGE_CAPTURE, StreamUseCase.VIDEO_CAPTURE }));
+            streamMap2.put(3L, SetsKt.setOf(new StreamUseCase[] { StreamUseCase.PREVIEW, StreamUseCase.VIDEO_CAPTURE }));
         }
         sharingCombinations = streamMap2.build();
     }
@@ -44,7 +47,7 @@ public abstract class StreamUseCaseSupport
      * to change; otherwise returns a builder from the options with the key set to n.
      */
     public static ConfigResult applyStreamUseCase(final SessionOptions sessionOptions, final Long n) {
-        if (sessionOptions.containsOption(StreamUseCaseSupport.STREAM_USE_CASE_KEY) && Equality.areEqual(sessionOptions.getOption(StreamUseCaseSupport.STREAM_USE_CASE_KEY), n)) {
+        if (sessionOptions.containsOption(StreamUseCaseSupport.STREAM_USE_CASE_KEY) && Intrinsics.areEqual(sessionOptions.getOption(StreamUseCaseSupport.STREAM_USE_CASE_KEY), n)) {
             return null;
         }
         final OptionsBuilder fromOptions = OptionsBuilder.fromOptions(sessionOptions);

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ThrowingAcceptor implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingAcceptor implements ObjectEncoder<Object> {
     public static final ThrowingAcceptor INSTANCE = new ThrowingAcceptor();
 
     static {
         // Registration runs once, when the class is first loaded.
-        ResourceUtils.register(ResourceUtils.ofTagType(TagMarker.class, ResourceUtils.withTagIndex(ResourceUtils.ofTagType(TagMarker.class, new TagMarkerValue(1)), 2)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // accept never returns normally. It always throws what failure builds.
-        throw HashCombiner.failure(value);
+        throw Preconditions.exceptionFor(value);
     }
 }

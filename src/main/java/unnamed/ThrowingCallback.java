@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ThrowingCallback implements yl4 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingCallback implements ObjectEncoder<Object> {
     public static final ThrowingCallback INSTANCE;
 
     static {
         ThrowingCallback throwingCallback = new ThrowingCallback();
         INSTANCE = throwingCallback;
-        g28.q(g28.h(ua9.class, g28.m(g28.h(ua9.class, new z99(1)), 2)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
     }
 
     /**
      * Always throws the failure built from value. extra is never read.
      */
     @Override
-    public final void a(Object value, Object extra) {
-        throw Outlines.failure(value);
+    public final void encode(Object value, ObjectEncoderContext extra) {
+        throw Preconditions.exceptionFor(value);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ThrowingConsumer implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingConsumer implements ObjectEncoder<Object> {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
         // Registration runs once, when the class is first loaded.
-        ResourceUtils.register(ResourceUtils.ofType(PropertyMarker.class, ResourceUtils.withIndex(ResourceUtils.ofType(PropertyMarker.class, ResourceUtils.withIndex(ResourceUtils.ofType(PropertyMarker.class, new PropertyMarkerValue(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // accept never returns normally. It always throws the failure built from the value.
-        throw HashCombiner.failure(value);
+        throw Preconditions.exceptionFor(value);
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ThrowingDeserializer implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingDeserializer implements ObjectEncoder<Object> {
     public static final ThrowingDeserializer INSTANCE = new ThrowingDeserializer();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw HashCombiner.unsupported(obj);
+    public final void encode(Object obj, ObjectEncoderContext obj2) {
+        throw Preconditions.exceptionFor(obj);
     }
 
     static {
         // Executes once when the class initialises, after INSTANCE exists; if it throws, the class
         // cannot be used.
-        Class<DeserializerTarget> deserializerTarget = DeserializerTarget.class;
-        Class<DeserializerTarget> deserializerTarget2 = DeserializerTarget.class;
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMapForDeserializer(DeserializerTarget.class,
-                ResourceUtils.createForDeserializer(ResourceUtils.singletonClassMapForDeserializer(deserializerTarget2,
-                ResourceUtils.createForDeserializer(ResourceUtils.singletonClassMapForDeserializer(deserializerTarget, new DeserializerKey(1)), 2)), 3)));
+        Class<Protobuf> deserializerTarget = Protobuf.class;
+        Class<Protobuf> deserializerTarget2 = Protobuf.class;
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(deserializerTarget2,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(deserializerTarget, new EncodedFieldTag(1)), 2)), 3)));
     }
 }

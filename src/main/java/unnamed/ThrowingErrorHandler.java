@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * This handler never returns normally. The second argument is ignored.
  */
-public final class ThrowingErrorHandler implements BiConsumer2 {
+public final class ThrowingErrorHandler implements ObjectEncoder<Object> {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {
-        Class clazz = ErrorKey.class;
-        ClassBinding classBinding = new ClassBinding(1);
+        Class clazz = Protobuf.class;
+        EncodedFieldTag classBinding = new EncodedFieldTag(1);
         ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap((Class) clazz,
-                ResourceUtils.nestBinding(ResourceUtils.singletonClassMap(clazz,
-                        ResourceUtils.nestBinding(ResourceUtils.singletonClassMap((Class) clazz,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(clazz,
+                        ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap((Class) clazz,
                                 classBinding), 2)), 3)));
     }
 
     @Override
-    public final void handle(Object error, Object unused) {
-        throw HashCombiner.asError(error);
+    public final void encode(Object error, ObjectEncoderContext unused) {
+        throw Preconditions.exceptionFor(error);
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ThrowingFieldTagEncoder implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingFieldTagEncoder implements ObjectEncoder<Object> {
 
     public static final ThrowingFieldTagEncoder INSTANCE = new ThrowingFieldTagEncoder();
 
     static {
-        Class<FieldTagType> type = FieldTagType.class;
-        ResourceUtils.unmodifiableMap(ResourceUtils.singletonClassMapOf(FieldTagType.class,
-                ResourceUtils.withTagOf(ResourceUtils.singletonClassMapOf(type, new Creator2(1)), 2)));
+        Class<Protobuf> type = Protobuf.class;
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(type, new EncodedFieldTag(1)), 2)));
     }
 
     /**
      * Every call throws the exception built from value; requestId is never read.
      */
     @Override
-    public final void accept(Object value, Object requestId) {
-        throw HashCombiner.wrap(value);
+    public final void encode(Object value, ObjectEncoderContext requestId) {
+        throw Preconditions.exceptionFor(value);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ThrowingHandler implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingHandler implements ObjectEncoder<Object> {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        ResourceUtils.register(ResourceUtils.singletonClassMap(RegisteredEntry.class, new SlotValue(1)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)));
     }
 
     @Override
-    public final void accept(Object first, Object second) {
-        // Always throws what HashCombiner.failure builds from the first argument.
-        throw HashCombiner.failure(first);
+    public final void encode(Object first, ObjectEncoderContext second) {
+        // Always throws what Preconditions.exceptionFor builds from the first argument.
+        throw Preconditions.exceptionFor(first);
     }
 }

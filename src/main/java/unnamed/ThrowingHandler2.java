@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ThrowingHandler2 implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingHandler2 implements ObjectEncoder<Object> {
 
     /**
      * Holds no state, so one shared instance serves every caller.
@@ -9,20 +13,20 @@ public final class ThrowingHandler2 implements BiConsumer2 {
 
     static {
         // Built once at class load. Depths run from 1 at the innermost node to 12 at the
-        // outermost, with each level wrapping HandledType.
-        TypeBuilder.build(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, TypeBuilder.withDepth(
-                TypeBuilder.withType(HandledType.class, new BaseTypeNode(1)),
+        // outermost, with each level wrapping Protobuf.
+        ResourceUtils.ensureUnmodifiable(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)),
                 2)),
                 3)),
                 4)),
@@ -37,8 +41,8 @@ public final class ThrowingHandler2 implements BiConsumer2 {
     }
 
     @Override
-    public final void invoke(Object obj, Object obj2) {
+    public final void encode(Object obj, ObjectEncoderContext obj2) {
         // Never returns normally: every call throws the error built from the first argument.
-        throw HashCombiner.error(obj);
+        throw Preconditions.exceptionFor(obj);
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ThrowingSerializer implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingSerializer implements ObjectEncoder<Object> {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw HashCombiner.unsupported(obj);
+    public final void encode(Object obj, ObjectEncoderContext obj2) {
+        throw Preconditions.exceptionFor(obj);
     }
 
     static {
         // Runs once at class initialisation, after INSTANCE is assigned; a failure here leaves the
         // class unusable.
-        Class<SerializerTarget> serializerTarget = SerializerTarget.class;
-        Class<SerializerTarget> localSerializerTarget = SerializerTarget.class;
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMapForSerializer(SerializerTarget.class,
-                ResourceUtils.createForSerializer(ResourceUtils.singletonClassMapForSerializer(localSerializerTarget,
-                ResourceUtils.createForSerializer(ResourceUtils.singletonClassMapForSerializer(serializerTarget, new SerializerKey(1)), 2)), 3)));
+        Class<Protobuf> serializerTarget = Protobuf.class;
+        Class<Protobuf> localSerializerTarget = Protobuf.class;
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(localSerializerTarget,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(serializerTarget, new EncodedFieldTag(1)), 2)), 3)));
     }
 }

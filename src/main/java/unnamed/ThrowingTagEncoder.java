@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class ThrowingTagEncoder implements BiConsumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingTagEncoder implements ObjectEncoder<Object> {
 
     public static final ThrowingTagEncoder INSTANCE = new ThrowingTagEncoder();
 
     static {
-        Class<FieldTag> type = FieldTag.class;
-        Class<FieldTag> sameType = FieldTag.class;
-        ResourceUtils.unmodifiableMap(ResourceUtils.singletonClassMap(FieldTag.class,
-                ResourceUtils.withTag(ResourceUtils.singletonClassMap(sameType,
-                        ResourceUtils.withTag(ResourceUtils.singletonClassMap(type, new Creator(1)), 2)), 3)));
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> sameType = Protobuf.class;
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(sameType,
+                        ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(type, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     /**
      * Every call throws the exception built from path; format is never read.
      */
     @Override
-    public final void accept(Object path, Object format) {
-        throw HashCombiner.wrap(path);
+    public final void encode(Object path, ObjectEncoderContext format) {
+        throw Preconditions.exceptionFor(path);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum TranslateMode implements NumberedValue {
+import com.google.firebase.encoders.proto.ProtoEnum;
+
+public enum TranslateMode implements ProtoEnum {
    UNKNOWN(0),
    TRANSLATE(1);
 

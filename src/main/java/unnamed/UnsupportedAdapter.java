@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class UnsupportedAdapter implements SerializerTarget {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class UnsupportedAdapter implements ObjectEncoder<Object> {
     public static final UnsupportedAdapter INSTANCE = new UnsupportedAdapter();
 
     static {
         // Runs once, when the class is first initialized.
-        CoreHelpers.ensureUnmodifiable(
-            CoreHelpers.singletonClassMap(
-                FieldMarker.class,
-                CoreHelpers.createTagged(
-                    CoreHelpers.singletonClassMap(
-                        FieldMarker.class,
-                        new IndexTag(1)),
+        ResourceUtils.ensureUnmodifiable(
+            ResourceUtils.singletonClassMap(
+                Protobuf.class,
+                ResourceUtils.createProviderOne(
+                    ResourceUtils.singletonClassMap(
+                        Protobuf.class,
+                        new EncodedFieldTag(1)),
                     2)));
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        // Every call throws what HashCombiner.unsupported builds from obj. obj2 is never read.
-        throw HashCombiner.unsupported(obj);
+    public final void encode(Object obj, ObjectEncoderContext obj2) {
+        // Every call throws what Preconditions.exceptionFor builds from obj. obj2 is never read.
+        throw Preconditions.exceptionFor(obj);
     }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class UnsupportedOperationHandler implements yl4 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class UnsupportedOperationHandler implements ObjectEncoder<Object> {
 
     public static final UnsupportedOperationHandler INSTANCE = new UnsupportedOperationHandler();
 
-    // Builds the nested cv8 chain once when the class is loaded.
+    // Builds the nested Protobuf chain once when the class is loaded.
     static {
-        Class<cv8> c = cv8.class;
-        Class<cv8> c1 = cv8.class;
-        Class<cv8> c2 = cv8.class;
-        Class<cv8> c3 = cv8.class;
-        // The result of g28.q is discarded. This runs once, after INSTANCE is assigned.
-        g28.q(g28.f(cv8.class,
-                g28.k(g28.f(c3, g28.k(g28.f(c2, g28.k(g28.f(c1, g28.k(g28.f(c, new lu8(1)), 2)), 3)), 4)), 5)));
+        Class<Protobuf> c = Protobuf.class;
+        Class<Protobuf> c1 = Protobuf.class;
+        Class<Protobuf> c2 = Protobuf.class;
+        Class<Protobuf> c3 = Protobuf.class;
+        // The result of ResourceUtils.ensureUnmodifiable is discarded. This runs once, after INSTANCE is assigned.
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
+                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(c3, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(c2, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(c1, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(c, new EncodedFieldTag(1)), 2)), 3)), 4)), 5)));
     }
 
     /**
-     * a never returns normally. It always throws what HashCombiner.exceptionFor builds for obj.
+     * a never returns normally. It always throws what Preconditions.exceptionFor builds for obj.
      */
     @Override
-    public final void a(Object obj, Object obj2) {
-        throw HashCombiner.exceptionFor(obj);
+    public final void encode(Object obj, ObjectEncoderContext obj2) {
+        throw Preconditions.exceptionFor(obj);
     }
 }

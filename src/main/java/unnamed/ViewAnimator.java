@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 import java.lang.ref.WeakReference;
 
 public final class ViewAnimator {
@@ -40,7 +42,7 @@ public final class ViewAnimator {
      * Passing null removes any existing listener from the view's animator instead of leaving the
      * old one attached.
      */
-    public final void setListener(ViewAnimationListener listener) {
+    public final void setListener(ViewPropertyAnimatorListener listener) {
         View view = (View) this.viewRef.get();
         if (view != null) {
             if (listener != null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -17,7 +19,7 @@ public final class ViewAnimatorSet {
 
     public final ArrayList animators = new ArrayList();
 
-    public ViewAnimatorListener listener;
+    public ViewPropertyAnimatorListener listener;
 
     /**
      * Makes start and cancel each act once per cycle; cancel clears it so the set can be started
@@ -53,7 +55,7 @@ public final class ViewAnimatorSet {
                         view.animate().setInterpolator(interpolator);
                     }
                 }
-                ViewAnimatorListener listener = this.listener;
+                ViewPropertyAnimatorListener listener = this.listener;
                 // A non-null listener installs the shared adapter on each animator, not the
                 // listener itself.
                 if (listener != null) {

@@ -2,15 +2,20 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 /**
  * Sends a window update for a stream, closing the connection with a protocol error when the write fails.
  */
-public final class WindowUpdateTask implements Factory {
-   public final Connection connection;
+public final class WindowUpdateTask implements Function0 {
+   public final Http2Connection connection;
    public final int streamId;
    public final long windowSizeIncrement;
 
-   public WindowUpdateTask(Connection connection, int streamId, long windowSizeIncrement) {
+   public WindowUpdateTask(Http2Connection connection, int streamId, long windowSizeIncrement) {
       this.connection = connection;
       this.streamId = streamId;
       this.windowSizeIncrement = windowSizeIncrement;
@@ -22,15 +27,15 @@ public final class WindowUpdateTask implements Factory {
     */
    @Override
    public final Object invoke() {
-      Connection connection = this.connection;
+      Http2Connection connection = this.connection;
       int streamId = this.streamId;
       long increment = this.windowSizeIncrement;
 
       try {
-         connection.writer.windowUpdate(increment, streamId);
+         connection.getWriter().windowUpdate(streamId, increment);
       } catch (IOException e) {
          ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-         connection.close(errorCode, errorCode, e);
+         connection.close$okhttp(errorCode, errorCode, e);
       }
 
       return Unit.INSTANCE;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The action bar's animation update listener: target is the bar whose container it redraws. */
+public final class AnimationController {
+    public final Object target;
+
+    public AnimationController(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one item of a list to its replacement. */
+public interface Transformer {
+    Object transform(Object item);
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX, which no registry here serves (see README): only the members that the
+// project's camera files call.
+package unnamed;
+
+/** The control of a virtual camera: its parent's control. */
+public class j38 extends ck2 {
+    public j38(wi0 parent) {
+        super(parent);
+    }
+}
