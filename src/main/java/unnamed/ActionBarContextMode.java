@@ -25,7 +25,7 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
         this.context = context;
         this.callback = callback;
         MenuBuilder lVar = new MenuBuilder(context);
-        lVar.setDefaultShowAsAction(1);
+        lVar.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = lVar;
         // Registers this mode as the menu's callback so menu events can reach it.
         lVar.setCallback(this);
