@@ -140,10 +140,10 @@ public class ActionBarTest {
     @Test
     public void itemPickerRowsLeaveOutTheExpandedItem() {
         MenuBuilder menu = new MenuBuilder(activity);
+        // A presenter that expands any item's action view, as a search field's presenter does.
         menu.addMenuPresenter((MenuPresenter) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {MenuPresenter.class}, (proxy, method, args) -> method.getName().equals("expandItemActionView")
-                        || method.getReturnType() == boolean.class ? Boolean.valueOf(method.getName().equals("expandItemActionView"))
-                        : method.getReturnType() == int.class ? 0 : null));
+                new Class<?>[] {MenuPresenter.class}, (proxy, method, args) -> method.getReturnType() == boolean.class
+                        ? method.getName().equals("expandItemActionView") : method.getReturnType() == int.class ? 0 : null));
         menu.add("Copy");
         MenuItemImpl search = (MenuItemImpl) menu.add("Search");
         menu.add("Share");
