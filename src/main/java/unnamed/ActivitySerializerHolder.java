@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActivitySerializerHolder {
     /**
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ActivitySerializerImpl.INSTANCE;
+        return XapiActivitySerializer.INSTANCE;
     }
 }

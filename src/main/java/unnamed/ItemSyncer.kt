@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.ArrayList
+import java.util.UUID.randomUUID as randomUuid
+import kotlinx.datetime.Instant
 
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class ItemSyncer(
-    fooItem: FooItem,
     val repository: ExternalRepository,
     val database: RespectSchoolDatabase
 ) {
@@ -66,7 +67,7 @@ class ItemSyncer(
                         item.account?.homePage,
                         timestamp,
                         item.isAnonymous(),
-                        ActorType.GROUP
+                        XapiActorEntityTypeEnum.GROUP
                     )
 
                     ActorEntities(

@@ -1,8 +1,12 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class XapiActivity implements XapiObject {
-    public static final XapiActivityCompanion Companion = new XapiActivityCompanion();
+    public static final ActivitySerializerHolder Companion = new ActivitySerializerHolder();
     public final XapiObjectType objectType;
     public final String id;
     public final XapiDefinition definition;
@@ -37,7 +41,7 @@ public final class XapiActivity implements XapiObject {
             XapiDefinition definition
     ) {
         if (2 != (seen & 2)) {
-            SerialHelper.throwMissingFields(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     2,
                     XapiActivitySerializer.INSTANCE.getDescriptor()
@@ -87,10 +91,10 @@ public final class XapiActivity implements XapiObject {
             XapiActivity other = (XapiActivity) object;
             if (this.objectType != other.objectType) {
                 return false;
-            } else if (!Objects2.areEqual(this.id, other.id)) {
+            } else if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.definition, other.definition);
+                return Intrinsics.areEqual(this.definition, other.definition);
             }
         }
     }

@@ -1,6 +1,7 @@
 package world.respect
 
 import android.app.Application
+import androidx.room.Room
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
 import org.koin.android.ext.koin.androidContext
@@ -8,6 +9,11 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.ChannelHolder
+import unnamed.ExternalRepository
+import unnamed.ItemSyncer
+import unnamed.StringHasher
+import unnamed.XapiStatementStore
+import world.respect.datalayer.db.RespectSchoolDatabase
 import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
 import unnamed.LinkResolver
@@ -26,6 +32,10 @@ val appModule = module {
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
+    single { Room.databaseBuilder(get(), RespectSchoolDatabase::class.java, "respect-school.db").build() }
+    single { ExternalRepository(StringHasher()) }
+    single { ItemSyncer(get(), get()) }
+    single { XapiStatementStore(get(), get()) }
 }
 
 /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The language maps of an activity definition.
+ */
+public enum XapiActivityLangMapEntryPropEnum {
+    NAME,
+    DESCRIPTION
+}

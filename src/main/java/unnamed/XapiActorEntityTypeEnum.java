@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What an ActorEntity stands for.
+ */
+public enum XapiActorEntityTypeEnum {
+    AGENT,
+    GROUP
+}
