@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.bundled.BundledSQLiteStatementKt;
 
 /**
  * Every call except close first checks closed and throws once the statement has been closed.
  */
-public final class BundledStatement implements SqlStatement {
+public final class BundledStatement implements SQLiteStatement {
     public final long handle;
     /**
      * volatile, so a close on one thread is seen by the checks on other threads.
@@ -31,12 +33,8 @@ public final class BundledStatement implements SqlStatement {
         BundledSQLiteStatementKt.b(this.handle, index, value);
     }
 
-    /**
-     * Takes value before index, unlike the other bind methods. The native call still receives the
-     * index first.
-     */
     @Override
-    public void bindLong(long value, int index) {
+    public void bindLong(int index, long value) {
         this.checkNotClosed();
         BundledSQLiteStatementKt.c(this.handle, index, value);
     }
@@ -72,7 +70,7 @@ public final class BundledStatement implements SqlStatement {
 
     public void checkNotClosed() {
         if (this.closed) {
-            Objects2.throwError(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }
@@ -111,6 +109,12 @@ public final class BundledStatement implements SqlStatement {
     public String getText(int index) {
         this.checkNotClosed();
         return BundledSQLiteStatementKt.n(this.handle, index);
+    }
+
+    @Override
+    public int getColumnType(int index) {
+        this.checkNotClosed();
+        return BundledSQLiteStatementKt.k(this.handle, index);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import world.respect.datalayer.db.RespectAppDatabase_Impl;
 
 /**
  * A new DAO is built on every call. Kinds 0 to 3 each choose their own implementation, and any
- * other kind, negative ones included, falls to FifthDaoImpl.
+ * other kind, negative ones included, falls to FifthDao_Impl.
  */
-public final class DaoProvider implements ValueFactory {
+public final class DaoProvider implements Function0 {
     public final byte kind;
     public final RespectAppDatabase_Impl database;
 
@@ -16,15 +17,15 @@ public final class DaoProvider implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
         RespectAppDatabase_Impl database = this.database;
         return switch (kind) {
-            case 0 -> new FirstDaoImpl(database);
-            case 1 -> new SecondDaoImpl(database);
-            case 2 -> new ThirdDaoImpl(database);
-            case 3 -> new FourthDaoImpl(database);
-            default -> new FifthDaoImpl(database);
+            case 0 -> new FirstDao_Impl(database);
+            case 1 -> new SecondDao_Impl(database);
+            case 2 -> new ThirdDao_Impl(database);
+            case 3 -> new FourthDao_Impl(database);
+            default -> new FifthDao_Impl(database);
         };
     }
 }

@@ -13,6 +13,7 @@ import unnamed.ExternalRepository
 import unnamed.ItemSyncer
 import unnamed.StringHasher
 import unnamed.XapiStatementStore
+import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
@@ -36,6 +37,7 @@ val appModule = module {
     single { ExternalRepository(StringHasher()) }
     single { ItemSyncer(get(), get()) }
     single { XapiStatementStore(get(), get()) }
+    single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
 }
 
 /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.room.Dao;
+
+/**
+ * One of the app database's five DAOs that DaoProvider builds; no code asks it for anything yet.
+ */
+@Dao
+public interface SecondDao {
+}
