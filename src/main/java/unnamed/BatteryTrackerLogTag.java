@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class BatteryTrackerLogTag
 {
     /**
      * Built once at class initialization and shared by every caller.
      */
-    public static final String TAG = LogTags.prefixed("BatteryChrgTracker");
+    public static final String TAG = Logger.tagWithPrefix("BatteryChrgTracker");
 }

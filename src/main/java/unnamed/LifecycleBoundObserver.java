@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 /**
  * Binds an observer to its owner's lifecycle. It is active only while the owner is at least
  * STARTED.
  */
-public final class LifecycleBoundObserver extends ObserverWrapper implements StateChangeObserver {
-    public final LifecycleProvider owner;
-    public final ObservableData lifecycleOwner;
+public final class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
+    public final LifecycleOwner owner;
+    public final LiveData lifecycleOwner;
 
-    public LifecycleBoundObserver(ObservableData object, LifecycleProvider owner, DataObserver observer) {
+    public LifecycleBoundObserver(LiveData object, LifecycleOwner owner, Observer observer) {
         super(object, observer);
         this.lifecycleOwner = object;
         this.owner = owner;
@@ -20,7 +26,7 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements Sta
     }
 
     @Override
-    public final boolean isOwner(LifecycleProvider obj) {
+    public final boolean isOwner(LifecycleOwner obj) {
         // The owner is compared by identity.
         return owner == obj;
     }
@@ -29,25 +35,25 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements Sta
     public final boolean isAtLeastStarted() {
         return this.owner
             .getLifecycle()
-            .currentState.compareTo(LifecycleState.STARTED) >= 0;
+            .getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
     }
 
     @Override
-    public final void onStateChanged(LifecycleProvider source, LifecycleEvent event) {
-        LifecycleProvider owner = this.owner;
-        LifecycleState state = owner.getLifecycle().currentState;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        LifecycleOwner owner = this.owner;
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
         // Once the owner is destroyed, the observer is removed from the data and is not updated
         // again.
-        if (state == LifecycleState.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
              lifecycleOwner.removeObserver(observer);
             return;
         }
         // repeat until the state stops changing during the callback
-        LifecycleState next;
-        for (LifecycleState last = null; last != state; last = state, state = next) {
+        Lifecycle.State next;
+        for (Lifecycle.State last = null; last != state; last = state, state = next) {
             // Runs at least once per event.
             activeStateChanged(isAtLeastStarted());
-            next = owner.getLifecycle().currentState;
+            next = owner.getLifecycle().getCurrentState();
         }
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class NetworkConstraint implements ConstraintController {
    public final ConstraintTracker tracker;
@@ -14,14 +22,14 @@ public abstract class NetworkConstraint implements ConstraintController {
       // Returns false only for a network that is connected, metered and not restricted. Before API
       // 26 the metered flag is not read at all.
       NetworkState state = (NetworkState) value;
-      boolean restricted = state.restricted;
-      boolean connected = state.connected;
+      boolean restricted = !state.isValidated();
+      boolean connected = state.isConnected();
       if (Build.VERSION.SDK_INT < 26) {
-         NetworkLogger.get().debug(NetworkTags.TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
+         Logger.get().debug(NetworkTags.TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
          if (!connected || restricted) {
             return true;
          }
-      } else if (!connected || !state.metered || restricted) {
+      } else if (!connected || !state.isMetered() || restricted) {
          return true;
       }
       return false;
@@ -32,13 +40,13 @@ public abstract class NetworkConstraint implements ConstraintController {
    }
 
    @Override
-   public final boolean isConstrained(WorkItem item) {
+   public final boolean isConstrained(WorkSpec item) {
       // Tracker state is read only when the item has this constraint.
-      return this.hasConstraint(item) && this.isNetworkUsable(this.tracker.currentState());
+      return this.hasConstraint(item) && this.isNetworkUsable(this.tracker.readSystemState());
    }
 
    @Override
-   public final ConstraintFlow track(WorkConstraints constraints) {
-      return Flows.create(new IndexedSuspendBlock(this, null, (byte) 16));
+   public final Flow<ConstraintsState> track(Constraints constraints) {
+      return FlowKt.callbackFlow(new IndexedSuspendBlock(this, null, (byte) 16));
    }
 }

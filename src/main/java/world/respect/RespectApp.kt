@@ -14,6 +14,8 @@ import unnamed.LinkResolver
 import unnamed.RemoteConfig
 import unnamed.SyncState
 import unnamed.XapiConfig
+import unnamed.XapiRemoteWriteQueue
+import unnamed.manifestXapiEndpoint
 
 /**
  * What Koin provides to the app.
@@ -22,10 +24,11 @@ val appModule = module {
     single { LinkResolver() }
     single { DeepLinkParser() }
     single { LaunchUrlHolder() }
-    single { XapiConfig() }
+    single { XapiConfig(manifestXapiEndpoint(androidContext())) }
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
+    single { XapiRemoteWriteQueue(androidContext(), get()) }
 }
 
 /**
