@@ -21,6 +21,8 @@ import unnamed.LinkResolver
 import unnamed.RemoteConfig
 import unnamed.SyncState
 import unnamed.XapiConfig
+import unnamed.XapiRemoteWriteQueue
+import unnamed.manifestXapiEndpoint
 
 /**
  * What Koin provides to the app.
@@ -29,7 +31,7 @@ val appModule = module {
     single { LinkResolver() }
     single { DeepLinkParser() }
     single { LaunchUrlHolder() }
-    single { XapiConfig() }
+    single { XapiConfig(manifestXapiEndpoint(androidContext())) }
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
@@ -38,6 +40,7 @@ val appModule = module {
     single { ItemSyncer(get(), get()) }
     single { XapiStatementStore(get(), get()) }
     single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
+    single { XapiRemoteWriteQueue(androidContext(), get()) }
 }
 
 /**
