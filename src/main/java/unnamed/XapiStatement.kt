@@ -53,7 +53,8 @@ class XapiStatementStore(
             val statementObject = statement.statementObject
             StatementEntity(
                 statement.id,
-                statement.actor.toActorUid(itemSyncer.repository),
+                // An anonymous group's uid is a fresh one that ItemSyncer does not hand back.
+                statement.actor.takeUnless { it is Group && it.isAnonymous() }?.toActorUid(itemSyncer.repository) ?: 0L,
                 statement.verb.id,
                 when (statementObject) {
                     is Agent -> XapiStatementEntityObjectTypeEnum.AGENT
