@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.tls.TrustRootIndex;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -7,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class CertificateIssuerIndex implements br7 {
+public final class CertificateIssuerIndex implements TrustRootIndex {
     public final LinkedHashMap certificatesBySubject;
 
     /**
@@ -29,7 +30,7 @@ public final class CertificateIssuerIndex implements br7 {
     }
 
     @Override
-    public final X509Certificate a(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         // Candidates are the certificates whose subject matches this certificate's issuer. If
         // there are none, the result is null.
         Set set = (Set) this.certificatesBySubject.get(certificate.getIssuerX500Principal());

@@ -3,15 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.io.Source;
+
 /**
  * Once cancelled, the wrapper raises the recorded cause on every receive and no longer calls the
  * delegate.
  */
-public final class ChannelWrapper implements ReadableChannel {
-    public final ChannelDelegate delegate;
+public final class ChannelWrapper implements ByteReadChannel {
+    public final Source delegate;
     private volatile ClosedState closed;
 
-    public ChannelWrapper(ChannelDelegate delegate) {
+    public ChannelWrapper(Source delegate) {
         this.delegate = delegate;
     }
 
@@ -35,54 +41,54 @@ public final class ChannelWrapper implements ReadableChannel {
     }
 
     @Override
-    public Throwable getCloseCause() {
+    public Throwable getClosedCause() {
         // The volatile field is read once, so every check below sees the same state.
         ClosedState cs = this.closed;
         Throwable origin = null;
         if (cs != null && (origin = cs.closeCause) != null) {
-            if (origin instanceof WrappedCauseException) {
-                return ((WrappedCauseException)origin).unwrap();
+            if (origin instanceof CopyableThrowable) {
+                return ((CopyableThrowable)origin).createCopy();
             }
             if (origin instanceof CancellationException) {
-                return CancellationFactory.create(((CancellationException)origin).getMessage(), cs.closeCause);
+                return ExceptionsKt.CancellationException(((CancellationException)origin).getMessage(), cs.closeCause);
             }
             // Causes other than the two special kinds are wrapped. The result is null when not
             // closed.
-            origin = new ChannelClosedException(origin);
+            origin = new IOException(origin);
         }
         return origin;
     }
 
     @Override
-    public Object receive(int i, ReceiveContinuation receiveContinuation) {
+    public Object awaitContent(int i, Continuation receiveContinuation) {
         try {
-            Throwable t = getCloseCause();
+            Throwable t = getClosedCause();
             if (t != null) {
                 throw t;
             }
-            return delegate.receive(i);
+            return delegate.request(i);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
     @Override
-    public ReceiveResult receiveOrNull() {
+    public Source getReadBuffer() {
         try {
-            Throwable t = getCloseCause();
+            Throwable t = getClosedCause();
             if (t != null) {
                 throw t;
             }
-            return delegate.receiveOrNull();
+            return delegate;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
     @Override
-    public boolean isClosedForReceive() {
+    public boolean isClosedForRead() {
         // Reports only the delegate's state, not whether cancel was called.
-        return delegate.isClosedForReceive();
+        return delegate.exhausted();
     }
 
     // rethrows any throwable without declaring it

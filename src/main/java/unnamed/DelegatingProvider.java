@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two delegate types, chosen by kind. 0 expects a PrimaryLoader and any other
  * value a SecondaryLoader. A delegate of the wrong type fails with ClassCastException on the first
@@ -17,7 +21,7 @@ public final class DelegatingProvider implements KeyedLoader, ClientSupplier
     }
 
     @Override
-    public final Object load(String s, LambdaUnary block, Continuation2 ra) {
+    public final Object load(String s, Function1 block, Continuation ra) {
         switch (this.kind) {
             case 0: {
                 PrimaryLoader loader = (PrimaryLoader)this.delegate;
@@ -31,7 +35,7 @@ public final class DelegatingProvider implements KeyedLoader, ClientSupplier
     }
 
     @Override
-    public final LoaderClient client() {
+    public final HttpClient client() {
         byte by = this.kind;
         Object object = this.delegate;
         switch (by) {

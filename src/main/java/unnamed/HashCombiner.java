@@ -13,4 +13,14 @@ public final class HashCombiner {
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** prefix followed by the value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** start, the value, then end. */
+    public static String formatMessage(String start, int value, String end) {
+        return start + value + end;
+    }
 }

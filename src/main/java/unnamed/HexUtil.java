@@ -3,18 +3,29 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import io.ktor.http.HttpMethod;
+import io.ktor.http.cio.internals.AsciiCharTree;
+import io.ktor.http.cio.internals.CharArrayBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
+
 public abstract class HexUtil {
     public static final int DEFAULT_HASH = 0;
 
+    /** The digit value of every byte, -1 where it is no hex digit. */
+    public static final long[] HEX_TABLE;
+
     static {
-        TreeBuilder.build(DefaultEntries.ALL, new SwitchLambda((byte) 5), new SelectorLambda((byte) 26));
+        AsciiCharTree.Companion.build(HttpMethod.Companion.getDefaultMethods(), (HttpMethod m) -> m.getValue().length(), (HttpMethod m, Integer index) -> m.getValue().charAt(index));
         int i = 0;
         // digit value of every byte, -1 where it is no hex digit
-        IntStepRange range = new IntBoundedRange(0, 255, 1);
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+        IntProgression range = IntProgression.Companion.fromClosedRange(0, 255, 1);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((StepRangeIterator) iterator).hasNext) {
-            int nextInt = ((IntValueIterator) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int nextInt = ((IntIterator) iterator).nextInt();
             long l;
             long l1;
             long l2;
@@ -38,13 +49,13 @@ public abstract class HexUtil {
             }
             list.add(Long.valueOf(l2));
         }
-        CollectionHelpers.toLongArray(list);
+        HEX_TABLE = CollectionsKt.toLongArray(list);
         // lower-case hex digit characters 0-9a-f
-        IntStepRange range1 = new IntBoundedRange(0, 15, 1);
-        ArrayList list1 = new ArrayList<>(CollectionSizes.sizeOrDefault(range1, 10));
+        IntProgression range1 = IntProgression.Companion.fromClosedRange(0, 15, 1);
+        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range1, 10));
         Iterator iterator1 = range1.iterator();
-        while (((StepRangeIterator) iterator1).hasNext) {
-            int nextInt = ((IntValueIterator) iterator1).nextInt();
+        while (iterator1.hasNext()) {
+            int nextInt = ((IntIterator) iterator1).nextInt();
             // 0..9 become '0'..'9', and 10..15 become 97 + n - 10. For example, 11 gives 98, which
             // is 'b'.
             if (nextInt < 10) {
@@ -87,7 +98,7 @@ public abstract class HexUtil {
      * Always throws. The message quotes the whole buffer, the character at position, and position
      * itself.
      */
-    public static final void invalidDigit(TextBuffer buffer, int position) {
+    public static final void invalidDigit(CharArrayBuilder buffer, int position) {
         throw new NumberFormatException("Invalid number: " + buffer + ", wrong digit: " + buffer.charAt(position) + " at position " + position);
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
 import android.os.Messenger;
 import android.util.Log;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
 
 /**
  * Serves IPC messages: arg1 is the message id, arg2 the operation key, and getData the request
  * bundle. Each operation runs as a job launched in scope.
  */
-public abstract class IpcServiceHandler {
+public class IpcServiceHandler {
     public final Object store;
 
     public final Object serializer;
@@ -27,7 +32,7 @@ public abstract class IpcServiceHandler {
 
     public Object pendingJobs;
 
-    public IpcServiceHandler(final IpcStore handler, final Serializer serializer, final ScopeHolder scopeHolder, final ExecutorService handlerContext) {
+    public IpcServiceHandler(final IpcStore handler, final Json serializer, final CoroutineScope scopeHolder, final ExecutorService handlerContext) {
         super();
 
         // getClass throws NullPointerException on a null argument, so construction fails fast.
@@ -41,30 +46,24 @@ public abstract class IpcServiceHandler {
         this.serializer = serializer;
         this.scope = scopeHolder;
         this.listeners = handlerContext;
-        this.pendingJobs = new JobMap();
+        this.pendingJobs = new ConcurrentHashMap();
     }
 
-    public abstract Object createState();
-
-    public abstract void start();
-
-    public abstract void stop();
-
-    public ResolvedResult resolve(ResolveRequest request) {
+    public SyncHandler resolve(ResolveRequest request) {
         return request.getResult();
     }
 
     public Object decodeState(Bundle bundle) {
         ParamMap params = BundleParams.fromMap(BundleConverter.toMap(bundle));
 
-        return Serializers.decode(params, (Serializer) this.serializer);
+        return Serializers.decode(params, (Json) this.serializer);
     }
 
     /**
      * Both activityId and profileId are required. A missing one calls Errors.fail with 400 and
      * yields null.
      */
-    public Request parseRequestKey(Bundle bundle) {
+    public RequestRecord parseRequestKey(Bundle bundle) {
         ParamMap params = BundleParams.fromMap(BundleConverter.toMap(bundle));
 
         String activityId = params.getString("activityId");
@@ -85,14 +84,14 @@ public abstract class IpcServiceHandler {
 
     public void handleMessage(Message processor) {
 
-        final Scope scope = (Scope) this.scope;
+        final CoroutineScope scope = (CoroutineScope) this.scope;
 
         final Bundle bundle = processor.getData();
 
         final Messenger sender = processor.replyTo;
 
         final int messageId = processor.arg1;
-        final JobMap pendingJobs = (JobMap) this.pendingJobs;
+        final ConcurrentHashMap pendingJobs = (ConcurrentHashMap) this.pendingJobs;
 
         // Duplicate messages are dropped before any operation lookup or job launch.
         if (MessageFilter.isDuplicate(pendingJobs, processor)) {
@@ -101,10 +100,10 @@ public abstract class IpcServiceHandler {
 
         final int opKey = processor.arg2;
 
-        ResourceAndOperation message = (ResourceAndOperation) Operations.entries.get(opKey);
+        ResourceAndOperation message = (ResourceAndOperation) ResourceAndOperation.entries.get(opKey);
         // An unknown operation key fails and returns without launching anything.
         if (message == null) {
-            Preconditions2.fail(Strings.prefixed(opKey, "No XapiIpcResourceAndOperation for "));
+            Preconditions.throwIllegalArgument(HashCombiner.prefixed(opKey, "No XapiIpcResourceAndOperation for "));
             return;
         }
 
@@ -113,9 +112,9 @@ public abstract class IpcServiceHandler {
         // Blocks the handling thread until the request is resolved.
         Object delegate = BlockingHelper.runBlocking(EmptyCoroutineContext.INSTANCE, requestResolver);
 
-        final ResolvedResult resolvedResult = this.resolve((ResolveRequest) delegate);
+        final SyncHandler resolvedResult = this.resolve((ResolveRequest) delegate);
 
-        String logTag = Strings.formatMessage("XapiIpcService (client=) msg #", messageId, ")");
+        String logTag = HashCombiner.formatMessage("XapiIpcService (client=) msg #", messageId, ")");
 
         // Ordinals map to get, pending, getMultipleDocuments, post, put and delete. The byte
         // passed to each job selects its variant.
@@ -158,45 +157,5 @@ public abstract class IpcServiceHandler {
             default:
                 Errors.unreachable();
         }
-    }
-
-    public void setState(final Object newState) {
-
-        // scope is the lock, so a state change and its listener snapshot happen together.
-        synchronized (this.scope) {
-            // Returns early when the new state equals the current one, so no notification is sent.
-            if (!(this.pendingJobs == null || !this.pendingJobs.equals(newState))) {
-                return;
-            }
-
-            this.pendingJobs = newState;
-            // The notification is handed to the store's executor instead of calling listeners here
-            // under the lock.
-            final List listeners = Collections2.toList((LinkedHashSet) this.listeners);
-
-            StoreHolder holder = (StoreHolder) this.store;
-
-            final Executor executor = holder.executor;
-
-            final Runnable notification =
-                new NotifyListenersTask(listeners, this, (byte) 14);
-
-            executor.execute(notification);
-        }
-    }
-
-    /**
-     * This constructor keeps the application context as serializer, a fresh lock object and an
-     * empty listener set.
-     */
-    public IpcServiceHandler(final Context context, final StoreHolder store) {
-        super();
-
-        this.store = store;
-        final Context fc = context.getApplicationContext();
-        fc.getClass();
-        this.serializer = fc;
-        this.scope = new Object();
-        this.listeners = new LinkedHashSet<>();
     }
 }

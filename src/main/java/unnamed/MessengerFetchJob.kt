@@ -5,6 +5,9 @@ import android.os.Messenger
 import android.util.Log
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json as JsonCodec
+import kotlin.coroutines.Continuation
 
 /**
  * repository and adapter are untyped and cast per mode, so they must match it. Otherwise invoke
@@ -29,31 +32,43 @@ class MessengerFetchJob(
         tag: String,
     ) : this(messenger, requestId, source, holder, arguments, tag, 2)
 
+    /** The form that IpcServiceHandler launches: the completion is the launch's own. */
+    constructor(
+        messenger: Messenger,
+        requestId: Int,
+        repository: Any,
+        adapter: Any,
+        arguments: Bundle,
+        tag: String,
+        completion: Continuation<*>?,
+        mode: Byte,
+    ) : this(messenger, requestId, repository, adapter, arguments, tag, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 fetches state, 1 fetches several documents, and any other value fetches one
         // document.
         when (mode.toInt()) {
             0 -> {
-                val requestAdapter = adapter as IpcRequestAdapter
-                val store = repository as DocumentStore
-                val request = requestAdapter.stateRequestOf(arguments)
+                val requestAdapter = adapter as IpcServiceHandler
+                val store = repository as SyncHandler
+                val request = requestAdapter.parseRequestKey(arguments)
                 val callContext = callContextOf(arguments)
-                val response = store.fetchState(request, callContext)
+                val response = store.handleFlow(request, callContext)
                 val description = describeResponse(response)
                 Log.d("XapiIpc", "$tag get state: response $description")
                 // The adapter's executor must be an ExecutorService, since it is used to encode
                 // this reply.
-                val executor = requestAdapter.executor as ExecutorService
+                val executor = requestAdapter.listeners as ExecutorService
                 // Every branch replies with code 2 and the caller's requestId after logging the
                 // response.
                 sendReply(messenger, 2, requestId, encodeResponse(response, ExecutorAdapter(executor, 13)))
             }
             1 -> {
-                val requestAdapter = adapter as IpcRequestAdapter
-                val store = repository as DocumentStore
-                val request = requestAdapter.documentsRequestOf(arguments)
+                val requestAdapter = adapter as IpcServiceHandler
+                val store = repository as SyncHandler
+                val request = requestAdapter.decodeState(arguments)
                 val callContext = callContextOf(arguments)
-                val response = store.fetchDocuments(request, callContext)
+                val response = store.handleBatch(request, callContext)
                 val description = describeResponse(response)
                 Log.d("XapiIpc", "$tag getMultipleDocuments state: response $description")
                 sendReply(
@@ -62,8 +77,8 @@ class MessengerFetchJob(
                     requestId,
                     serializeResponse(
                         response,
-                        CollectionSerializer(DocumentSerializer, 0),
-                        requestAdapter.codec as JsonCodec
+                        ListSerializer(DocumentSerializer),
+                        requestAdapter.serializer as JsonCodec
                     )
                 )
             }

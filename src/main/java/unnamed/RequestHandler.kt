@@ -1,8 +1,17 @@
 package unnamed
 
+import io.ktor.client.HttpClient as ApiClient
+import io.ktor.client.request.HttpRequestBuilder as ApiRequestBuilder
+import io.ktor.client.statement.HttpStatement as ApiStatement
+import io.ktor.http.HttpMethod as ApiMethod
+import io.ktor.http.ParametersBuilder as QueryParametersBuilder
+import io.ktor.http.URLBuilder as urlBuilderOf
+import io.ktor.http.Url as ServerUrl
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo as ResultTypeInfo
 import kotlin.reflect.typeOf
 
-class RequestHandler(
+class ActivityProfileClient(
     val api: suspend () -> ServerUrl,
     val context: ApiClient,
     val scope: TokenSource
@@ -145,7 +154,7 @@ class RequestHandler(
         // next request.
         val builder = urlBuilderOf(api().resolvePath("activities/profile"))
         val parameters = builder.parameters
-        parameters.values.appendAll(request.toQueryParameters())
+        parameters.appendAll(request.toQueryParameters())
         return builder.build()
     }
 
@@ -158,7 +167,7 @@ class RequestHandler(
         query.append("activityId", request.activityId)
         // since is left out of the query when null, while activityId is always sent.
         query.appendIfNotNull("since", request.since?.toString())
-        parameters.values.appendAll(query.build())
+        parameters.appendAll(query.build())
         return builder.build()
     }
 

@@ -11,14 +11,35 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.io.CoreKt;
+import kotlinx.io.JvmCoreKt;
+import kotlinx.io.RawSink;
+import kotlinx.io.RawSource;
+import kotlinx.io.Sink;
+import kotlinx.io.SinksJvmKt;
+import kotlinx.io.Source;
+import kotlinx.io.SourcesJvmKt;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
+
 /**
  * Stream helpers for hashing, copying and (de)compressing data.
  */
 public abstract class StreamCodecs {
-    public static final ComposableBlock CONFIG = new ComposableBlock(-91331245, false, new IndexedLambda((byte) 29));
+    public static final ComposableLambda CONFIG = ComposableLambdaKt.composableLambdaInstance(-91331245, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> Unit.INSTANCE);
 
-    public static final EnumEntryList enumOf(Enum[] entries) {
-        return new EnumEntryList(entries);
+    public static final EnumEntries enumOf(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
     }
 
     /**
@@ -26,17 +47,15 @@ public abstract class StreamCodecs {
      * count from StreamCopy.copy. Compression ordinal 0 means none and 1 means gzip. Any other
      * ordinal ends in a no-match failure.
      */
-    public static final DigestResult copyWithDigest(ReadableSource source, FilePath target, CompressionType sourceCompression, CompressionType targetCompression) throws IOException, NoSuchAlgorithmException {
+    public static final DigestResult copyWithDigest(Source source, Path target, CompressionType sourceCompression, CompressionType targetCompression) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        WritableSink fileSink = FileSinks.sink(LocalFileSystem.SYSTEM, target);
-        BufferedWritableSink bufferedSink = new BufferedWritableSink(fileSink);
-        PropertyRef closedProperty = new PropertyRef(bufferedSink, BufferedWritableSink.class, "closed", "getClosed()Z", 0, (byte) 0);
-        OutputStream output = new SinkOutputStream(closedProperty, bufferedSink);
+        RawSink fileSink = FileSystemJvmKt.SystemFileSystem.sink(target, false);
+        Sink bufferedSink = CoreKt.buffered(fileSink);
+        OutputStream output = SinksJvmKt.asOutputStream(bufferedSink);
         int targetOrdinal = targetCompression.ordinal();
         if (targetOrdinal != 0) {
             if (targetOrdinal != 1) {
-                WhenBranches.noMatch();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // Gzip wraps the sink stream, so closing output finishes the gzip data before the file
             // closes.
@@ -46,21 +65,21 @@ public abstract class StreamCodecs {
         try {
             // The digest sits beneath the gzip reader, so the hash covers the source bytes as
             // stored, before decompression.
-            FilterInputStream input = new DigestInputStream(SourceStreams.inputStream(source), digest);
+            FilterInputStream input = new DigestInputStream(SourcesJvmKt.asInputStream(source), digest);
             int sourceOrdinal = sourceCompression.ordinal();
             if (sourceOrdinal != 0) {
                 if (sourceOrdinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 input = new GZIPInputStream(input);
             }
-            copied = StreamCopy.copy(input, output);
+            copied = ByteStreamsKt.copyTo(input, output, 8192);
             output.flush();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CloseUtils.closeFinally(output, e);
+                CloseableKt.closeFinally(output, e);
             }
         }
         // Closing outside the try lets a failure during close reach the caller.
@@ -68,24 +87,21 @@ public abstract class StreamCodecs {
         return new DigestResult(Objects.requireNonNull(digest.digest()), copied);
     }
 
-    public static final ReadableSource wrapDecompressing(BufferedReadableSource source, CompressionType compression) {
+    public static final Source wrapDecompressing(Source source, CompressionType compression) {
         try {
             // NONE returns the given source unchanged. Any other type rewraps it as a new buffered
             // source.
             if (compression != CompressionType.NONE) {
-                InputStream input = SourceStreams.inputStream(source);
+                InputStream input = SourcesJvmKt.asInputStream(source);
                 int ordinal = compression.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenBranches.noMatch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     input = new GZIPInputStream(input);
                 }
-                // touches the class so its static state is initialized
-                int init = SourceDefaults.INIT;
-                StreamReadableSource streamSource = new StreamReadableSource(input);
-                source = new BufferedReadableSource(streamSource);
+                RawSource streamSource = JvmCoreKt.asSource(input);
+                source = CoreKt.buffered(streamSource);
             }
             return source;
         } catch (Throwable thrown) {
@@ -97,9 +113,9 @@ public abstract class StreamCodecs {
      * Reads in 8192-byte chunks until end of stream. An empty source still yields a 32-byte
      * SHA-256 hash. The stream is closed on both paths.
      */
-    public static final byte[] computeSha256(BufferedReadableSource source) throws IOException, NoSuchAlgorithmException {
+    public static final byte[] computeSha256(Source source) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        SourceInputStream input = SourceStreams.inputStream(source);
+        InputStream input = SourcesJvmKt.asInputStream(source);
         try {
             byte[] buffer = new byte[8192];
             while (true) {
@@ -113,7 +129,7 @@ public abstract class StreamCodecs {
             try {
                 throw e;
             } finally {
-                CloseUtils.closeFinally(input, e);
+                CloseableKt.closeFinally(input, e);
             }
         }
         input.close();

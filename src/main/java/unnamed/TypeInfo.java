@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TypeInfo {
-    public final KotlinTypeRef kotlinType;
-    public final JavaTypeRef javaType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
-    public TypeInfo(KotlinTypeRef kotlinType, JavaTypeRef javaType) {
+public final class TypeInfo {
+    public final KClass kotlinType;
+    public final KType javaType;
+
+    public TypeInfo(KClass kotlinType, KType javaType) {
         this.kotlinType = kotlinType;
         this.javaType = javaType;
     }
@@ -21,19 +25,19 @@ public final class TypeInfo {
         if (!(obj instanceof TypeInfo)) {
             return false;
         }
-        JavaTypeRef javaType = this.javaType;
+        KType javaType = this.javaType;
         if (javaType == null) {
             TypeInfo other = (TypeInfo) obj;
             if (other.javaType == null) {
                 return this.kotlinType.equals(other.kotlinType);
             }
         }
-        return Equality.areEqual(javaType, ((TypeInfo) obj).javaType);
+        return Intrinsics.areEqual(javaType, ((TypeInfo) obj).javaType);
     }
 
     @Override
     public final int hashCode() {
-        JavaTypeRef javaType = this.javaType;
+        KType javaType = this.javaType;
         return javaType != null ? javaType.hashCode() : this.kotlinType.hashCode();
     }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import okhttp3.internal.Util;
+import okio.Buffer;
+
+import java.io.EOFException;
+
 public abstract class UrlCodec {
     /**
      * Upper-case hex digits '0' to '9' and 'A' to 'F', indexed by nibble value.
      */
     public static final char[] HEX_DIGITS = {48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 65, 66, 67, 68, 69, 70};
-    public static j73 cache;
 
     // Percent-encodes the code points of source in the given range that may not appear as they are.
-    public static String encodeUrl(String source, int startIndex, int endIndex, String allowedChars, int flags) {
+    public static String encodeUrl(String source, int startIndex, int endIndex, String allowedChars, int flags) throws EOFException {
         // Flag 1 encodes from index 0 and flag 2 encodes to the end of source, overriding the
         // given bounds.
         boolean spaceToPlus = ((flags & 1) != 0) ? true : false;
@@ -37,23 +42,23 @@ public abstract class UrlCodec {
         while (i < encodeSlash) {
             int codePoint = source.codePointAt(i);
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || encodePercent)
-                    && !d57.u(allowedChars, (char) codePoint)
+                    && !StringsKt.contains(allowedChars, (char) codePoint, false)
                     && (codePoint != 37 || alreadyEncoded && (!strict || UrlCodec.isPercentEncoded(i, source, encodeSlash)))
                     && (codePoint != 43 || !plusIsSpace)) {
                 i += Character.charCount(codePoint);
                 continue;
             }
-            y90 result = new y90();
+            Buffer result = new Buffer();
             // Copies the unchanged prefix before the first code point that needs work.
-            result.S0(start, source, i);
-            y90 utf8Buffer = null;
+            result.writeUtf8(source, start, i);
+            Buffer utf8Buffer = null;
             while (i < encodeSlash) {
                 int cp = source.codePointAt(i);
                 // When flag 8 is clear, tab, line feed, form feed and carriage return are dropped
                 // rather than escaped.
                 if (!alreadyEncoded || cp != 9 && cp != 10 && cp != 12 && cp != 13) {
                     if (cp == 32 && allowedChars == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
-                        result.T0("+");
+                        result.writeUtf8("+");
                     }
                     else if (cp == 43 && plusIsSpace) {
                         String plus;
@@ -63,34 +68,34 @@ public abstract class UrlCodec {
                         else {
                             plus = "%2B";
                         }
-                        result.T0(plus);
+                        result.writeUtf8(plus);
                     }
                     else if (cp >= 32 && cp != 127 && (cp < 128 || encodePercent)
-                            && !d57.u(allowedChars, (char) cp)
+                            && !StringsKt.contains(allowedChars, (char) cp, false)
                             && (cp != 37 || alreadyEncoded && (!strict || UrlCodec.isPercentEncoded(i, source, encodeSlash)))) {
-                        result.U0(cp);
+                        result.writeUtf8CodePoint(cp);
                     }
                     else {
                         if (utf8Buffer == null) {
-                            utf8Buffer = new y90();
+                            utf8Buffer = new Buffer();
                         }
-                        utf8Buffer.U0(cp);
-                        while (!utf8Buffer.A()) {
+                        utf8Buffer.writeUtf8CodePoint(cp);
+                        while (!utf8Buffer.exhausted()) {
                             // Each byte becomes '%' plus two hex digits. For example, byte 0x3A
                             // becomes "%3A": the high nibble is 3 and the low nibble is 10, which
                             // gives 'A'.
                             int b = utf8Buffer.readByte() & 0xFF;
-                            result.M0(37);
+                            result.writeByte(37);
                             char[] array = UrlCodec.HEX_DIGITS;
                             char c = array[b >> 4 & 0xF];
-                            result.M0(c);
-                            result.M0(array[b & 0xF]);
+                            result.writeByte(c);
+                            result.writeByte(array[b & 0xF]);
                         }
                     }
                 }
                 i += Character.charCount(cp);
             }
-            return result.U();
+            return result.readUtf8();
         }
         return source.substring(start, encodeSlash);
     }
@@ -99,7 +104,7 @@ public abstract class UrlCodec {
     public static final boolean isPercentEncoded(int index, String string, int limit) {
         // The escape must fit before limit: index + 2 has to be strictly less than limit.
         int pairEnd = index + 2;
-        return pairEnd < limit && string.charAt(index) == '%' && fr8.l(string.charAt(index + 1)) != -1 && fr8.l(string.charAt(pairEnd)) != -1;
+        return pairEnd < limit && string.charAt(index) == '%' && Util.parseHexDigit(string.charAt(index + 1)) != -1 && Util.parseHexDigit(string.charAt(pairEnd)) != -1;
     }
 
     // Decodes percent escapes and, unless disabled, '+' as space in the given range.
@@ -122,8 +127,8 @@ public abstract class UrlCodec {
                 ++i;
             }
             else {
-                y90 result = new y90();
-                result.S0(startIndex, source, i);
+                Buffer result = new Buffer();
+                result.writeUtf8(source, startIndex, i);
                 while (i < endIndex) {
                     int codePoint = source.codePointAt(i);
                     int secondDigitIndex;
@@ -131,23 +136,23 @@ public abstract class UrlCodec {
                     // A '%' followed by non-hex digits, or too close to the end, is copied through
                     // unchanged.
                     if (codePoint == 37 && (secondDigitIndex = i + 2) < endIndex) {
-                        int d1 = fr8.l(source.charAt(i + 1));
-                        int d2 = fr8.l(source.charAt(secondDigitIndex));
+                        int d1 = Util.parseHexDigit(source.charAt(i + 1));
+                        int d2 = Util.parseHexDigit(source.charAt(secondDigitIndex));
                         if (d1 != -1 && d2 != -1) {
-                            result.M0((d1 << 4) + d2);
+                            result.writeByte((d1 << 4) + d2);
                             i = Character.charCount(codePoint) + secondDigitIndex;
                             continue;
                         }
                     }
                     else if (codePoint == 43 && plusIsSpace) {
-                        result.M0(32);
+                        result.writeByte(32);
                         ++i;
                         continue;
                     }
-                    result.U0(codePoint);
+                    result.writeUtf8CodePoint(codePoint);
                     i += Character.charCount(codePoint);
                 }
-                return result.U();
+                return result.readUtf8();
             }
         }
         return string.substring(startIndex, endIndex);

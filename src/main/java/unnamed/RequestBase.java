@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of request handlers.
+ */
+public interface RequestBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request that a handler answers.
+ */
+public interface RequestMessage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a handler answers a request with.
+ */
+public interface Response {
+}

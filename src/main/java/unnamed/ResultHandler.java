@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the results that an executor gives.
+ */
+public interface ResultHandler {
+}
