@@ -1,8 +1,11 @@
 /*
  * A stand-in for the school's xAPI server: the part of it that the app calls, its statements
  * resource (POST a statement or an array of them, PUT one with ?statementId=, GET one with
- * ?statementId= or GET all). It keeps the statements it receives in memory, giving an id to each
- * that has none, and answers from what it holds. Told to fail, it answers 503 to every request.
+ * ?statementId= or GET all) and its activity profiles resource (activities/profile: GET, PUT, POST
+ * to merge JSON objects and DELETE one document with ?activityId=&profileId=, or GET the profile
+ * ids of an activity with ?activityId= and an optional since=). It keeps what it receives in
+ * memory, giving an id to each statement that has none, and answers from what it holds. Told to
+ * fail, it answers 503 to every request.
  *
  * Start it on this machine (the app's manifest points at port 8087 on localhost):
  *
@@ -19,6 +22,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,12 +46,20 @@ public class SchoolXapiServer {
     /** The statements it holds by id, in the order they came. */
     private final Map<String, String> statements = new LinkedHashMap<>();
 
+    /** The activity profiles by activity id, then by profile id, each with when it was stored. */
+    private final Map<String, Map<String, Document>> profiles = new HashMap<>();
+
     private volatile boolean failing;
+
+    /** A document and when it was stored. */
+    record Document(String body, Instant stored) {
+    }
 
     /** Starts the server on localhost at the port, or at a free port for 0. */
     public SchoolXapiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/xapi/statements", exchange -> serve(exchange, this::statements));
+        server.createContext("/xapi/activities/profile", exchange -> serve(exchange, this::activityProfiles));
         server.start();
     }
 
@@ -118,6 +130,59 @@ public class SchoolXapiServer {
                     return statement == null ? new Answer(404, "") : new Answer(200, statement);
                 }
                 return new Answer(200, "{\"statements\":[" + String.join(",", statements.values()) + "],\"more\":\"\"}");
+            default:
+                return new Answer(405, "");
+        }
+    }
+
+    private synchronized Answer activityProfiles(String method, Map<String, String> query, String body) {
+        String activityId = query.get("activityId");
+        String profileId = query.get("profileId");
+        if (activityId == null) {
+            return new Answer(400, "{\"error\":\"activityId is missing\"}");
+        }
+        Map<String, Document> documents = profiles.computeIfAbsent(activityId, id -> new LinkedHashMap<>());
+        if (profileId == null) {
+            if (!method.equals("GET")) {
+                return new Answer(400, "{\"error\":\"profileId is missing\"}");
+            }
+            Instant since = query.containsKey("since") ? Instant.parse(query.get("since")) : null;
+            List<String> ids = new ArrayList<>();
+            documents.forEach((id, document) -> {
+                if (since == null || document.stored().isAfter(since)) {
+                    ids.add("\"" + id + "\"");
+                }
+            });
+            return new Answer(200, "[" + String.join(",", ids) + "]");
+        }
+        Document document = documents.get(profileId);
+        switch (method) {
+            case "GET":
+                return document == null ? new Answer(404, "") : new Answer(200, document.body());
+            case "PUT":
+                documents.put(profileId, new Document(body.trim(), Instant.now()));
+                return new Answer(204, "");
+            case "POST": {
+                String json = body.trim();
+                if (document != null) {
+                    if (!json.startsWith("{") || !document.body().startsWith("{")) {
+                        return new Answer(400, "{\"error\":\"only JSON objects merge\"}");
+                    }
+                    Map<String, String> members = new LinkedHashMap<>();
+                    for (String member : elements(document.body())) {
+                        members.put(member.substring(0, stringEnd(member, 0) + 1), member);
+                    }
+                    for (String member : elements(json)) {
+                        members.put(member.substring(0, stringEnd(member, 0) + 1), member);
+                    }
+                    json = "{" + String.join(",", members.values()) + "}";
+                }
+                documents.put(profileId, new Document(json, Instant.now()));
+                return new Answer(204, "");
+            }
+            case "DELETE":
+                documents.remove(profileId);
+                return new Answer(204, "");
             default:
                 return new Answer(405, "");
         }

@@ -4,6 +4,12 @@ import android.app.Application
 import androidx.room.Room
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -22,6 +28,9 @@ import unnamed.RemoteConfig
 import unnamed.SyncState
 import unnamed.XapiConfig
 import unnamed.XapiRemoteWriteQueue
+import unnamed.ActivityProfileClient
+import unnamed.IpcStore
+import unnamed.TokenSource
 import unnamed.manifestXapiEndpoint
 
 /**
@@ -41,6 +50,13 @@ val appModule = module {
     single { XapiStatementStore(get(), get()) }
     single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
     single { XapiRemoteWriteQueue(androidContext(), get()) }
+    single { TokenSource() }
+    single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
+    single {
+        val xapiConfig = get<XapiConfig>()
+        ActivityProfileClient({ Url(checkNotNull(xapiConfig.endpoint) { "No xAPI endpoint is set" }) }, get(), get())
+    }
+    single { IpcStore(get<ActivityProfileClient>()) }
 }
 
 /**
