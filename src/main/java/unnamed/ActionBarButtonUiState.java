@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionBarButtonUiState {
-    public final Factory onClick;
+    public final Function0 onClick;
     public final UiText text;
     public final boolean visible;
 
     // Bits of the mask select defaults: 1 = visible, 2 = text, 8 = onClick.
-    public ActionBarButtonUiState(boolean z, ResourceUiText resourceText, Factory factory, int i) {
+    public ActionBarButtonUiState(boolean z, UiText resourceText, Function0 factory, int i) {
         // Bit 4 is not read. Example: mask 11 (1+2+8) gives visible false, text null and the
         // default ActionLambdas onClick.
-        Factory onClickValue = (i & 8) != 0 ? new ActionLambdas((byte) 1) : factory;
+        Function0 onClickValue = (i & 8) != 0 ? new ActionLambdas((byte) 1) : factory;
         boolean visibleValue = (i & 1) != 0 ? false : z;
-        ResourceUiText textValue = (i & 2) != 0 ? null : resourceText;
+        UiText textValue = (i & 2) != 0 ? null : resourceText;
         this.visible = visibleValue;
         this.text = textValue;
         this.onClick = onClickValue;
@@ -26,7 +29,7 @@ public final class ActionBarButtonUiState {
             ActionBarButtonUiState actionBarButtonUiState = (ActionBarButtonUiState) obj;
             // onClick is compared with its own equals, so two separate lambda instances may make
             // states unequal.
-            if (this.visible != actionBarButtonUiState.visible || !Equality.areEqual(this.text, actionBarButtonUiState.text) || !this.onClick.equals(actionBarButtonUiState.onClick)) {
+            if (this.visible != actionBarButtonUiState.visible || !Intrinsics.areEqual(this.text, actionBarButtonUiState.text) || !this.onClick.equals(actionBarButtonUiState.onClick)) {
                 return false;
             }
         }

@@ -5,9 +5,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -16,6 +21,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -55,11 +61,32 @@ fun AppContent() {
         DIRECTORY -> ResourceStrings.SCHOOL_DIRECTORY
         else -> ResourceStrings.HOME
     }
-    Scaffold(topBar = { TopAppBar(title = { Text(StringResourceUiText(title.value).asString()) }) }) { padding ->
+    // The screen state of the view model whose screen shows: its title and action bar button.
+    val screenState = remember { mutableStateOf<StateFlow<ScreenUiState>?>(null) }
+    val shown = screenState.value?.collectAsState()?.value
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(shown?.title?.asString() ?: StringResourceUiText(title.value).asString()) },
+            actions = {
+                shown?.actionBarButtonState?.takeIf { it.visible }?.let { button ->
+                    TextButton(onClick = { button.onClick.invoke() }) { Text(button.text?.asString().orEmpty()) }
+                }
+            },
+        )
+    }) { padding ->
         NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {
             composable(HOME) { Text(StringResourceUiText(ResourceStrings.ENTER_LINK.value).asString()) }
             composable("$LINK?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable("$DIRECTORY?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
         }
+    }
+}
+
+/** Shows [viewModel]'s screen state in the top bar while the calling screen is composed. */
+@Composable
+private fun ShowScreenState(viewModel: ViewModelBase, screenState: MutableState<StateFlow<ScreenUiState>?>) {
+    DisposableEffect(viewModel) {
+        screenState.value = viewModel.stateHolder
+        onDispose { if (screenState.value === viewModel.stateHolder) screenState.value = null }
     }
 }
