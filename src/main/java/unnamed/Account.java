@@ -1,22 +1,26 @@
 package unnamed;
 
-@sp6
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Account {
     public static final AccountCompanion Companion = new AccountCompanion();
     public final String guid;
 
     public final String username;
 
-    public final AccountCredential credential;
+    public final RespectCredential credential;
 
-    public Account(String guid, String username, AccountCredential credential) {
+    public Account(String guid, String username, RespectCredential credential) {
         this.guid = guid;
         this.username = username;
         this.credential = credential;
     }
 
     // Copies the account; bit 2 keeps the username, bit 4 keeps the credential
-    public static Account copy(Account account, String username, AccountCredential credential, int mask) {
+    public static Account copy(Account account, String username, RespectCredential credential, int mask) {
         // The guid always comes from the source account. Only the username and credential can be
         // replaced.
         String guid = account.guid;
@@ -38,7 +42,7 @@ public final class Account {
 
     @Override
     public final int hashCode() {
-        int result = Outlines.hashStep(this.guid.hashCode() * 31, this.username, 31);
+        int result = (this.guid.hashCode() * 31 + this.username.hashCode()) * 31;
         return this.credential.hashCode() + result;
     }
 
@@ -50,22 +54,22 @@ public final class Account {
             return false;
         } else {
             Account account = (Account) other;
-            if (!se3.c(this.guid, account.guid)) {
+            if (!Intrinsics.areEqual(this.guid, account.guid)) {
                 return false;
-            } else if (!se3.c(this.username, account.username)) {
+            } else if (!Intrinsics.areEqual(this.username, account.username)) {
                 return false;
             } else {
-                return se3.c(this.credential, account.credential);
+                return Intrinsics.areEqual(this.credential, account.credential);
             }
         }
     }
 
     // Deserialization constructor; all three fields are required
-    public Account(int seen0, String guid, String username, AccountCredential credential) {
+    public Account(int seen0, String guid, String username, RespectCredential credential) {
         // Each low bit of seen0 marks one field as present. For example, seen0 = 3 has guid and
         // username but no credential, and it fails because 3 & 7 != 7.
         if (7 != (seen0 & 7)) {
-            n9a.b(seen0, 7, AccountSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, AccountSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // This point is reached only when all three bits are set, so every field has been

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class AccountListUiState {
@@ -44,10 +46,10 @@ public final class AccountListUiState {
             return false;
         }
         AccountListUiState other = (AccountListUiState) obj;
-        if (!se3.c(this.selectedAccount, other.selectedAccount)) {
+        if (!Intrinsics.areEqual(this.selectedAccount, other.selectedAccount)) {
             return false;
         }
-        return se3.c(this.accounts, other.accounts);
+        return Intrinsics.areEqual(this.accounts, other.accounts);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Has no fields, so every instance serializes with no elements.
  */
-@SerializableAnnotation
+@Serializable
 public final class ObjectHolder
     implements SerializableModel
 {

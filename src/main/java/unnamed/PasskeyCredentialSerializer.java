@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PasskeyCredentialSerializer implements GeneratedSerializer
 {
     public static final PasskeyCredentialSerializer INSTANCE = new PasskeyCredentialSerializer();
@@ -50,7 +59,7 @@ public final class PasskeyCredentialSerializer implements GeneratedSerializer
                         continue;
                     }
                     // Any index other than 0 is reported as an unknown field.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;

@@ -1,14 +1,18 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PersonInfo {
     public static final PersonInfoCompanion Companion = new PersonInfoCompanion();
-    public final CalendarDate dateOfBirth;
+    public final LocalDate dateOfBirth;
     public final Gender gender;
     public final String name;
 
     // Used by the generated serializer; each bit of the mask marks a field that was present.
-    public PersonInfo(int seenFields, String name, Gender gender, CalendarDate dateOfBirth) {
+    public PersonInfo(int seenFields, String name, Gender gender, LocalDate dateOfBirth) {
         // A missing name becomes "" rather than null, so hashCode can call name.hashCode().
         // Example: seenFields 5 (bits 1 and 4) keeps name and dateOfBirth and sets gender to
         // UNSPECIFIED.
@@ -25,7 +29,7 @@ public final class PersonInfo {
         this.dateOfBirth = dateOfBirth;
     }
 
-    public PersonInfo(String str, Gender gender, CalendarDate calendarDate) {
+    public PersonInfo(String str, Gender gender, LocalDate calendarDate) {
         this.name = str;
         this.gender = gender;
         this.dateOfBirth = calendarDate;
@@ -35,7 +39,7 @@ public final class PersonInfo {
      * Bits 1, 2 and 4 keep the current name, gender and dateOfBirth. Any argument passed for those
      * slots is ignored.
      */
-    public static PersonInfo copy$default(PersonInfo personInfo, String str, Gender gender, CalendarDate calendarDate, int i) {
+    public static PersonInfo copy$default(PersonInfo personInfo, String str, Gender gender, LocalDate calendarDate, int i) {
         if ((i & 1) != 0) {
             str = personInfo.name;
         }
@@ -57,13 +61,13 @@ public final class PersonInfo {
             return false;
         }
         PersonInfo personInfo = (PersonInfo) obj;
-        return Equality.areEqual(this.name, personInfo.name) && this.gender == personInfo.gender && Equality.areEqual(this.dateOfBirth, personInfo.dateOfBirth);
+        return Intrinsics.areEqual(this.name, personInfo.name) && this.gender == personInfo.gender && Intrinsics.areEqual(this.dateOfBirth, personInfo.dateOfBirth);
     }
 
     @Override
     public final int hashCode() {
-        // Combines name, gender and dateOfBirth.value with multiplier 31, in that order.
-        return this.dateOfBirth.value.hashCode() + ((this.gender.hashCode() + (this.name.hashCode() * 31)) * 31);
+        // Combines name, gender and dateOfBirth with multiplier 31, in that order.
+        return this.dateOfBirth.hashCode() + ((this.gender.hashCode() + (this.name.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -1,10 +1,18 @@
 package unnamed;
 
-@sp6
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RedeemInviteRequest {
     public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();
-    public static final mq3[] childSerializers;
-    public static final zz3 epoch;
+    public static final Lazy[] childSerializers;
+    public static final LocalDate epoch;
     public final String code;
     public final PersonInfo accountPersonInfo;
     public final Account account;
@@ -16,15 +24,15 @@ public final class RedeemInviteRequest {
         // Only the sixth field, invite, gets an explicit child serializer; the other five slots
         // are null.
         SerializerSupplier p = new SerializerSupplier((byte) 25);
-        childSerializers = new mq3[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                uw9.b(bu3.PUBLICATION, p)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p)
         };
-        epoch = new zz3(1900, 1, 1);
+        epoch = new LocalDate(1900, 1, 1);
     }
 
     /**
@@ -56,7 +64,7 @@ public final class RedeemInviteRequest {
         if (39 != (seen & 39)) {
             // Reports which required fields are missing. Should that call return, throw null still
             // ends construction with NullPointerException.
-            n9a.b(seen, 39, RedeemInviteRequestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 39, RedeemInviteRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -99,22 +107,22 @@ public final class RedeemInviteRequest {
             return false;
         }
         RedeemInviteRequest other = (RedeemInviteRequest) obj;
-        if (!se3.c(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!se3.c(this.accountPersonInfo, other.accountPersonInfo)) {
+        if (!Intrinsics.areEqual(this.accountPersonInfo, other.accountPersonInfo)) {
             return false;
         }
-        if (!se3.c(this.account, other.account)) {
+        if (!Intrinsics.areEqual(this.account, other.account)) {
             return false;
         }
-        if (!se3.c(this.deviceName, other.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
             return false;
         }
-        if (!se3.c(this.deviceInfo, other.deviceInfo)) {
+        if (!Intrinsics.areEqual(this.deviceInfo, other.deviceInfo)) {
             return false;
         }
-        if (!se3.c(this.invite, other.invite)) {
+        if (!Intrinsics.areEqual(this.invite, other.invite)) {
             return false;
         }
         return true;

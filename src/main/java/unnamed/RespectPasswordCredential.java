@@ -1,6 +1,10 @@
 package unnamed;
 
-@sp6
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RespectPasswordCredential extends RespectCredential {
     public static final RespectPasswordCredentialCompanion Companion = new RespectPasswordCredentialCompanion();
     public final String password;
@@ -10,7 +14,7 @@ public final class RespectPasswordCredential extends RespectCredential {
         // Bit 0 marks username and bit 1 marks password. If either is missing, n9a.b reports it
         // and the constructor never completes.
         if (3 != (mask & 3)) {
-            n9a.b(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
@@ -34,10 +38,10 @@ public final class RespectPasswordCredential extends RespectCredential {
             return false;
         }
         RespectPasswordCredential other = (RespectPasswordCredential) obj;
-        if (!se3.c(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        return se3.c(this.password, other.password);
+        return Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override
@@ -48,6 +52,6 @@ public final class RespectPasswordCredential extends RespectCredential {
 
     @Override
     public final String toString() {
-        return Outlines.concat("RespectPasswordCredential(username=", this.username, ", password=", this.password, ")");
+        return "RespectPasswordCredential(username=" + this.username + ", password=" + this.password + ")";
     }
 }

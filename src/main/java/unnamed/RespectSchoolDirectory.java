@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RespectSchoolDirectory {
 
     public static final SerializerAccessHolder Companion = new SerializerAccessHolder();
@@ -16,7 +20,7 @@ public final class RespectSchoolDirectory {
     public RespectSchoolDirectory(int i, String s, WebAddress baseUrl, String name) {
         // the first two fields are required when deserializing
         if ((i & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(i, 3, RespectSchoolDirectorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RespectSchoolDirectorySerializer.INSTANCE.getDescriptor());
             // Ends this path even if the call above returns, by throwing NullPointerException.
             throw null;
         }
@@ -49,13 +53,13 @@ public final class RespectSchoolDirectory {
             return false;
         }
         RespectSchoolDirectory other = (RespectSchoolDirectory) o;
-        if (!ValueEquality.areEqual(this.invitePrefix, other.invitePrefix)) {
+        if (!Intrinsics.areEqual(this.invitePrefix, other.invitePrefix)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.baseUrl, other.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, other.baseUrl)) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;
@@ -77,7 +81,9 @@ public final class RespectSchoolDirectory {
         stringbuilder.append(", baseUrl=");
         stringbuilder.append(this.baseUrl);
         stringbuilder.append(", name=");
-        return CommonHelpers.appendTail(stringbuilder, this.name, ")");
+        stringbuilder.append(this.name);
+        stringbuilder.append(")");
+        return stringbuilder.toString();
     }
 
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Hands out the single shared DataSerializer instance.
+ * Hands out the single shared RespectSchoolDirectorySerializer instance.
  */
 public final class SerializerAccessHolder {
-   public final TypeSerializer serializer() {
-      return DataSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return RespectSchoolDirectorySerializer.INSTANCE;
    }
 }

@@ -8,4 +8,8 @@ public enum UserRole {
     TEACHER,
 
     STUDENT_OR_PARENT,
+    ;
+
+    /** Hands out UserRole's serializer. */
+    public static final UserRoleSerializers Companion = new UserRoleSerializers();
 }

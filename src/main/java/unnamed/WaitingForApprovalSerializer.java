@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class WaitingForApprovalSerializer implements GeneratedSerializer {
     public static final WaitingForApprovalSerializer INSTANCE = new WaitingForApprovalSerializer();
 
     /**
      * The descriptor has no elements, so values are written and read as an empty structure.
      */
-    private static final SerialDescriptor descriptor = new PluginDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.WaitingForApproval", WaitingForApprovalSerializer.INSTANCE, 0);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -27,17 +36,17 @@ public final class WaitingForApprovalSerializer implements GeneratedSerializer {
         if (!structure.decodeSequentially()) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
-                SerializationUtils.throwMissingField(index);
+                Preconditions.throwUnknownField(index);
                 return null;
             }
         }
         structure.endStructure(serialDescriptor);
-        return new WaitingForApproval();
+        return new ObjectHolder();
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ((WaitingForApproval) value).getClass();
+        ((ObjectHolder) value).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
     }
