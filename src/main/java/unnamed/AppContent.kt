@@ -17,22 +17,32 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.component.get
 import world.respect.MainActivity
 
 private const val HOME = "home"
 private const val LINK = "link"
 private const val DIRECTORY = "directory"
+private const val ACCOUNTS = "accounts"
+private val WAITING_FOR_APPROVAL = WaitingForApprovalSerializer.INSTANCE.descriptor.serialName
 
 private fun route(screen: String, url: Any) = "$screen?url=${Uri.encode(url.toString())}"
+
+/** Opens the screen whose deep link [url] is (the account list, waiting for approval), else shows the link. */
+private fun NavController.openLink(url: Any) = Uri.parse(url.toString()).let { uri ->
+    if (graph.hasDeepLink(uri)) navigate(uri) else navigate(route(LINK, url))
+}
 
 /**
  * The app's root content: a top bar with the current screen's title over the app's screens. It
@@ -49,16 +59,17 @@ fun AppContent() {
     LaunchedEffect(navController) {
         launchUrlHolder.url.get()?.toString()?.parseURL()?.getOrNull()
             ?.let { graph.get<DeepLinkParser>().parse(graph.get<LinkResolver>().resolve(it), false) }
-            ?.let { navController.navigate(route(LINK, it.url)) }
+            ?.let { navController.openLink(it.url) }
         merge(
-            activity.linkEvents.filterNotNull().map { route(LINK, it.url) },
-            launchUrlHolder.directoryUrl.filterNotNull().map { route(DIRECTORY, it) },
-        ).collect { navController.navigate(it) }
+            activity.linkEvents.filterNotNull().map { { navController.openLink(it.url) } },
+            launchUrlHolder.directoryUrl.filterNotNull().map { { navController.navigate(route(DIRECTORY, it)) } },
+        ).collect { it() }
     }
     val entry by navController.currentBackStackEntryAsState()
     val title = when (entry?.destination?.route?.substringBefore('?')) {
         LINK -> ResourceStrings.URL
         DIRECTORY -> ResourceStrings.SCHOOL_DIRECTORY
+        WAITING_FOR_APPROVAL -> ResourceStrings.WAITING_TITLE
         else -> ResourceStrings.HOME
     }
     // The screen state of the view model whose screen shows: its title and action bar button.
@@ -78,6 +89,14 @@ fun AppContent() {
             composable(HOME) { Text(StringResourceUiText(ResourceStrings.ENTER_LINK.value).asString()) }
             composable("$LINK?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable("$DIRECTORY?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
+            composable(ACCOUNTS, deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/accounts" })) {
+                val viewModel = koinViewModel<ResourceViewModel>()
+                ShowScreenState(viewModel, screenState)
+                AccountListScreen(viewModel)
+            }
+            composable<ObjectHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/waiting-for-approval" })) {
+                Text(StringResourceUiText(ResourceStrings.WAITING_FOR_APPROVAL_TO_JOIN.value).asString())
+            }
         }
     }
 }
@@ -86,7 +105,8 @@ fun AppContent() {
 @Composable
 private fun ShowScreenState(viewModel: ViewModelBase, screenState: MutableState<StateFlow<ScreenUiState>?>) {
     DisposableEffect(viewModel) {
-        screenState.value = viewModel.stateHolder
+        @Suppress("UNCHECKED_CAST")
+        screenState.value = viewModel.stateHolder as StateFlow<ScreenUiState>
         onDispose { if (screenState.value === viewModel.stateHolder) screenState.value = null }
     }
 }

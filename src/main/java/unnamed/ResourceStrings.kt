@@ -30,4 +30,8 @@ object ResourceStrings {
     @JvmField val TEACHERS = lazy { StringResourceProvider10(21).invoke() as StringResource }
     @JvmField val TITLE = lazy { StringResourceSupplier(2).invoke() as StringResource }
     @JvmField val USERNAME_LABEL = lazy { StringResourceProvider6(8).invoke() as StringResource }
+    @JvmField val ACCOUNTS = lazy { StringResourceEntry(3).invoke() as StringResource }
+    @JvmField val EMPTY_LIST = lazy { StringResourceProvider5(23).invoke() as StringResource }
+    @JvmField val WAITING_TITLE = lazy { StringResourceProvider6(17).invoke() as StringResource }
+    @JvmField val WAITING_FOR_APPROVAL_TO_JOIN = lazy { StringResourceProvider6(16).invoke() as StringResource }
 }

@@ -3,7 +3,9 @@ package world.respect
 import android.app.Application
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
+import android.content.Context
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -12,6 +14,8 @@ import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
 import unnamed.LinkResolver
 import unnamed.RemoteConfig
+import unnamed.ResourceRepository
+import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
 
@@ -26,6 +30,8 @@ val appModule = module {
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
+    single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
+    viewModel { ResourceViewModel(get(), get()) }
 }
 
 /**

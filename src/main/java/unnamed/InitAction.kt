@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * A view model's first job, run in its viewModelScope. Kind 0: the account list
+ * (ResourceViewModel) shows the repository's selected account, as it changes.
+ */
+class InitAction(private val owner: Any, completion: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                val viewModel = owner as ResourceViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.state as MutableStateFlow<AccountListUiState>
+                viewModel.repository.selectedAccount.collect { account ->
+                    state.update { AccountListUiState.copy(it, account, null, 2) }
+                }
+            }
+        }
+    }
+}
