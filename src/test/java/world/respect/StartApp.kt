@@ -8,10 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.ResourceRepository
 
 /**
  * The app's start command (see the README): launches MainActivity with the link, launchUrl and
- * directory given as system properties, prints what the screen shows and writes target/screen.png;
+ * directory given as system properties (and the accounts stored on the device, as their JSON list), prints what the screen shows and writes target/screen.png;
  * with newLink, it then delivers that link through onNewIntent and shows the screen again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -19,6 +20,10 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
+        System.getProperty("accounts")?.let {
+            RuntimeEnvironment.getApplication().getSharedPreferences(ResourceRepository.PREFERENCES, 0).edit()
+                .putString(ResourceRepository.ACCOUNTS_KEY, it).commit()
+        }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("link")?.let { intent.data = Uri.parse(it) }
         System.getProperty("launchUrl")?.let { intent.putExtra("launchUrl", it) }
