@@ -1,15 +1,24 @@
 package unnamed;
 
-public final class InputUpdateHandler implements km2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+
+public final class InputUpdateHandler implements Function1 {
     /**
      * Kind 0 handles the country value, kinds 1 and 2 handle the date and time halves, and any
      * other kind handles the phone prefix.
      */
     public final byte kind;
-    public final km2 callback;
-    public final uc4 state;
-    public final uc4 otherState;
-    public InputUpdateHandler(km2 callback, uc4 state, uc4 otherState, byte kind) {
+    public final Function1 callback;
+    public final MutableState state;
+    public final MutableState otherState;
+    public InputUpdateHandler(Function1 callback, MutableState state, MutableState otherState, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -19,40 +28,40 @@ public final class InputUpdateHandler implements km2 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                qf7 textValue = (qf7) value;
+                TextFieldValue textValue = (TextFieldValue) value;
                 this.state.setValue(textValue);
                 // The other state is always overwritten, but the callback fires only when the new
                 // code differs from the old one.
                 String oldIso = (String) this.otherState.getValue();
-                String newIso = textValue.a.Y;
-                boolean unchanged = se3.c(oldIso, newIso);
-                this.otherState.setValue(textValue.a.Y);
+                String newIso = textValue.getText();
+                boolean unchanged = Intrinsics.areEqual(oldIso, newIso);
+                this.otherState.setValue(textValue.getText());
                 if (!unchanged) {
-                    this.callback.invoke(textValue.a.Y);
+                    this.callback.invoke(textValue.getText());
                 }
                 break;
             }
             case 1: {
-                zz3 date = (zz3) value;
+                LocalDate date = (LocalDate) value;
                 this.state.setValue(date);
-                v04 zoneId = (v04) this.otherState.getValue();
+                LocalTime zoneId = (LocalTime) this.otherState.getValue();
                 // The callback gets a combined value only once both halves are set. Clearing this
                 // half sends null, and a missing other half sends nothing.
                 if (zoneId != null && date != null) {
-                    this.callback.invoke(new h04(date, zoneId));
+                    this.callback.invoke(new LocalDateTime(date, zoneId));
                 } else if (date == null) {
                     this.callback.invoke(null);
                 }
                 break;
             }
             case 2: {
-                v04 time = (v04) value;
+                LocalTime time = (LocalTime) value;
                 this.state.setValue(time);
-                zz3 shortCode = (zz3) this.otherState.getValue();
+                LocalDate shortCode = (LocalDate) this.otherState.getValue();
                 // Mirrors kind 1 with the roles swapped. A cleared time sends null, and a set time
                 // without a date sends nothing.
                 if (shortCode != null && time != null) {
-                    this.callback.invoke(new h04(shortCode, time));
+                    this.callback.invoke(new LocalDateTime(shortCode, time));
                 } else if (time == null) {
                     this.callback.invoke(null);
                 }
@@ -84,10 +93,10 @@ public final class InputUpdateHandler implements km2 {
                 this.state.setValue(newPhoneLocal);
                 // The other state must hold a non-null value here; otherwise the cast or the field
                 // access throws. An empty input still sends "+" followed by that value.
-                String string = "+" + newPhoneLocal + ((qf7) this.otherState.getValue()).a.Y;
+                String string = "+" + newPhoneLocal + ((TextFieldValue) this.otherState.getValue()).getText();
                 this.callback.invoke(string);
             }
         }
-        return xt7.a;
+        return Unit.INSTANCE;
     }
 }
