@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class SafeParcelPayload extends w1 {
-    public static final Parcelable.Creator<SafeParcelPayload> CREATOR = new iu5((byte) 24);
+/** The passkey request options of a sign-in request: whether passkeys are asked for, the challenge and the relying party's id. */
+public final class SafeParcelPayload extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SafeParcelPayload> CREATOR = new SafeParcelPayloadCreator();
     public final byte[] data;
     public final String tag;
     public final boolean validated;
@@ -15,8 +20,8 @@ public final class SafeParcelPayload extends w1 {
     public SafeParcelPayload(boolean validated, byte[] data, String tag) {
         // data and tag are checked only when validated is true. Otherwise either may be null.
         if (validated) {
-            aaa.f(data);
-            aaa.f(tag);
+            Preconditions.checkNotNull(data);
+            Preconditions.checkNotNull(tag);
         }
         this.validated = validated;
         this.data = data;
@@ -42,13 +47,11 @@ public final class SafeParcelPayload extends w1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ud4.j(parcel, 20293);
-        // Field 1 is declared 4 bytes long before its int is written.
-        ud4.l(parcel, 1, 4);
-        parcel.writeInt(this.validated ? 1 : 0);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.validated);
         // Field ids 1 to 3 here must match the ids the creator reads back.
-        ud4.d(parcel, 2, this.data);
-        ud4.f(parcel, 3, this.tag);
-        ud4.k(parcel, start);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.data, false);
+        SafeParcelWriter.writeString(parcel, 3, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
