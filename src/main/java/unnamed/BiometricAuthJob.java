@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BiometricAuthJob {
     public final BiometricAuthRequest request;
     public final BiometricResponse response;
@@ -32,7 +34,7 @@ public final class BiometricAuthJob {
             return false;
         } else {
             BiometricAuthJob job = (BiometricAuthJob) other;
-            if (!se3.c(this.request, job.request)) {
+            if (!Intrinsics.areEqual(this.request, job.request)) {
                 return false;
             } else {
                 // Responses are compared by identity. Two jobs built from equal requests are still
