@@ -13,10 +13,17 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Account
+import unnamed.ActionBarButtonUiState
+import unnamed.ResourceViewModel
+import unnamed.ScreenUiState
+import unnamed.StringUiText
 import unnamed.ResourceRepository
 import unnamed.RespectPasskeyCredential
 import unnamed.RespectPasswordCredential
@@ -74,5 +81,21 @@ class AccountListTest {
     fun waitingForApprovalLinkOpensItsScreen() {
         assertEquals(listOf("Waiting for approval to join", "Waiting title"),
             open("respect://school.example/waiting-for-approval").screenText())
+    }
+
+    @Test
+    fun topBarShowsTheScreensActionBarButtonAndPressingItRunsItsAction() {
+        var viewModel: ResourceViewModel? = null
+        loadKoinModules(module { viewModel { ResourceViewModel(get(), get()).also { viewModel = it } } })
+        val activity = open("respect://school.example/accounts")
+        var pressed = 0
+        val button = ActionBarButtonUiState(true, StringUiText("Save"), { pressed++ }, 0)
+        val state = viewModel!!.stateHolder
+        state.value = ScreenUiState.copy(state.value as ScreenUiState, null, null, null, false, false, null, false,
+            null, null, null, null, button, null, null, 0xffff xor 2048)
+        settle()
+        assertEquals(listOf("Empty list", "Accounts", "Save"), activity.screenText())
+        activity.press("Save")
+        assertEquals(1, pressed)
     }
 }
