@@ -27,4 +27,9 @@ public abstract class Preconditions {
     public static final EncodingException exceptionFor(Object value) {
         return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** What a generated serializer throws for an element index that its class lacks. */
+    public static final void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

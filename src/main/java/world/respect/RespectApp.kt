@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.room.Room
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
+import android.content.Context
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -19,6 +21,8 @@ import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
 import unnamed.LinkResolver
 import unnamed.RemoteConfig
+import unnamed.ResourceRepository
+import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
 
@@ -38,6 +42,8 @@ val appModule = module {
     single { ItemSyncer(get(), get()) }
     single { XapiStatementStore(get(), get()) }
     single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
+    single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
+    viewModel { ResourceViewModel(get(), get()) }
 }
 
 /**
