@@ -37,7 +37,10 @@ class DrainXapiRemoteWriteQueueWorkerTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        WorkManagerTestInitHelper.closeWorkDatabase()
+    }
 
     private fun pointAtServer() {
         config.endpoint = server.endpoint
