@@ -25,6 +25,8 @@ import unnamed.ResourceRepository
 import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
+import unnamed.XapiRemoteWriteQueue
+import unnamed.manifestXapiEndpoint
 
 /**
  * What Koin provides to the app.
@@ -33,7 +35,7 @@ val appModule = module {
     single { LinkResolver() }
     single { DeepLinkParser() }
     single { LaunchUrlHolder() }
-    single { XapiConfig() }
+    single { XapiConfig(manifestXapiEndpoint(androidContext())) }
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
@@ -44,6 +46,7 @@ val appModule = module {
     single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
     single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
     viewModel { ResourceViewModel(get(), get()) }
+    single { XapiRemoteWriteQueue(androidContext(), get()) }
 }
 
 /**
