@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the children list per index and forwards every density, layout and unit conversion to the
@@ -11,15 +16,14 @@ public final class CachedMeasureScope implements Measurer {
     public final MeasureFactory factory;
     public final DensityDelegate delegate;
     public final KeyProvider keyProvider;
-    public final ItemCache cache;
+    public final MutableIntObjectMap cache;
 
     public CachedMeasureScope(MeasureFactory measureFactory, DensityDelegate densityDelegate) {
         this.factory = measureFactory;
         this.delegate = densityDelegate;
         // The key provider is fetched once here. Every later lookup uses this same instance.
-        this.keyProvider = (KeyProvider) measureFactory.keyProviderFactory.get();
-        Warmup.run();
-        this.cache = new ItemCache();
+        this.keyProvider = (KeyProvider) measureFactory.keyProviderFactory.invoke();
+        this.cache = new MutableIntObjectMap();
     }
 
     /**
@@ -28,7 +32,7 @@ public final class CachedMeasureScope implements Measurer {
      * it is rebuilt on every call.
      */
     public final List getChildren(int i) {
-        ItemCache cache = this.cache;
+        MutableIntObjectMap cache = this.cache;
         List cached = (List) cache.get(i);
         if (cached != null) {
             return cached;
@@ -36,7 +40,7 @@ public final class CachedMeasureScope implements Measurer {
         KeyProvider provider = this.keyProvider;
         Object objKeyAt = provider.keyAt(i);
         Object objTypeAt = provider.typeAt(i);
-        LazyStore store = this.factory.createStore(i, objKeyAt, objTypeAt);
+        Function2 store = this.factory.createStore(i, objKeyAt, objTypeAt);
         List list = this.delegate.resolveChildren(store, objKeyAt);
         cache.put(i, list);
         return list;
@@ -58,7 +62,7 @@ public final class CachedMeasureScope implements Measurer {
     }
 
     @Override
-    public final LayoutDirectionType getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 
@@ -71,7 +75,7 @@ public final class CachedMeasureScope implements Measurer {
      * Layout goes straight to the delegate. This scope adds no caching here.
      */
     @Override
-    public final MeasureOutcome layout(int i, int i2, Map map, LambdaUnary lambdaUnary) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 lambdaUnary) {
         return this.delegate.layout(i, i2, map, lambdaUnary);
     }
 
@@ -101,7 +105,7 @@ public final class CachedMeasureScope implements Measurer {
     }
 
     @Override
-    public final MeasureOutcome layoutWithAlignment(int i, int i2, Map map, LambdaUnary lambdaUnary, LambdaUnary lambdaUnary2) {
+    public final MeasureResult layoutWithAlignment(int i, int i2, Map map, Function1 lambdaUnary, Function1 lambdaUnary2) {
         return this.delegate.layoutWithAlignment(i, i2, map, lambdaUnary, lambdaUnary2);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays children out vertically, with the arrangement's spacing between neighbours. Intrinsic sizes
- * measure children of weight 0 first, then share the leftover width by weight among children with
+ * measure children of weight 0 first, then share the leftover height by weight among children with
  * positive weight.
  */
 public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
@@ -18,13 +21,13 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
 
     /**
-     * Returns the tallest child's max intrinsic height, not the sum. Each child is measured at the
-     * width it would get. Example: constraintWidth 100, spacing 10, three children, one of weight
-     * 2. Spacing takes 20, and an unweighted child 30 wide raises the used width to 50. The weight
-     * unit is round(50 / 2) = 25, so the weighted child is measured at width 50.
+     * Returns the widest child's max intrinsic width, not the sum. Each child is measured at the
+     * height it would get. Example: constraintHeight 100, spacing 10, three children, one of weight
+     * 2. Spacing takes 20, and an unweighted child 30 tall raises the used height to 50. The weight
+     * unit is round(50 / 2) = 25, so the weighted child is measured at height 50.
      */
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope sMeasureScope, List list, int constraintWidth) {
+    public final int maxIntrinsicWidth(IntrinsicScope sMeasureScope, List list, int constraintHeight) {
         // access arrangement
         int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
 
@@ -33,11 +36,11 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
             return 0;
         }
 
-        // width taken by the spacing and by the children without weight
-        int k2 = Math.min((list.size() - 1) * spacing, constraintWidth);
+        // height taken by the spacing and by the children without weight
+        int k2 = Math.min((list.size() - 1) * spacing, constraintHeight);
         int count = list.size();
         int k = 0;
-        int maxHeight = 0;
+        int maxWidth = 0;
         float f = 0.0f;
         while (k < count) {
             Object p1 = list.get(k);
@@ -48,22 +51,22 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
             // Weight 0 is measured in this pass, and positive weights are only summed here.
             // Negative weights are skipped in both passes.
             if (f2 == 0.0f) {
-                // An unbounded width stays unbounded instead of having the used width subtracted
+                // An unbounded height stays unbounded instead of having the used height subtracted
                 // from Integer.MAX_VALUE.
-                final int mh = constraintWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : constraintWidth - k2;
-                final int mw = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), mh);
+                final int mh = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : constraintHeight - k2;
+                final int mw = Math.min(intrinsicMeasurable.maxIntrinsicHeight(Integer.MAX_VALUE), mh);
                 k2 += mw;
-                maxHeight = Math.max(maxHeight, intrinsicMeasurable.maxIntrinsicHeight(mw));
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.maxIntrinsicWidth(mw));
             } else if (f2 > 0.0f) {
                 f = f + f2;
             }
         }
 
-        // width of one unit of weight
+        // height of one unit of weight
         int weightUnit = 0;
         if (f != 0.0f) {
-            // A used width past the constraint clamps to 0 rather than giving a negative unit.
-            weightUnit = constraintWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(constraintWidth - k2, 0) / f);
+            // A used height past the constraint clamps to 0 rather than giving a negative unit.
+            weightUnit = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(constraintHeight - k2, 0) / f);
         }
 
         int count2 = list.size();
@@ -75,11 +78,11 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
             if (f2 > 0.0f) {
                 // An unbounded unit passes Integer.MAX_VALUE directly instead of scaling it by the
                 // weight.
-                maxHeight = Math.max(maxHeight, intrinsicMeasurable.maxIntrinsicHeight(weightUnit != Integer.MAX_VALUE ? Math.round(f2 * weightUnit) : Integer.MAX_VALUE));
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.maxIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(f2 * weightUnit) : Integer.MAX_VALUE));
             }
         }
 
-        return maxHeight;
+        return maxWidth;
     }
 
     /**
@@ -114,11 +117,11 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
     }
 
     /**
-     * Same as maxIntrinsicHeight but queries min heights; child widths still come from
-     * maxIntrinsicWidth.
+     * Same as maxIntrinsicWidth but queries min widths; child heights still come from
+     * maxIntrinsicHeight.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope sMeasureScope, List list, int constraintWidth) {
+    public final int minIntrinsicWidth(IntrinsicScope sMeasureScope, List list, int constraintHeight) {
         // access arrangement
         int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
 
@@ -126,11 +129,11 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
             return 0;
         }
 
-        // width taken by the spacing and by the children without weight
-        int k2 = Math.min((list.size() - 1) * spacing, constraintWidth);
+        // height taken by the spacing and by the children without weight
+        int k2 = Math.min((list.size() - 1) * spacing, constraintHeight);
         int count = list.size();
         int k = 0;
-        int maxHeight = 0;
+        int maxWidth = 0;
         float f = 0.0f;
         while (k < count) {
             Object p1 = list.get(k);
@@ -139,19 +142,19 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
             float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
             if (f2 == 0.0f) {
-                final int mh = constraintWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : constraintWidth - k2;
-                final int mw = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), mh);
+                final int mh = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : constraintHeight - k2;
+                final int mw = Math.min(intrinsicMeasurable.maxIntrinsicHeight(Integer.MAX_VALUE), mh);
                 k2 += mw;
-                maxHeight = Math.max(maxHeight, intrinsicMeasurable.minIntrinsicHeight(mw));
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.minIntrinsicWidth(mw));
             } else if (f2 > 0.0f) {
                 f = f + f2;
             }
         }
 
-        // width of one unit of weight
+        // height of one unit of weight
         int weightUnit = 0;
         if (f != 0.0f) {
-            weightUnit = constraintWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(constraintWidth - k2, 0) / f);
+            weightUnit = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(constraintHeight - k2, 0) / f);
         }
 
         int count2 = list.size();
@@ -161,20 +164,20 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
             float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
             if (f2 > 0.0f) {
-                maxHeight = Math.max(maxHeight, intrinsicMeasurable.minIntrinsicHeight(weightUnit != Integer.MAX_VALUE ? Math.round(f2 * weightUnit) : Integer.MAX_VALUE));
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.minIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(f2 * weightUnit) : Integer.MAX_VALUE));
             }
         }
 
-        return maxHeight;
+        return maxWidth;
     }
 
     /**
-     * Sum of unweighted widths, plus spacing, plus total weight times the largest width per unit
-     * of weight. Example: weights 1 and 2 with widths 30 and 40 give 30 and 20 per unit. The
+     * Sum of unweighted heights, plus spacing, plus total weight times the largest height per unit
+     * of weight. Example: weights 1 and 2 with heights 30 and 40 give 30 and 20 per unit. The
      * largest is 30, times weight 3 = 90.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope sMeasureScope, List list, int constraintHeight) {
+    public final int maxIntrinsicHeight(IntrinsicScope sMeasureScope, List list, int constraintWidth) {
         // access arrangement
         int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
 
@@ -184,7 +187,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
         int count = list.size();
         int k = 0;
-        // largest width per unit of weight
+        // largest height per unit of weight
         int maxPerWeight = 0;
         int k2 = 0;
         float f = 0.0f;
@@ -197,7 +200,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
             // Queried for every child; a child with negative weight is measured but counted
             // nowhere.
-            final int ki = intrinsicMeasurable.maxIntrinsicWidth(constraintHeight);
+            final int ki = intrinsicMeasurable.maxIntrinsicHeight(constraintWidth);
             if (f2 == 0.0f) {
                 k2 += ki;
             } else if (f2 > 0.0f) {
@@ -212,10 +215,10 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
     }
 
     /**
-     * Same as maxIntrinsicWidth but built from each child's min intrinsic width.
+     * Same as maxIntrinsicHeight but built from each child's min intrinsic height.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope sMeasureScope, List list, int constraintHeight) {
+    public final int minIntrinsicHeight(IntrinsicScope sMeasureScope, List list, int constraintWidth) {
         // access arrangement
         int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
 
@@ -225,7 +228,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
         int count = list.size();
         int k = 0;
-        // largest width per unit of weight
+        // largest height per unit of weight
         int maxPerWeight = 0;
         int k2 = 0;
         float f = 0.0f;
@@ -236,7 +239,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
             float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
 
-            final int ki = intrinsicMeasurable.minIntrinsicWidth(constraintHeight);
+            final int ki = intrinsicMeasurable.minIntrinsicHeight(constraintWidth);
             if (f2 == 0.0f) {
                 k2 += ki;
             } else if (f2 > 0.0f) {
@@ -310,7 +313,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         final MeasureResult measurement = measurer.layout(
             crossAxisLayoutSize,
             mainAxisLayoutSize,
-            EmptyMaps.EMPTY,
+            MapsKt.emptyMap(),
             placeBlock
         );
 

@@ -1,24 +1,33 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.calculateTargetValue
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.withContext
 
 /**
  * Equality and hashing cover only source, curve and interpolator; dispatcher is not compared.
  */
 class CurveAnimator(
-    val source: SnapTargetSource,
-    val curve: DecayCurve,
-    val interpolator: SnapCurve,
-) : FloatAnimation {
+    val source: SnapLayoutInfoProvider,
+    val curve: DecayAnimationSpec<Float>,
+    val interpolator: AnimationSpec<Float>,
+) : FlingBehavior {
 
-    val dispatcher: DurationScale = defaultDurationScale
+    val dispatcher: MotionDurationScale = defaultDurationScale
 
-    override suspend fun animate(scope: FlingScope, velocity: Float): Float {
-        return awaitFloatResult(scope, velocity) { }
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
+        return awaitFloatResult(this, initialVelocity) { }
     }
 
     suspend fun animateWithDelay(
-        scope: OffsetScope,
+        scope: ScrollScope,
         velocity: Float,
         onStep: (Float) -> Unit,
     ): FlingOutcome {
@@ -32,7 +41,7 @@ class CurveAnimator(
     }
 
     suspend fun awaitFloatResult(
-        scope: OffsetScope,
+        scope: ScrollScope,
         velocity: Float,
         onStep: (Float) -> Unit,
     ): Float {
@@ -44,21 +53,21 @@ class CurveAnimator(
     }
 
     suspend fun interpolateValue(
-        scope: OffsetScope,
+        scope: ScrollScope,
         offset: Float,
         velocity: Float,
-        listener: StepListener,
-    ): AnimationProgress<Float> {
+        listener: (Float) -> Unit,
+    ): AnimationState<Float, AnimationVector1D> {
         // With no distance or no velocity there is nothing to animate, so progress is returned
         // without starting a curve.
         if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
-            return animationProgress(offset, velocity, 28)
+            return AnimationState(offset, velocity)
         }
         // The decay curve is used when its target covers the offset, otherwise the snap curve.
-        val step = if (Math.abs(decayTarget(curve, velocity)) >= Math.abs(offset)) {
-            CurveStep(curve, 17.toByte())
+        val step = if (Math.abs(curve.calculateTargetValue(0.0f, velocity)) >= Math.abs(offset)) {
+            CurveStep(curve)
         } else {
-            SpecStep(interpolator, 21.toByte())
+            SpecStep(interpolator)
         }
         return step.approach(scope, offset, velocity, listener).state
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 public final class DensityWithConverter implements ScaledDensity {
     public final float density;
     public final float fontScale;
-    public final ScaleConverter converter;
+    public final FontScaleConverter converter;
 
-    public DensityWithConverter(float f, float f2, ScaleConverter scaleConverter) {
+    public DensityWithConverter(float f, float f2, FontScaleConverter scaleConverter) {
         this.density = f;
         this.fontScale = f2;
         this.converter = scaleConverter;
@@ -14,11 +16,11 @@ public final class DensityWithConverter implements ScaledDensity {
     @Override
     public final float toPx(long j) {
         // Only values whose packed unit type equals the Sp type, as the failure message names it,
-        // are converted. Any other unit goes to Preconditions2.fail.
+        // are converted. Any other unit goes to Preconditions.throwIllegalState.
         if (UnitCheck.isEqual(PackedLong.typeOf(j), 4294967296L)) {
-            return this.converter.toPxValue(PackedLong.valueOf(j));
+            return this.converter.convertSpToDp(PackedLong.valueOf(j));
         }
-        Preconditions2.fail("Only Sp can convert to Px");
+        Preconditions.throwIllegalState("Only Sp can convert to Px");
         return 0.0f;
     }
 
@@ -51,7 +53,7 @@ public final class DensityWithConverter implements ScaledDensity {
     @Override
     public final int hashCode() {
         int i = Float.hashCode(this.density) * 31;
-        int hash = CoreHelpers.hashFloat(this.fontScale, i, 31);
+        int hash = (i + Float.hashCode(this.fontScale)) * 31;
         return this.converter.hashCode() + hash;
     }
 
@@ -59,7 +61,7 @@ public final class DensityWithConverter implements ScaledDensity {
     public final long toSp(float f) {
         // Packs with the same unit type that toPx accepts, so the result of toSp passes the check
         // in toPx.
-        return UnitConversion.pack(this.converter.toSpValue(f), 4294967296L);
+        return UnitConversion.pack(this.converter.convertDpToSp(f), 4294967296L);
     }
 
     @Override

@@ -2,14 +2,23 @@ package unnamed;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class EdgeEffectCompat {
 
-    public static final KeyedLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
         ContentLambda lambda = new ContentLambda((byte) 27);
-        content = new KeyedLambda(-230903439, false, lambda);
+        content = new ComposableLambdaImpl(-230903439, false, lambda);
     }
 
     // Absorbs the velocity into the edge effect when the fling would not travel past the effect's current distance.
@@ -23,8 +32,8 @@ public abstract class EdgeEffectCompat {
         int sdk = Build.VERSION.SDK_INT;
         // Before API 31 the threshold is 0, so the velocity is absorbed only when the fling
         // distance is not positive.
-        if (flingDistance <= (sdk >= 31 ? EdgeEffectHelper.getDistance(effect) : 0.0F) * scale) {
-            int absorbV = MathUtils.roundToInt(velocity);
+        if (flingDistance <= (sdk >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(effect) : 0.0F) * scale) {
+            int absorbV = MathKt.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(absorbV);
                 return velocity;
@@ -40,11 +49,27 @@ public abstract class EdgeEffectCompat {
         return 0.0F;
     }
 
-    public static final FlowSource buffered(final LazyStore current) {
+    public static final Flow buffered(final Function2 current) {
 
-        final StoreCollector asDeferredCollector = new StoreCollector(current, null, (byte) 2);
-        final LambdaFlow deferred = new LambdaFlow(asDeferredCollector, (byte) 4);
+        final Flow deferred = FlowKt.flow(current);
 
-        return ChannelOps.buffer(deferred, -2);
+        return FlowKt.buffer(deferred, -2, BufferOverflow.SUSPEND);
+    }
+
+    /**
+     * The composable lambda that R8 merged into this class under kind 27. Its body did not survive,
+     * so it emits nothing.
+     */
+    static final class ContentLambda implements Function2<Composer, Integer, Unit> {
+        ContentLambda(byte kind) {
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

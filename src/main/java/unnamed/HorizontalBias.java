@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HorizontalBias implements Bias {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class HorizontalBias implements Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias(float bias) {
@@ -41,6 +44,6 @@ public final class HorizontalBias implements Bias {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAndClose(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return new StringBuilder("Horizontal(bias=").append(this.bias).append(')').toString();
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each dimension has two forms; the second form also takes a layout direction.
  */
-public interface IntrinsicSizeMeasurer
+public interface IntrinsicSizeMeasurer extends WindowInsets
 {
-    public abstract int minIntrinsicWidth(ScreenDensity density);
+    public abstract int getTop(Density density);
 
-    public abstract int minIntrinsicWidthWithConstraints(ScreenDensity density, LayoutDir direction);
+    public abstract int getLeft(Density density, LayoutDirection direction);
 
-    public abstract int minIntrinsicHeight(ScreenDensity density);
+    public abstract int getBottom(Density density);
 
-    public abstract int minIntrinsicHeightWithConstraints(ScreenDensity density, LayoutDir direction);
+    public abstract int getRight(Density density, LayoutDirection direction);
 }

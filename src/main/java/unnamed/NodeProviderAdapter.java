@@ -3,21 +3,23 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import java.util.List;
 
 public class NodeProviderAdapter extends AccessibilityNodeProvider {
-    public final z61 owner;
+    public final AccessibilityNodeProviderCompat owner;
 
-    public NodeProviderAdapter(z61 owner) {
+    public NodeProviderAdapter(AccessibilityNodeProviderCompat owner) {
         this.owner = owner;
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
         // Returns null when the owner has no node for that virtual view id.
-        o3 o = this.owner.K(virtualViewId);
-        AccessibilityNodeInfo v = o == null ? null : o.a;
+        AccessibilityNodeInfoCompat o = this.owner.createAccessibilityNodeInfo(virtualViewId);
+        AccessibilityNodeInfo v = o == null ? null : o.unwrap();
         return v;
     }
 
@@ -28,14 +30,14 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
-        o3 o = this.owner.Q(focus);
-        AccessibilityNodeInfo v = o == null ? null : o.a;
+        AccessibilityNodeInfoCompat o = this.owner.findFocus(focus);
+        AccessibilityNodeInfo v = o == null ? null : o.unwrap();
         return v;
     }
 
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
         // Actions are passed straight to the owner, which reports whether each one was handled.
-        return this.owner.U(virtualViewId, action, arguments);
+        return this.owner.performAction(virtualViewId, action, arguments);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class PagedListState {
     public final PageSource pagingSource;
@@ -22,7 +24,7 @@ public final class PagedListState {
         this.pages = arrayList;
         this.loadedPageIndex = -1;
         this.pendingLoads = new ArrayList();
-        this.placeholders = NoItems.INSTANCE;
+        this.placeholders = CollectionsKt.emptyList();
     }
 
     public final int pageCount() {
@@ -69,7 +71,7 @@ public final class PagedListState {
             return 0;
         }
         if (!(i < getTotalCount())) {
-            Require.check("ItemIndex > total count");
+            Preconditions.throwIllegalArgument("ItemIndex > total count");
         }
         return i / this.pageSize;
     }
@@ -85,8 +87,8 @@ public final class PagedListState {
     public final int sizeOfItem(int i) {
         PageLocation location = this.pagingSource.state.findPage(i);
         int offset = i - location.startIndex;
-        LazyStore store = ((PageEntry) location.entry).store;
+        Function2 store = ((PageEntry) location.entry).store;
         Integer key = offset;
-        return (int) ((Placeholder) store.get(ItemSizer.KEY, key)).size;
+        return (int) ((Placeholder) store.invoke(ItemSizer.KEY, key)).size;
     }
 }

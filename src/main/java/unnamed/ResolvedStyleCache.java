@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class ResolvedStyleCache {
-    public static volatile ResolverCache cachedResolver;
+    public static volatile Resolver cachedResolver;
     public static final Object lock = new Object();
 
     /**
@@ -9,21 +15,21 @@ public abstract class ResolvedStyleCache {
      * new entry that becomes last. A match needs the same direction, an equal resolved style, an
      * equal density value and the identical resolver instance.
      */
-    public static ResolvedStyleEntry resolve(ResolvedStyleEntry cachedEntry, LayoutDirection direction, TextStyle style, Density density, FontFamilyResolver fontFamilyResolver) {
+    public static ResolvedStyleEntry resolve(ResolvedStyleEntry cachedEntry, LayoutDirection direction, TextStyle style, Density density, Resolver fontFamilyResolver) {
         if (cachedEntry != null) {
             boolean sameDirection = direction == cachedEntry.layoutDirection;
-            if (sameDirection && StyleResolver.resolveStyle(style, direction).equals(cachedEntry.textStyle) && density.getDensity() == cachedEntry.densityPair.density && fontFamilyResolver == cachedEntry.fontFamilyResolver) {
+            if (sameDirection && TextStyleKt.resolveDefaults(style, direction).equals(cachedEntry.textStyle) && density.getDensity() == cachedEntry.densityPair.density && fontFamilyResolver == cachedEntry.fontFamilyResolver) {
                 return cachedEntry;
             }
         }
         ResolvedStyleEntry last = ResolvedStyleEntry.last;
         if (last != null) {
             boolean sameDirection = direction == last.layoutDirection;
-            if (sameDirection && StyleResolver.resolveStyle(style, direction).equals(last.textStyle) && density.getDensity() == last.densityPair.density && fontFamilyResolver == last.fontFamilyResolver) {
+            if (sameDirection && TextStyleKt.resolveDefaults(style, direction).equals(last.textStyle) && density.getDensity() == last.densityPair.density && fontFamilyResolver == last.fontFamilyResolver) {
                 return last;
             }
         }
-        TextStyle resolvedStyle2 = StyleResolver.resolveStyle(style, direction);
+        TextStyle resolvedStyle2 = TextStyleKt.resolveDefaults(style, direction);
         float density2 = density.getDensity();
         float fontScale = density.getFontScale();
         DensityPair densityPair = new DensityPair(density2, fontScale);

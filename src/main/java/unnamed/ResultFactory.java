@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
- * Single-method contract that turns a CreationRequest into a CreationResult.
+ * Single-method contract that turns a AnnotatedString into a TransformedText.
  */
-public interface ResultFactory {
-    CreationResult create(CreationRequest request);
+public interface ResultFactory extends VisualTransformation {
+    TransformedText filter(AnnotatedString request);
 }

@@ -1,25 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldLayoutView extends SegmentIteratorBase {
 
    public static TextFieldLayoutView instance;
-   public static final ResolvedDirection RTL_DIRECTION = ResolvedDirection.Rtl;
-   public static final ResolvedDirection LTR_DIRECTION = ResolvedDirection.Ltr;
-   public LayoutResult layoutResult;
-   public AccessibilityNode node;
+   public static final ResolvedTextDirection RTL_DIRECTION = ResolvedTextDirection.Rtl;
+   public static final ResolvedTextDirection LTR_DIRECTION = ResolvedTextDirection.Ltr;
+   public TextLayoutResult layoutResult;
+   public SemanticsNode node;
 
    @Override
    public final int[] previousRange(int current) {
       if (this.getText().length() > 0 && current > 0) {
          int pageHeight;
          try {
-            AccessibilityNode node = this.node;
+            SemanticsNode node = this.node;
             if (node == null) {
-               Lateinit.uninitialized("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
-            Bounds bounds = node.bounds();
-            pageHeight = Math.round(bounds.bottom - bounds.top);
+            Rect bounds = node.getBoundsInRoot();
+            pageHeight = Math.round(bounds.getBottom() - bounds.getTop());
          } catch (IllegalStateException e) {
             return null;
          }
@@ -29,26 +36,26 @@ public final class TextFieldLayoutView extends SegmentIteratorBase {
             current = length;
          }
 
-         LayoutResult result = this.layoutResult;
+         TextLayoutResult result = this.layoutResult;
          if (result == null) {
-            Lateinit.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
-         int currentLine = result.paragraphs.lineForOffset(current);
-         LayoutResult result1 = this.layoutResult;
+         int currentLine = result.getMultiParagraph().getLineForOffset(current);
+         TextLayoutResult result1 = this.layoutResult;
          if (result1 == null) {
-            Lateinit.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
-         float top = result1.paragraphs.lineTop(currentLine) - pageHeight;
+         float top = result1.getMultiParagraph().getLineTop(currentLine) - pageHeight;
          int startLine;
          if (top > 0.0F) {
-            LayoutResult result2 = this.layoutResult;
+            TextLayoutResult result2 = this.layoutResult;
             if (result2 == null) {
-               Lateinit.uninitialized("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
-            startLine = result2.paragraphs.lineAtHeight(top);
+            startLine = result2.getMultiParagraph().getLineForVerticalPosition(top);
          } else {
             startLine = 0;
          }
@@ -66,13 +73,13 @@ public final class TextFieldLayoutView extends SegmentIteratorBase {
       if (this.getText().length() > 0 && current < this.getText().length()) {
          int pageHeight;
          try {
-            AccessibilityNode node = this.node;
+            SemanticsNode node = this.node;
             if (node == null) {
-               Lateinit.uninitialized("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
-            Bounds bounds = node.bounds();
-            pageHeight = Math.round(bounds.bottom - bounds.top);
+            Rect bounds = node.getBoundsInRoot();
+            pageHeight = Math.round(bounds.getBottom() - bounds.getTop());
          } catch (IllegalStateException e) {
             return null;
          }
@@ -80,40 +87,40 @@ public final class TextFieldLayoutView extends SegmentIteratorBase {
             current = 0;
          }
 
-         LayoutResult result = this.layoutResult;
+         TextLayoutResult result = this.layoutResult;
          if (result == null) {
-            Lateinit.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
-         int currentLine = result.paragraphs.lineForOffset(current);
-         LayoutResult result1 = this.layoutResult;
+         int currentLine = result.getMultiParagraph().getLineForOffset(current);
+         TextLayoutResult result1 = this.layoutResult;
          if (result1 == null) {
-            Lateinit.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
          // Example: a line top of 100 and a page height of 300 give 400.
-         float bottom = result1.paragraphs.lineTop(currentLine) + pageHeight;
-         LayoutResult result2 = this.layoutResult;
+         float bottom = result1.getMultiParagraph().getLineTop(currentLine) + pageHeight;
+         TextLayoutResult result2 = this.layoutResult;
          if (result2 == null) {
-            Lateinit.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
-         ParagraphSet paragraphs = result2.paragraphs;
-         float lastLineTop = paragraphs.lineTop(paragraphs.lineCount - 1);
-         LayoutResult result3 = this.layoutResult;
+         MultiParagraph paragraphs = result2.getMultiParagraph();
+         float lastLineTop = paragraphs.getLineTop(paragraphs.getLineCount() - 1);
+         TextLayoutResult result3 = this.layoutResult;
          int endLine;
          if (bottom < lastLineTop) {
             if (result3 == null) {
-               Lateinit.uninitialized("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
-            endLine = result3.paragraphs.lineAtHeight(bottom);
+            endLine = result3.getMultiParagraph().getLineForVerticalPosition(bottom);
          } else {
             if (result3 == null) {
-               Lateinit.uninitialized("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
-            endLine = result3.paragraphs.lineCount;
+            endLine = result3.getMultiParagraph().getLineCount();
          }
          // Drops the line found at bottom, or turns lineCount into the last line index.
          endLine--;
@@ -129,32 +136,32 @@ public final class TextFieldLayoutView extends SegmentIteratorBase {
     * Returns the line start when direction differs from the paragraph direction at that start.
     * Otherwise returns the last offset on the line.
     */
-   public final int resolveOffset(int line, ResolvedDirection direction) {
-      LayoutResult result = this.layoutResult;
+   public final int resolveOffset(int line, ResolvedTextDirection direction) {
+      TextLayoutResult result = this.layoutResult;
       if (result == null) {
-         Lateinit.uninitialized("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
-      int lineStart = result.lineStart(line);
-      LayoutResult result1 = this.layoutResult;
+      int lineStart = result.getLineStart(line);
+      TextLayoutResult result1 = this.layoutResult;
       if (result1 == null) {
-         Lateinit.uninitialized("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
-      ResolvedDirection lineDirection = result1.paragraphDirection(lineStart);
-      LayoutResult result2 = this.layoutResult;
+      ResolvedTextDirection lineDirection = result1.getParagraphDirection(lineStart);
+      TextLayoutResult result2 = this.layoutResult;
       if (direction != lineDirection) {
          if (result2 == null) {
-            Lateinit.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
-         return result2.lineStart(line);
+         return result2.getLineStart(line);
       }
       if (result2 == null) {
-         Lateinit.uninitialized("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
-      return result2.paragraphs.lineEnd(line, false) - 1;
+      return result2.getMultiParagraph().getLineEnd(line, false) - 1;
    }
 
    public TextFieldLayoutView(byte kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for typeface lookups. Two requests are equal only when family, weight, style, synthesis and
  * cacheKey all match.
@@ -30,17 +34,17 @@ public final class TypefaceRequest {
             return false;
         }
 
-        if (!Equality.areEqual(this.family, ((TypefaceRequest) other).family)) {
+        if (!Intrinsics.areEqual(this.family, ((TypefaceRequest) other).family)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.weight, ((TypefaceRequest) other).weight)) {
+        if (!Intrinsics.areEqual(this.weight, ((TypefaceRequest) other).weight)) {
             return false;
         }
 
         // The int fields are compared before cacheKey, which is checked last.
         if (this.style == ((TypefaceRequest) other).style && this.synthesis == ((TypefaceRequest) other).synthesis) {
-            if (!Equality.areEqual(this.cacheKey, ((TypefaceRequest) other).cacheKey)) {
+            if (!Intrinsics.areEqual(this.cacheKey, ((TypefaceRequest) other).cacheKey)) {
                 return false;
             }
 
@@ -56,9 +60,9 @@ public final class TypefaceRequest {
         int hash = this.family == null ? 0 : this.family.hashCode();
         // Weight is dereferenced here, so hashCode needs a non-null weight. Family and cacheKey
         // may be null and hash as 0.
-        hash = ((hash * 31) + this.weight.value) * 31;
-        hash = Hashing.combine(this.style, hash, 31);
-        hash = Hashing.combine(this.synthesis, hash, 31);
+        hash = ((hash * 31) + this.weight.getWeight()) * 31;
+        hash = (hash + this.style) * 31;
+        hash = (hash + this.synthesis) * 31;
         if (this.cacheKey != null) {
             cacheKeyHash = this.cacheKey.hashCode();
         }
@@ -85,6 +89,6 @@ public final class TypefaceRequest {
         } else if (synthesis == 65535) {
             synthesisName = "All";
         }
-        return Hashing.appendAndClose(builder1.append(synthesisName).append(", resourceLoaderCacheKey="), this.cacheKey, ')');
+        return builder1.append(synthesisName).append(", resourceLoaderCacheKey=").append(this.cacheKey).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class TypographyDefaults {
     public static final CornerShape cornerShape;
     public static final ColorToken labelColor;
@@ -25,7 +27,7 @@ public abstract class TypographyDefaults {
         labelTextStyle = TypeScaleToken.LabelMedium;
     }
 
-    public static final TypefaceSpec createTypefaceSpec(String identifier, Serializer cacheKeySerializer) {
+    public static final TypefaceSpec createTypefaceSpec(String identifier, KSerializer cacheKeySerializer) {
         return new TypefaceSpec(identifier, new TypefaceSerializer(cacheKeySerializer));
     }
 

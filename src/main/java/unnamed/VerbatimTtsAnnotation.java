@@ -35,6 +35,6 @@ public final class VerbatimTtsAnnotation implements TtsAnnotation {
     @Override
     public final String toString() {
         // Renders as VerbatimTtsAnnotation(verbatim=...) with a closing parenthesis.
-        return StringUtils.appendWithSuffix((StringBuilder) (new StringBuilder("VerbatimTtsAnnotation(verbatim=")), this.verbatim, ')');
+        return new StringBuilder("VerbatimTtsAnnotation(verbatim=").append(this.verbatim).append(')').toString();
     }
 }

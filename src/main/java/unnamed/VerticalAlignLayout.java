@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VerticalAlignLayout implements Lambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class VerticalAlignLayout implements Function1 {
     public final Placeable first;
 
     public final Placeable second;
@@ -52,11 +55,11 @@ public final class VerticalAlignLayout implements Lambda {
                 space = LayoutSpacing.unequalGap;
             }
 
-            Density density = spacing;
+            Measurer density = spacing;
             int spacePx = density.roundToPx(space);
             int gapPx = density.roundToPx(Spacings.extraGap) + spacePx;
             int secondHeight = second.height;
-            int secondShift = density.toPxInt(LayoutSpacing.secondOffset) + secondHeight - topMarginInt;
+            int secondShift = density.roundToPx(LayoutSpacing.secondOffset) + secondHeight - topMarginInt;
             int firstWidth = first.width;
             int containerWidth = this.containerWidth;
             // Integer division truncates: a container width of 101 and a placeable width of 50

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public abstract class WindowInsetsHelper {
     /**
@@ -19,7 +21,7 @@ public abstract class WindowInsetsHelper {
         return windowInsets;
     }
 
-    public static void setInsetsListener(View view, InsetsListener insetsListener) {
+    public static void setInsetsListener(View view, OnApplyWindowInsetsListener insetsListener) {
         InsetsListenerWrapper insetsListenerWrapper;
         if (insetsListener != null) {
             insetsListenerWrapper = new InsetsListenerWrapper(view, insetsListener);
