@@ -48,8 +48,8 @@ class CurveAnimator(
         val outcome = animateWithDelay(scope, velocity, onStep)
         val floatValue = outcome.remainingOffset
         val state = outcome.state
-        // A zero remaining offset yields 0 instead of the state's value.
-        return if (floatValue != 0.0f) state.value else 0.0f
+        // A zero remaining offset yields 0 instead of the state's velocity.
+        return if (floatValue != 0.0f) state.velocity else 0.0f
     }
 
     suspend fun interpolateValue(
