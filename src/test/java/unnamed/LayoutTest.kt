@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement as ComposeArrangement
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
@@ -8,9 +9,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
-class ColumnMeasurePolicyTest {
+class LayoutTest {
     private class Child(val width: Int, val height: Int, val weight: Float? = null) : Measurable {
         var position: Pair<Int, Int>? = null
 
@@ -31,7 +33,7 @@ class ColumnMeasurePolicyTest {
         }
     }
 
-    private class Scope(val direction: LayoutDirection) : Measurer {
+    private open class Scope(val direction: LayoutDirection) : Measurer {
         override val density = 2f
         override val fontScale = 1f
         override fun isLookingAhead() = false
@@ -50,7 +52,7 @@ class ColumnMeasurePolicyTest {
                 }
             }
 
-        override fun roundToPx(sp: Long) = error("unused")
+        override fun roundToPx(sp: Long) = (Float.fromBits(sp.toInt()) * fontScale * density).roundToInt()
         override fun toDp(px: Int) = error("unused")
         override fun toDp(px: Float) = error("unused")
         override fun toPx(sp: Long) = error("unused")
@@ -94,5 +96,53 @@ class ColumnMeasurePolicyTest {
         fun align(bias: Float, direction: LayoutDirection) = HorizontalBias(bias).align(20, 100, direction)
         assertEquals(listOf(0, 40, 80), listOf(-1f, 0f, 1f).map { align(it, LayoutDirection.Ltr) })
         assertEquals(listOf(80, 40, 0), listOf(-1f, 0f, 1f).map { align(it, LayoutDirection.Rtl) })
+    }
+
+    @Test
+    fun tabPlacesItsTextAboveTheIndicatorAndItsIconAboveTheText() {
+        val text = Child(50, 20)
+        val icon = Child(24, 24)
+        val scope = PlacementScope(100, LayoutDirection.Ltr)
+        val measurer = Scope(LayoutDirection.Ltr)
+        fun place(first: Child?, second: Child?, lastBaseline: Int) = VerticalAlignLayout(
+            first?.measure(unnamed.Constraints.of(0, 0, 100, 100)), second?.measure(unnamed.Constraints.of(0, 0, 100, 100)),
+            measurer, 100, 144, 15, lastBaseline,
+        ).invoke(scope)
+
+        // One line of text: 14 dp from its baseline to the 3 dp indicator; the icon's bottom 20 sp
+        // above the baseline. At density 2: y = 144 - 15 - 34, and the icon 40 + 24 - 15 above.
+        place(text, icon, 15)
+        assertEquals(listOf(25 to 95, 38 to 46), listOf(text.position, icon.position))
+        // Two lines: 6 dp below the last baseline instead.
+        place(text, icon, 30)
+        assertEquals(listOf(25 to 96, 38 to 47), listOf(text.position, icon.position))
+        place(null, icon, 15)
+        assertEquals(0 to 60, icon.position)
+    }
+
+    @Test
+    fun childrenOfAnIndexAreComposedOnceWithTheSameContentForTheSameKey() {
+        val items = object : KeyProvider {
+            override fun keyAt(index: Int) = "key $index"
+            override fun typeAt(index: Int) = index % 2
+
+            @Composable
+            override fun Item(index: Int, key: Any?) {
+            }
+        }
+        val composed = mutableListOf<Pair<Any?, Any>>()
+        val delegate = object : Scope(LayoutDirection.Rtl), DensityDelegate {
+            override fun resolveChildren(content: Function2<*, *, *>, key: Any?): List<*> =
+                listOf(Child(1, 1)).also { composed += key to content }
+        }
+        val factory = MeasureFactory { items }
+        val pass = CachedMeasureScope(factory, delegate)
+        val children = pass.getChildren(3)
+        assertSame(children, pass.getChildren(3))
+        CachedMeasureScope(factory, delegate).getChildren(3)
+        pass.getChildren(4)
+        assertEquals(listOf("key 3", "key 3", "key 4"), composed.map { it.first })
+        assertSame(composed[0].second, composed[1].second)
+        assertEquals(LayoutDirection.Rtl to 2f, pass.layoutDirection to pass.density)
     }
 }
