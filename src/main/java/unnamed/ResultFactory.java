@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
- * Single-method contract that turns a AnnotatedString into a TransformedText.
+ * Single-method contract that turns an AnnotatedString into a TransformedText.
  */
 public interface ResultFactory extends VisualTransformation {
     TransformedText filter(AnnotatedString request);
