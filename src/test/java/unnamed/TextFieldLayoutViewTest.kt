@@ -18,18 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import world.respect.settle
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TextFieldLayoutViewTest {
     private val shown = (1..12).joinToString("\n") { "Line $it" }
 
     @Test
     fun pagesAreTheWholeLinesThatFitTheTextsHeight() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { BasicText(shown, Modifier.height(60.dp)) }
+        activity.setContent { BasicText(shown, Modifier.height(120.dp)) }
         settle()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         val node = (content.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(false)
