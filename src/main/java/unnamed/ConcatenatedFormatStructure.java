@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A format made of several parts applied one after another.
@@ -19,7 +20,7 @@ public class ConcatenatedFormatStructure implements StructureFormat {
     public CompositeFormatter buildFormatter() {
         ArrayList source = this.structures;
         // The initial capacity comes from the source list, with a fallback of 10.
-        ArrayList formatters = new ArrayList(CollectionsUtil.sizeOrDefault(source, 10));
+        ArrayList formatters = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator iterator = source.iterator();
 
         while (iterator.hasNext()) {
@@ -29,9 +30,9 @@ public class ConcatenatedFormatStructure implements StructureFormat {
         CompositeFormatter result;
         // A single part's formatter is returned as it is, without a wrapper.
         if (formatters.size() == 1) {
-            result = (CompositeFormatter) ListUtils.single(formatters);
+            result = (CompositeFormatter) CollectionsKt.single(formatters);
         } else {
-            result = new CompositeFormatter();
+            result = new CompositeFormatter(formatters);
         }
 
         return result;
@@ -40,7 +41,7 @@ public class ConcatenatedFormatStructure implements StructureFormat {
     @Override
     public ParserChain buildParser() {
         ArrayList source = this.structures;
-        Collection parsers = new ArrayList(CollectionsUtil.sizeOrDefault(source, 10));
+        Collection parsers = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator iterator = source.iterator();
 
         while (iterator.hasNext()) {
@@ -73,7 +74,7 @@ public class ConcatenatedFormatStructure implements StructureFormat {
      */
     @Override
     public final String toString() {
-        return StringBuilders.appendAndFinish(new StringBuilder("ConcatenatedFormatStructure("),
-                ListUtils.joinToString(this.structures, ", ", null, null, null, 62), ')');
+        return new StringBuilder("ConcatenatedFormatStructure(").append(
+                CollectionsKt.joinToString(this.structures, ", ", "", "", -1, "...", null)).append(')').toString();
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
 
-public final class EmptyCollection implements ValueSequence, SkippableSequence {
+public final class EmptyCollection implements Sequence, DropTakeSequence {
    public static final EmptyCollection INSTANCE = new EmptyCollection();
 
    @Override
    public final Iterator iterator() {
-      return EmptyIteratorImpl.INSTANCE;
+      return EmptyIterator.INSTANCE;
    }
 
    @Override
-   public final ValueSequence skip(int count) {
+   public final Sequence drop(int count) {
+      return INSTANCE;
+   }
+
+   @Override
+   public final Sequence take(int count) {
       return INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * A live view of the map's entries; removals go through to the backing multimap.
  */
-public final class EntrySetView extends BaseSetView {
+public final class EntrySetView extends AbstractSet {
     public final CollectionMapView map;
 
     public EntrySetView(CollectionMapView map) {
@@ -53,7 +54,7 @@ public final class EntrySetView extends BaseSetView {
         entry.getClass();
         Object key = entry.getKey();
         BackingMultimap multimap = this.map.multimap;
-        BackingMap backingMap = multimap.map;
+        Map backingMap = multimap.map;
         Object removed = null;
         try {
             // An exception from the backing remove is treated as nothing removed.
@@ -78,7 +79,7 @@ public final class EntrySetView extends BaseSetView {
         // any was removed.
         try {
             collection.getClass();
-            return SetOps.removeAllImpl(this, collection);
+            return super.removeAll(collection);
         } catch (UnsupportedOperationException unused) {
             Iterator it = collection.iterator();
             boolean z = false;
@@ -100,7 +101,7 @@ public final class EntrySetView extends BaseSetView {
             if (size < 3) {
                 if (size < 0) {
                     // A negative size is reported, and false is returned if the report returns.
-                    Preconditions2.illegalArgument(BoolHasher.prefixed(size, "expectedSize cannot be negative but was: "));
+                    Preconditions.throwIllegalArgument("expectedSize cannot be negative but was: " + size);
                     return false;
                 }
                 // Sizes 0 to 2 get one spare slot.
@@ -122,7 +123,7 @@ public final class EntrySetView extends BaseSetView {
                     hashSet.add(((Map.Entry) next).getKey());
                 }
             }
-            return ((BaseSetView) this.map.multimap.keySet()).retainAll(hashSet);
+            return ((AbstractSet) this.map.multimap.keySet()).retainAll(hashSet);
         }
     }
 

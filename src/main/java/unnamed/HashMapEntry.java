@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Live view of the slot at index in map; it holds no copy of the key or value. Any change to the
  * map's modCount after creation makes every accessor throw.
  */
-public final class HashMapEntry implements Map.Entry, MappedMarker {
+public final class HashMapEntry implements Map.Entry, KMutableMap.Entry {
     public final int index;
     public final HashMapStorage map;
     public final int expectedModCount;
@@ -35,10 +37,10 @@ public final class HashMapEntry implements Map.Entry, MappedMarker {
             Map.Entry that = (Map.Entry) other;
             Object thatKey = that.getKey();
             Object thisKey = getKey();
-            if (Equality.equal(thatKey, thisKey)) {
+            if (Intrinsics.areEqual(thatKey, thisKey)) {
                 Object thatValue = that.getValue();
                 Object thisValue = getValue();
-                if (Equality.equal(thatValue, thisValue)) {
+                if (Intrinsics.areEqual(thatValue, thisValue)) {
                     return true;
                 }
             }
@@ -82,7 +84,7 @@ public final class HashMapEntry implements Map.Entry, MappedMarker {
         if (values == null) {
             int length = keys.length;
             if (length < 0) {
-                Preconditions.fail("capacity must be non-negative.");
+                Preconditions.throwIllegalArgument("capacity must be non-negative.");
                 return null;
             }
             Object[] newValues = new Object[length];

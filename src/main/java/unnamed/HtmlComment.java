@@ -2,13 +2,13 @@ package unnamed;
 
 public final class HtmlComment extends HtmlNode {
     @Override
-    public final Node copy() { return (HtmlComment)super.copy(); }
+    public final HtmlNode copy() { return (HtmlComment)super.copy(); }
 
     @Override
     public final Object clone() { return (HtmlComment)super.copy(); }
 
     @Override
-    public final void write(Output output, WriteContext context) {
+    public final void write(StringBuilder output, WriteContext context) {
       // The text goes between the markers exactly as getComment returns it.
       output.append("<!--").append(this.getComment()).append("-->");
    }

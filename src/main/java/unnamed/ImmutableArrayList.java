@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public final class ImmutableArrayList extends ImmutableCollectionBase {
     public final Object get(int index) {
         // Bounds are checked against length, not elements.length. A null slot throws here rather
         // than being returned.
-        Checks.checkIndex(index, length);
+        Preconditions.checkElementIndex(index, length);
         Object result = elements[index];
         Objects.requireNonNull(result);
         return result;

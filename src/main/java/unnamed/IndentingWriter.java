@@ -1,50 +1,54 @@
 package unnamed;
 
-public final class IndentingWriter extends dn0 {
-    public int indentLevel;
-    public final ai3 options;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
-    public IndentingWriter(k8 writer, ai3 options) {
+public final class IndentingWriter extends Composer {
+    public int indentLevel;
+    public final Json options;
+
+    public IndentingWriter(InternalJsonWriter writer, Json options) {
         super(writer);
         this.options = options;
     }
 
     @Override
-    public final void c() {
-        // Sets X so the next f skips one line break. Nesting deepens by one level.
-        this.X = true;
+    public final void indent() {
+        // Sets writingFirst so the next nextItemIfNotFirst skips one line break. Nesting deepens by one level.
+        this.setWritingFirst(true);
         this.indentLevel++;
     }
 
     @Override
-    public final void e() {
-        this.X = false;
-        k8 writer = (k8) this.Y;
-        writer.n("\n");
+    public final void nextItem() {
+        this.setWritingFirst(false);
+        InternalJsonWriter writer = (InternalJsonWriter) this.writer;
+        writer.write("\n");
         int level = this.indentLevel;
-        // Writes options.a.g once per level, so level 2 writes it twice after the newline.
+        // Writes the prettyPrintIndent once per level, so level 2 writes it twice after the newline.
         for (int i = 0; i < level; i++) {
-            writer.n(this.options.a.g);
+            writer.write(this.options.getConfiguration().getPrettyPrintIndent());
         }
     }
 
     @Override
-    public final void f() {
-        // The first f after c consumes the flag instead of starting a new line.
-        if (this.X) {
-            this.X = false;
+    public final void nextItemIfNotFirst() {
+        // The first nextItemIfNotFirst after indent consumes the flag instead of starting a new line.
+        if (this.getWritingFirst()) {
+            this.setWritingFirst(false);
         } else {
-            e();
+            nextItem();
         }
     }
 
     @Override
-    public final void m() {
-        h(' ');
+    public final void space() {
+        print(' ');
     }
 
     @Override
-    public final void o() {
+    public final void unIndent() {
         this.indentLevel--;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.function.BiConsumer;
 
 /**
@@ -11,7 +12,7 @@ public final class JoinAccumulator implements BiConsumer {
       StringJoinState joinState = (StringJoinState)state;
       CharSequence text = (CharSequence)element;
       // The builder is checked before anything is appended.
-      StateChecks.verify(joinState.builder);
+      Objects.requireNonNull(joinState.builder);
       // The delimiter goes before every element but the first.
       if (!joinState.first) {
          joinState.builder.append(joinState.delimiter);

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
-public final class NaturalOrdering extends BaseOrdering implements Serializable {
+public final class NaturalOrdering extends Ordering implements Serializable {
   public static final NaturalOrdering NATURAL = new NaturalOrdering((byte) 0);
   public static final NaturalOrdering REVERSE = new NaturalOrdering((byte) 1);
   public final byte id;
 
   public NaturalOrdering(byte id) {
-    super(0);
+    super();
     this.id = id;
   }
 
   @Override
-  public final BaseOrdering reverse() {
+  public final Ordering reverse() {
     // Calling reverse() twice gives back the starting instance, so only these two orderings are
     // reachable.
     switch (this.id) {

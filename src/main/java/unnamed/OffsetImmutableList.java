@@ -1,46 +1,48 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /** View of a range of another list that shares its backing array. */
-public final class OffsetImmutableList extends SliceableList {
-    public final SliceableList source;
+public final class OffsetImmutableList extends ImmutableCollectionBase {
+    public final ImmutableCollectionBase source;
     public final transient int offset;
     public final transient int length;
 
-    public OffsetImmutableList(SliceableList immutableList, int offset, int length) {
+    public OffsetImmutableList(ImmutableCollectionBase immutableList, int offset, int length) {
         this.source = immutableList;
         this.offset = offset;
         this.length = length;
     }
 
     @Override
-    public final int getEndIndex() {
+    public final int internalLength() {
         // Positions are absolute in the shared array. For example, if the source starts at 10,
         // with offset 1 and length 5, this view covers 11 to 16.
-        return (this.source.getStartIndex() + this.offset) + this.length;
+        return (this.source.internalOffset() + this.offset) + this.length;
     }
 
     @Override
-    public final int getStartIndex() {
-        return this.source.getStartIndex() + this.offset;
+    public final int internalOffset() {
+        return this.source.internalOffset() + this.offset;
     }
 
     @Override
-    public final SliceableList subList(int fromIndex, int toIndex) {
+    public final ImmutableCollectionBase subList(int fromIndex, int toIndex) {
         // Bounds are checked against this view's length, then shifted. With offset 1, subList(0,
         // 2) becomes source.subList(1, 3).
-        RangeChecks2.checkRange(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         int start = this.offset;
         return this.source.subList(fromIndex + start, toIndex + start);
     }
 
     @Override
-    public final Object[] backingArray() {
-        return this.source.backingArray();
+    public final Object[] internalArray() {
+        return this.source.internalArray();
     }
 
     @Override
     public final Object get(int index) {
-        RangeChecks2.checkIndex(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
         return this.source.get(index + this.offset);
     }
 

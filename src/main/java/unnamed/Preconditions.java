@@ -20,4 +20,12 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static final void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

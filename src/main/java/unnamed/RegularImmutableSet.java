@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 
 /**
@@ -75,7 +76,7 @@ public final class RegularImmutableSet extends i19 {
     }
 
     @Override
-    public final du8 d() {
+    public final UnmodifiableIterator d() {
         return this.i().listIterator(0);
     }
 
@@ -85,8 +86,8 @@ public final class RegularImmutableSet extends i19 {
     }
 
     @Override
-    public final a19 j() {
-        return a19.i(this.size, this.elements);
+    public final ImmutableCollectionBase j() {
+        return ImmutableCollectionBase.asImmutableList(this.size, this.elements);
     }
 
     static {

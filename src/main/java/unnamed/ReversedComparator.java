@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 /**
  * Orders elements opposite to the wrapped ordering.
  */
-public final class ReversedComparator extends OrderingBase implements Serializable {
-   public final OrderingBase forward;
+public final class ReversedComparator extends Ordering implements Serializable {
+   public final Ordering forward;
 
-   public ReversedComparator(OrderingBase forward) {
-      super(0);
+   public ReversedComparator(Ordering forward) {
+      super();
       this.forward = forward;
    }
 
@@ -17,7 +18,7 @@ public final class ReversedComparator extends OrderingBase implements Serializab
     * Reversing twice gives back the original ordering itself, not a double wrapper.
     */
    @Override
-   public final OrderingBase inverse() {
+   public final Ordering reverse() {
       return this.forward;
    }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.Koin;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public final class ScopedCacheEntry implements AutoCloseable {
-    public final cm3 owner;
+    public final Koin owner;
     public final String key;
 
-    public ScopedCacheEntry(String str, cm3 cm) {
+    public ScopedCacheEntry(String str, Koin cm) {
         this.key = str;
         this.owner = cm;
     }
@@ -16,10 +19,10 @@ public final class ScopedCacheEntry implements AutoCloseable {
     public final void close() {
         // The entry is looked up only when close runs. If nothing is stored under the key by then,
         // close does nothing.
-        t03 c = this.owner.c;
-        vj6 entry = (vj6) ((ConcurrentHashMap) c.c0).get(key);
+        ScopeRegistry c = this.owner.getScopeRegistry();
+        Scope entry = c.getScopeOrNull(key);
         if (entry != null) {
-            c.l(entry);
+            c.deleteScope$koin_core(entry);
         }
     }
 }

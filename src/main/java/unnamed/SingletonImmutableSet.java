@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.Iterators;
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
+import java.util.ListIterator;
 
 public final class SingletonImmutableSet extends i19 {
     /**
@@ -32,27 +35,27 @@ public final class SingletonImmutableSet extends i19 {
     }
 
     @Override
-    public final a19 i() {
+    public final ImmutableCollectionBase i() {
         Object[] elements = {this.element};
         for (int i = 0; i < 1; i++) {
-            h09 ignored = a19.c0;
+            ListIterator ignored = ImmutableCollectionBase.EMPTY_ITERATOR;
             // Runs once. A null element is reported, and null is returned instead of a list.
             if (elements[i] == null) {
-                CheckOutlines.reportNull(TextOutlines.concatNumber(i, "at index "));
+                Preconditions.throwNullPointer("at index " + i);
                 return null;
             }
         }
-        return a19.i(1, elements);
+        return ImmutableCollectionBase.asImmutableList(1, elements);
     }
 
     @Override
-    public final du8 d() {
-        return new d29(this.element);
+    public final UnmodifiableIterator d() {
+        return Iterators.singletonIterator(this.element);
     }
 
     @Override
     public final Iterator iterator() {
-        return new d29(this.element);
+        return Iterators.singletonIterator(this.element);
     }
 
     @Override
@@ -62,6 +65,6 @@ public final class SingletonImmutableSet extends i19 {
 
     @Override
     public final String toString() {
-        return TextOutlines.concat("[", this.element.toString(), "]");
+        return "[" + this.element.toString() + "]";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.function.BinaryOperator;
 
 public final class StringBuilderCombiner
@@ -13,12 +14,12 @@ public final class StringBuilderCombiner
     @Override
     public final Object apply(Object obj, Object obj1)
     {
-        BuilderHolder first = (BuilderHolder)obj;
-        BuilderHolder second = (BuilderHolder)obj1;
-        String s = TextBuffers.asString(second.builder);
+        StringJoinState first = (StringJoinState)obj;
+        StringJoinState second = (StringJoinState)obj1;
+        String s = String.valueOf(second.builder);
         // the second holder's text is moved into the first one
         second.builder = null;
-        NullChecks.checkNotNull(first.builder);
+        Objects.requireNonNull(first.builder);
         first.builder.append((Object) s);
         return first;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.logging.Level;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.logging.Logger;
 
 public abstract class StringFormatter {
@@ -9,7 +15,7 @@ public abstract class StringFormatter {
      * finishes.
      */
     public static final Object collectFlowSuspending(Flow flow, FlowCollector flowCollector, Continuation frame) {
-        Object runSuspending = Coroutines.runSuspending(new CollectCoroutine(flow, flowCollector, null, (byte) 5), frame);
+        Object runSuspending = CoroutineScopeKt.coroutineScope(new CollectCoroutine(flow, flowCollector, null, (byte) 5), frame);
         if (runSuspending == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runSuspending;
         }
@@ -40,7 +46,7 @@ public abstract class StringFormatter {
                 } catch (Exception e) {
                     String str = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str), e);
-                    obj2 = HashCombiner.join("<", str, " threw ").append(e.getClass().getName()).append(">").toString();
+                    obj2 = new StringBuilder("<").append(str).append(" threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[i] = obj2;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.Map;
+import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Variant 0 handles Map.Entry values and any other variant handles kotlin.Pair. The cast in each
@@ -8,10 +14,10 @@ import java.util.Map;
  */
 public final class TupleSerializer extends PairLikeSerializer {
     public final byte variant;
-    public final BuiltTypeDescriptor descriptor;
+    public final SerialDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // The descriptor is picked once in the constructor, so every variant returns the stored
         // field.
         switch (this.variant) {
@@ -28,8 +34,8 @@ public final class TupleSerializer extends PairLikeSerializer {
                 Map.Entry entry = (Map.Entry) obj;
                 return entry.getKey();
             default:
-                ValuePair pair = (ValuePair) obj;
-                return pair.first;
+                Pair pair = (Pair) obj;
+                return pair.getFirst();
         }
     }
 
@@ -40,8 +46,8 @@ public final class TupleSerializer extends PairLikeSerializer {
                 Map.Entry entry = (Map.Entry) obj;
                 return entry.getValue();
             default:
-                ValuePair pair = (ValuePair) obj;
-                return pair.second;
+                Pair pair = (Pair) obj;
+                return pair.getSecond();
         }
     }
 
@@ -49,26 +55,26 @@ public final class TupleSerializer extends PairLikeSerializer {
     public final Object newTuple(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                // Variant 0 rebuilds entries as SimpleMapEntry, so decoding gives a new entry, not
+                // Variant 0 rebuilds entries as SimpleImmutableEntry, so decoding gives a new entry, not
                 // one tied to a map.
-                return new SimpleMapEntry(obj, obj2);
+                return new SimpleImmutableEntry(obj, obj2);
             default:
-                return new ValuePair(obj, obj2);
+                return new Pair(obj, obj2);
         }
     }
 
-    public TupleSerializer(TypeSerializer keySerializer, TypeSerializer valueSerializer, byte variant) {
+    public TupleSerializer(KSerializer keySerializer, KSerializer valueSerializer, byte variant) {
         super(keySerializer, valueSerializer);
         this.variant = variant;
         // Variant 1 describes a Pair class. Every other variant, 0 included, gets a MAP-kind
         // Map.Entry descriptor.
         switch (variant) {
             case 1:
-                this.descriptor = DescriptorBuilders.buildClassDescriptor("kotlin.Pair", new TypeDescriptor[0], new TupleDescriptorInit(keySerializer, valueSerializer, (byte) 1));
+                this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Pair", new SerialDescriptor[0], new TupleDescriptorInit(keySerializer, valueSerializer, (byte) 1));
                 return;
             default:
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-                this.descriptor = DescriptorBuilders.buildDescriptor("kotlin.collections.Map.Entry", StructureKinds.MAP, typeParameters, new TupleDescriptorInit(keySerializer, valueSerializer, (byte) 0));
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                this.descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlin.collections.Map.Entry", StructureKind.MAP.INSTANCE, typeParameters, new TupleDescriptorInit(keySerializer, valueSerializer, (byte) 0));
                 return;
         }
     }

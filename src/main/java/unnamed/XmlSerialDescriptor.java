@@ -3,11 +3,15 @@ package unnamed;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Pairs XmlDescriptorData with a QName. Most members forward to the descriptor's fields.
  */
-public final class XmlSerialDescriptor implements np6, lp8
+public final class XmlSerialDescriptor implements SerialDescriptor, XmlAnnotated
 {
     public final XmlDescriptorData descriptor;
     public final QName serialName;
@@ -18,23 +22,23 @@ public final class XmlSerialDescriptor implements np6, lp8
     }
     
     @Override
-    public final String a() {
+    public final String getSerialName() {
         // Returns the descriptor's own serial name string, not the QName field.
         return this.descriptor.serialName;
     }
     
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         return false;
     }
     
     @Override
-    public final int d(final String other) {
+    public final int getElementIndex(final String other) {
         return this.descriptor.indexOf(other);
     }
     
     @Override
-    public final wy8 e() {
+    public final SerialKind getKind() {
         return this.descriptor.kind;
     }
     
@@ -50,7 +54,7 @@ public final class XmlSerialDescriptor implements np6, lp8
                         // Element names are compared by index up to this side's count, so the
                         // other descriptor's names array must be at least that long.
                         for (int count = descriptor2.count, i = 0; i < count; ++i) {
-                            if (!Equality.areEqual(descriptor2.elementNames[i], descriptor.elementNames[i])) {
+                            if (!Intrinsics.areEqual(descriptor2.elementNames[i], descriptor.elementNames[i])) {
                                 return false;
                             }
                         }
@@ -64,12 +68,12 @@ public final class XmlSerialDescriptor implements np6, lp8
     }
     
     @Override
-    public final int f() {
+    public final int getElementsCount() {
         return this.descriptor.count;
     }
     
     @Override
-    public final String g(final int n) {
+    public final String getElementName(final int n) {
         return this.descriptor.elementNames[n];
     }
     
@@ -77,11 +81,11 @@ public final class XmlSerialDescriptor implements np6, lp8
     public final List getAnnotations() {
         // The result always starts with one EmptyAnnotations entry, ahead of the descriptor's
         // annotations.
-        return CollectionsUtil.concat(SingleLists.of(new EmptyAnnotations()), this.descriptor.annotations);
+        return CollectionsKt.plus(CollectionsKt.listOf(new EmptyAnnotations()), this.descriptor.annotations);
     }
     
     @Override
-    public final QName h() {
+    public final QName getQName() {
         return this.serialName;
     }
     
@@ -92,22 +96,22 @@ public final class XmlSerialDescriptor implements np6, lp8
     }
     
     @Override
-    public final boolean i() {
+    public final boolean isInline() {
         return false;
     }
     
     @Override
-    public final XmlSerialDescriptor j() {
+    public final XmlSerialDescriptor getXmlDescriptor() {
         return this;
     }
     
     @Override
-    public final List k(final int n) {
+    public final List getElementAnnotations(final int n) {
         return this.descriptor.elementAnnotations[n];
     }
     
     @Override
-    public final np6 l(final int n) {
+    public final SerialDescriptor getElementDescriptor(final int n) {
         // A negative index yields this descriptor itself. Other indices go straight to the array
         // and throw when they are past its end.
         if (n < 0) {
@@ -117,7 +121,7 @@ public final class XmlSerialDescriptor implements np6, lp8
     }
     
     @Override
-    public final boolean m(final int n) {
+    public final boolean isElementOptional(final int n) {
         return this.descriptor.elementOptional[n];
     }
     

@@ -3,16 +3,20 @@ package unnamed;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Structure comes from descriptor and naming from xmlDescriptor. It is always a structure, never
  * nullable or inline.
  */
-public final class XmlTypeDescriptor implements XmlDescriptor, XmlAnnotated {
-    public final XmlTypeInfo descriptor;
+public final class XmlTypeDescriptor implements SerialDescriptor, XmlAnnotated {
+    public final XmlDescriptorData descriptor;
     public final XmlSerialDescriptor xmlDescriptor;
 
-    public XmlTypeDescriptor(XmlTypeInfo descriptor, XmlTypeInfo serialInfo, QName name) {
+    public XmlTypeDescriptor(XmlDescriptorData descriptor, XmlDescriptorData serialInfo, QName name) {
         this.descriptor = descriptor;
         this.xmlDescriptor = new XmlSerialDescriptor(serialInfo, name);
     }
@@ -23,18 +27,18 @@ public final class XmlTypeDescriptor implements XmlDescriptor, XmlAnnotated {
     }
 
     @Override
-    public String getName() {
+    public String getSerialName() {
         return this.descriptor.serialName;
     }
 
     @Override
-    public XmlKind getKind() {
-        return XmlKinds.STRUCTURE;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
-    public int getElementCount() {
-        return this.descriptor.elementCount;
+    public int getElementsCount() {
+        return this.descriptor.count;
     }
 
     @Override
@@ -55,30 +59,30 @@ public final class XmlTypeDescriptor implements XmlDescriptor, XmlAnnotated {
     }
 
     @Override
-    public int indexOfElement(String name) {
+    public int getElementIndex(String name) {
         name.getClass();
-        return this.descriptor.getElementIndex(name);
+        return this.descriptor.indexOf(name);
     }
 
     @Override
     public boolean isElementOptional(int index) {
-        return this.descriptor.optionalElements[index];
+        return this.descriptor.elementOptional[index];
     }
 
     @Override
     public QName getQName() {
-        return this.xmlDescriptor.qName;
+        return this.xmlDescriptor.serialName;
     }
 
     @Override
     public List getAnnotations() {
         // An EmptyAnnotations entry always comes first, followed by the descriptor's own
         // annotations.
-        return Collections2.plus(CollectionsUtil.listOf(new EmptyAnnotations()), this.descriptor.annotations);
+        return CollectionsKt.plus(CollectionsKt.listOf(new EmptyAnnotations()), this.descriptor.annotations);
     }
 
     @Override
-    public XmlDescriptor getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         // A negative index returns this type's own XML descriptor rather than an element's.
         if (index < 0) {
             return this.xmlDescriptor;

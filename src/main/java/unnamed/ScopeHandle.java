@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope that a ScopeOwner hands out. */
+public interface ScopeHandle {
+}

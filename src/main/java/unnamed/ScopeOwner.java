@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that owns a scope, such as ScopedCache. */
+public interface ScopeOwner {
+    ScopeHandle getScope();
+}

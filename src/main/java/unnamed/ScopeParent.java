@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a ScopedTask belongs to. */
+public interface ScopeParent {
+}

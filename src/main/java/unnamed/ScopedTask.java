@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The scope of an owner under a parent scope; kind is the first commit's tag for it. */
+public final class ScopedTask implements ScopeHandle {
+    public final ScopeParent parent;
+    public final ScopeOwner owner;
+    public final byte kind;
+
+    public ScopedTask(ScopeParent parent, ScopeOwner owner, byte kind) {
+        this.parent = parent;
+        this.owner = owner;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.common.collect.UnmodifiableIterator;
+import java.util.AbstractSet;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+/**
+ * The immutable set base of RegularImmutableSet and SingletonImmutableSet (Guava's ImmutableSet
+ * can't be subclassed outside its package). Method names are the first commit's: a copies into an
+ * array, d iterates, e b c give the backing array and its end and start, i and j the elements as a
+ * list. Every write throws UnsupportedOperationException; equals is that of any Set.
+ */
+public abstract class i19 extends AbstractSet {
+    /** tag is the class tag the first commit passes; it is not used. */
+    public i19(byte tag) {
+    }
+
+    /** The set of elements in first-seen order, repeats dropped; a null element throws. */
+    public static i19 of(Object... elements) {
+        LinkedHashSet unique = new LinkedHashSet();
+        for (Object element : elements) {
+            unique.add(Objects.requireNonNull(element));
+        }
+        int size = unique.size();
+        if (size == 0) return RegularImmutableSet.EMPTY;
+        if (size == 1) return new SingletonImmutableSet(unique.iterator().next());
+        // Open addressing at a load of at most one half, probed as RegularImmutableSet.contains does
+        Object[] table = new Object[Integer.highestOneBit(size) << 2];
+        int mask = table.length - 1;
+        int hashCode = 0;
+        for (Object element : unique) {
+            hashCode += element.hashCode();
+            int n = (int) (Integer.rotateLeft((int) (element.hashCode() * -862048943L), 15) * 461845907L);
+            while (table[n & mask] != null) n++;
+            table[n & mask] = element;
+        }
+        return new RegularImmutableSet(hashCode, mask, size, unique.toArray(), table);
+    }
+
+    public abstract int a(Object[] target);
+
+    public abstract UnmodifiableIterator d();
+
+    public Object[] e() {
+        return null;
+    }
+
+    public int b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int c() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImmutableCollectionBase i() {
+        return j();
+    }
+
+    public ImmutableCollectionBase j() {
+        return ImmutableCollectionBase.asImmutableList(size(), toArray());
+    }
+}
