@@ -1,0 +1,95 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ImmutableCollectionsTest {
+    @Test
+    fun hashedSetFindsItsElementsAndKeepsTheirOrder() {
+        val words = (1..40).map { "w$it" }
+        val set = i19.of(*words.toTypedArray(), "w3")
+        assertTrue(set is RegularImmutableSet)
+        assertEquals(words, set.toList())
+        assertTrue(words.all { it in set })
+        assertFalse("w41" in set)
+        assertFalse(set.contains(null))
+        assertFalse(RegularImmutableSet.EMPTY.contains("w1"))
+        assertEquals(words.toSet(), set)
+        assertEquals(set, words.toHashSet())
+        assertEquals(words.toSet().hashCode(), set.hashCode())
+        assertEquals(words.subList(2, 5), set.i().subList(2, 5))
+    }
+
+    @Test
+    fun singletonSetEqualsOtherOneElementSets() {
+        val set = i19.of("a", "a")
+        assertTrue(set is SingletonImmutableSet)
+        assertEquals(setOf("a"), set)
+        assertEquals(setOf("a").hashCode(), set.hashCode())
+        assertEquals("[a]", set.toString())
+        assertEquals(listOf("a"), set.i())
+        assertEquals(listOf("a"), set.toList())
+        assertFalse("b" in set)
+    }
+
+    @Test
+    fun setsRefuseWrites() {
+        val sets = listOf(i19.of("a", "b", "c"), i19.of("a"))
+        for (set in sets) {
+            @Suppress("UNCHECKED_CAST")
+            val mutable = set as MutableSet<Any?>
+            assertThrows(UnsupportedOperationException::class.java) { mutable.add("d") }
+            assertThrows(UnsupportedOperationException::class.java) { mutable.remove("a") }
+            assertThrows(UnsupportedOperationException::class.java) { mutable.clear() }
+            assertThrows(UnsupportedOperationException::class.java) { set.d().let { it.next(); it.remove() } }
+        }
+        assertThrows(NullPointerException::class.java) { i19.of("a", null) }
+    }
+
+    @Test
+    fun subListsAreOffsetViewsOfTheSameArray() {
+        val array = arrayOf<Any?>("a", "b", "c", "d", "e", "f", "unused")
+        val list = ImmutableArrayList(6, array)
+        assertEquals(listOf("a", "b", "c", "d", "e", "f"), list)
+        val sub = list.subList(1, 5)
+        assertTrue(sub is OffsetImmutableList)
+        assertEquals(listOf("b", "c", "d", "e"), sub)
+        assertEquals(1, sub.internalOffset())
+        assertEquals(5, sub.internalLength())
+        assertSame(array, sub.internalArray())
+        val subSub = sub.subList(1, 3)
+        assertEquals(listOf("c", "d"), subSub)
+        assertEquals(2, subSub.internalOffset())
+        assertEquals(4, subSub.internalLength())
+        val prefix = PrefixOffsetList(list, 3, 2)
+        assertEquals(listOf("d", "e"), prefix)
+        assertEquals(listOf("e"), prefix.subList(1, 2))
+        assertEquals(listOf("d", "e").hashCode(), prefix.hashCode())
+        assertThrows(IndexOutOfBoundsException::class.java) { sub[4] }
+        assertThrows(IndexOutOfBoundsException::class.java) { sub.subList(2, 5) }
+        assertThrows(IndexOutOfBoundsException::class.java) { list[6] }
+        assertThrows(NullPointerException::class.java) { ImmutableArrayList(1, arrayOfNulls(1))[0] }
+        val copy = arrayOfNulls<Any>(4)
+        assertEquals(4, sub.copyInto(copy))
+        assertEquals(listOf("b", "c", "d", "e"), copy.toList())
+    }
+
+    @Test
+    fun listsRefuseWrites() {
+        @Suppress("UNCHECKED_CAST")
+        val list = ImmutableArrayList(3, arrayOf("a", "b", "c")).subList(0, 2) as MutableList<Any?>
+        assertThrows(UnsupportedOperationException::class.java) { list.add("d") }
+        assertThrows(UnsupportedOperationException::class.java) { list[0] = "z" }
+        assertThrows(UnsupportedOperationException::class.java) { list.removeAt(0) }
+        assertThrows(UnsupportedOperationException::class.java) { list.remove("a") }
+        assertThrows(UnsupportedOperationException::class.java) { list.clear() }
+        assertThrows(UnsupportedOperationException::class.java) { list.listIterator().apply { next() }.set("z") }
+        assertEquals(listOf("a", "b"), list)
+        assertNotEquals(listOf("a", "b", "c"), list)
+    }
+}
