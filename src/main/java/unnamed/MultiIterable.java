@@ -3,8 +3,11 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.io.Source;
 
-public final class MultiIterable implements Iterable, IterableMarker {
+public final class MultiIterable implements Iterable, KMappedMarker {
     public final byte type;
 
     public final Object items;
@@ -44,7 +47,7 @@ public Iterator iterator() {
             listIterator.getClass();
             return listIterator;
         case 1:
-            return new ArrayIterator(ArrayUtils.iterate((Object[]) ((ArrayHolder)items).values));
+            return ArrayIteratorKt.iterator((Object[]) ((ArrayHolder)items).values);
         case 2:
             ChainHolder chain = (ChainHolder)items;
             return new ChainIterator(chain);

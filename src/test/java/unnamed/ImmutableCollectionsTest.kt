@@ -92,4 +92,22 @@ class ImmutableCollectionsTest {
         assertEquals(listOf("a", "b"), list)
         assertNotEquals(listOf("a", "b", "c"), list)
     }
+
+    @Test
+    fun multiIterableIteratesEachKindOfHolder() {
+        val listeners = MultiIterable(0)
+        @Suppress("UNCHECKED_CAST")
+        val items = listeners.items as MutableList<Any?>
+        items.addAll(listOf("a", "b"))
+        val snapshot = listeners.iterator()
+        items.add("c")
+        assertEquals(listOf("a", "b"), snapshot.asSequence().toList())
+        assertEquals(listOf("a", "b", "c"), listeners.toList())
+        assertEquals(listOf(1, 2), MultiIterable(ArrayHolder(arrayOf(1, 2)), 1).toList())
+        assertEquals(listOf("x", "y"), MultiIterable(ChainHolder("x", ChainHolder("y", null)), 2).toList())
+        val bytes = kotlinx.io.Buffer().apply { writeByte(7); writeByte(8) }
+        assertEquals(listOf<Byte>(7, 8), MultiIterable(bytes, 3).toList())
+        assertTrue(MultiIterable(4).items is HashSet<*>)
+        assertThrows(ClassCastException::class.java) { MultiIterable(listOf(1), 2).iterator() }
+    }
 }
