@@ -8,125 +8,151 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XmlAfter;
+import nl.adaptivity.xmlutil.serialization.XmlBefore;
+import nl.adaptivity.xmlutil.serialization.XmlCData;
+import nl.adaptivity.xmlutil.serialization.XmlChildrenName;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.XmlDefault;
+import nl.adaptivity.xmlutil.serialization.XmlElement;
+import nl.adaptivity.xmlutil.serialization.XmlId;
+import nl.adaptivity.xmlutil.serialization.XmlIgnoreWhitespace;
+import nl.adaptivity.xmlutil.serialization.XmlKeyName;
+import nl.adaptivity.xmlutil.serialization.XmlMapEntryName;
+import nl.adaptivity.xmlutil.serialization.XmlNamespaceDeclSpecs;
+import nl.adaptivity.xmlutil.serialization.XmlOtherAttributes;
+import nl.adaptivity.xmlutil.serialization.XmlPolyChildren;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.XmlValue;
 
 public final class ParentInfo implements ParentInfoBase {
-    public mo8 anyElement;
-    public so8 schemaType;
+    public XmlKeyName anyElement;
+    public XmlMapEntryName schemaType;
     public boolean attribute;
     public boolean optional;
-    public vp8 mixedAnnotationUnused;
+    public XmlValue mixedAnnotationUnused;
     public Boolean mixed;
     public String namespaceName;
     public String[] enumValues;
     public String[] ignoreKinds;
     public Boolean nillable;
-    public final ParentName parentName;
-    public final NamespaceInfo namespaceInfo;
-    public final Kind kind;
-    public final mq3 lazyInfo;
+    public final DeclaredNameInfo parentName;
+    public final SerialDescriptor namespaceInfo;
+    public final OutputKind kind;
+    public final Lazy lazyInfo;
     public final ElementContext parent;
     public final int index;
-    public final xk3 serializer;
-    public op8 element;
+    public final KSerializer serializer;
+    public XmlSerialName element;
     public Boolean required;
-    public bp8 adapter;
+    public XmlPolyChildren adapter;
     public Boolean defaultValue;
     public ArrayList elements;
-    public ll8 elementRef;
+    public XmlChildrenName elementRef;
 
-    public ParentInfo(Session session, ElementContext parent, int index, ParentName parentName, Kind parentKind, xk3 serializer) {
-        ParentName resolvedName;
-        NamespaceInfo namespaceInfo;
-        Kind resolvedKind;
+    public ParentInfo(XmlConfig session, ElementContext parent, int index, DeclaredNameInfo parentName, OutputKind parentKind, KSerializer serializer) {
+        DeclaredNameInfo resolvedName;
+        SerialDescriptor namespaceInfo;
+        OutputKind resolvedKind;
         this.parent = parent;
         this.index = index;
         this.serializer = serializer;
-        this.lazyInfo = Lazies.create(LazyMode.PUBLICATION, new LazyInit(this, session, (byte) 19));
-        Iterator iterator = this.parent.typeDescriptor.serialDescriptor.annotationsAt(index).iterator();
+        this.lazyInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, session, (byte) 19));
+        Iterator iterator = this.getElementAnnotations().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             if (!hasNext) {
                 break;
             }
             Annotation annotation = (Annotation) iterator.next();
-            if (annotation instanceof op8) {
-                this.element = (op8) annotation;
-            } else if (annotation instanceof XmlRequired) {
-                this.required = ((XmlRequired) annotation).value();
-            } else if (annotation instanceof bp8) {
-                this.adapter = (bp8) annotation;
-            } else if (annotation instanceof XmlDefaultValue) {
-                this.defaultValue = ((XmlDefaultValue) annotation).value();
-            } else if (annotation instanceof to8) {
-                this.elements = ElementAnnotations.toList((to8) annotation);
-            } else if (annotation instanceof ll8) {
-                this.elementRef = (ll8) annotation;
-            } else if (annotation instanceof mo8) {
-                this.anyElement = (mo8) annotation;
-            } else if (annotation instanceof so8) {
-                this.schemaType = (so8) annotation;
-            } else if (annotation instanceof vp8) {
-                this.mixed = ((vp8) annotation).value();
-            } else if (annotation instanceof io8) {
+            if (annotation instanceof XmlSerialName) {
+                this.element = (XmlSerialName) annotation;
+            } else if (annotation instanceof XmlElement) {
+                this.required = ((XmlElement) annotation).value();
+            } else if (annotation instanceof XmlPolyChildren) {
+                this.adapter = (XmlPolyChildren) annotation;
+            } else if (annotation instanceof XmlIgnoreWhitespace) {
+                this.defaultValue = ((XmlIgnoreWhitespace) annotation).value();
+            } else if (annotation instanceof XmlNamespaceDeclSpecs) {
+                this.elements = ElementAnnotations.toList((XmlNamespaceDeclSpecs) annotation);
+            } else if (annotation instanceof XmlChildrenName) {
+                this.elementRef = (XmlChildrenName) annotation;
+            } else if (annotation instanceof XmlKeyName) {
+                this.anyElement = (XmlKeyName) annotation;
+            } else if (annotation instanceof XmlMapEntryName) {
+                this.schemaType = (XmlMapEntryName) annotation;
+            } else if (annotation instanceof XmlValue) {
+                this.mixed = ((XmlValue) annotation).value();
+            } else if (annotation instanceof XmlId) {
                 this.attribute = true;
-            } else if (annotation instanceof XmlOptional) {
+            } else if (annotation instanceof XmlOtherAttributes) {
                 this.optional = true;
-            } else if (annotation instanceof XmlNillable) {
-                this.nillable = ((XmlNillable) annotation).value();
-            } else if (annotation instanceof XmlNamespaceName) {
-                this.namespaceName = ((XmlNamespaceName) annotation).value();
-            } else if (annotation instanceof XmlEnumValues) {
-                this.enumValues = ((XmlEnumValues) annotation).value();
-            } else if (annotation instanceof XmlIgnoreKinds) {
-                this.ignoreKinds = ((XmlIgnoreKinds) annotation).value();
+            } else if (annotation instanceof XmlCData) {
+                this.nillable = ((XmlCData) annotation).value();
+            } else if (annotation instanceof XmlDefault) {
+                this.namespaceName = ((XmlDefault) annotation).value();
+            } else if (annotation instanceof XmlBefore) {
+                this.enumValues = ((XmlBefore) annotation).value();
+            } else if (annotation instanceof XmlAfter) {
+                this.ignoreKinds = ((XmlAfter) annotation).value();
             }
         }
         if (parentName == null) {
             if (this.index == -1) {
-                resolvedName = new ParentName(this.parent.typeDescriptor.serialDescriptor.getName());
+                resolvedName = new DeclaredNameInfo(this.parent.typeDescriptor.serialDescriptor.getSerialName());
             } else {
-                String elementName = this.parent.typeDescriptor.serialDescriptor.nameAt(this.index);
+                String elementName = this.parent.typeDescriptor.serialDescriptor.getElementName(this.index);
                 NamespaceRef from = NamespaceUtils.namespaceOf(this.parent.getTagName());
-                op8 annotationElement = this.element;
+                XmlSerialName annotationElement = this.element;
                 NamespaceRef namespaceRef = Xml.defaultNamespace;
                 QName name = annotationElement != null ? QNames.toQName(annotationElement, elementName, from) : null;
                 // The flag is set only for the sentinel namespace, unless the prefix is "xml"
-                ParentName created = new ParentName(elementName, name, (!se3.c(name != null ? name.getPrefix() : null, "xml")) && se3.c(annotationElement != null ? annotationElement.namespace() : null, "ZXC\u0001VBNBVCXZ"));
+                DeclaredNameInfo created = new DeclaredNameInfo(elementName, name, (!Intrinsics.areEqual(name != null ? name.getPrefix() : null, "xml")) && Intrinsics.areEqual(annotationElement != null ? annotationElement.namespace() : null, "ZXC\u0001VBNBVCXZ"));
                 resolvedName = created;
             }
         } else {
             resolvedName = parentName;
         }
         this.parentName = resolvedName;
-        DescriptorProvider provider = this.serializer;
+        KSerializer provider = this.serializer;
         if (provider != null) {
             namespaceInfo = Xml.resolveDescriptor(provider.getDescriptor());
-        } else if (se3.c(this.parent.typeDescriptor.serialDescriptor.getKind(), Defaults.specialKind)) {
+        } else if (Intrinsics.areEqual(this.parent.typeDescriptor.serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
             namespaceInfo = this.parent.typeDescriptor.serialDescriptor;
         } else {
-            namespaceInfo = this.index == -1 ? this.parent.typeDescriptor.serialDescriptor : Xml.resolveDescriptor(this.parent.typeDescriptor.serialDescriptor.descriptorAt(this.index));
+            namespaceInfo = this.index == -1 ? this.parent.typeDescriptor.serialDescriptor : Xml.resolveDescriptor(this.parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index));
         }
         this.namespaceInfo = namespaceInfo;
         // Without an explicit kind, derive it from the annotations; null when nothing decides it
         if (parentKind == null) {
             if (this.index == -1) {
                 resolvedKind = null;
-            } else if (se3.c(this.mixed, Boolean.TRUE)) {
-                resolvedKind = Kind.Mixed;
+            } else if (Intrinsics.areEqual(this.mixed, Boolean.TRUE)) {
+                resolvedKind = OutputKind.Mixed;
             } else if (this.attribute) {
-                resolvedKind = Kind.Attribute;
+                resolvedKind = OutputKind.Attribute;
             } else if (this.optional) {
-                resolvedKind = Kind.Attribute;
-            } else if (se3.c(this.required, Boolean.TRUE)) {
-                resolvedKind = Kind.Element;
-            } else if (se3.c(this.required, Boolean.FALSE)) {
-                resolvedKind = Kind.Attribute;
+                resolvedKind = OutputKind.Attribute;
+            } else if (Intrinsics.areEqual(this.required, Boolean.TRUE)) {
+                resolvedKind = OutputKind.Element;
+            } else if (Intrinsics.areEqual(this.required, Boolean.FALSE)) {
+                resolvedKind = OutputKind.Attribute;
             } else if (this.adapter != null) {
-                resolvedKind = Kind.Element;
+                resolvedKind = OutputKind.Element;
             } else if (this.elementRef != null) {
-                resolvedKind = Kind.Element;
-            } else if (se3.c(this.nillable, Boolean.TRUE)) {
-                resolvedKind = Kind.Element;
+                resolvedKind = OutputKind.Element;
+            } else if (Intrinsics.areEqual(this.nillable, Boolean.TRUE)) {
+                resolvedKind = OutputKind.Element;
             } else {
                 resolvedKind = null;
             }
@@ -137,7 +163,7 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     // Bits 8 and 0x10 of defaults leave parentName and parentKind unset
-    public ParentInfo(Session session, ElementContext parent, int index, ParentName parentName, Kind parentKind, int defaults) {
+    public ParentInfo(XmlConfig session, ElementContext parent, int index, DeclaredNameInfo parentName, OutputKind parentKind, int defaults) {
         this(session, parent, index, (defaults & 8) != 0 ? null : parentName, (defaults & 0x10) != 0 ? null : parentKind, null);
     }
 
@@ -152,7 +178,7 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final Kind getKind() {
+    public final OutputKind getKind() {
         return this.kind;
     }
 
@@ -183,30 +209,30 @@ public final class ParentInfo implements ParentInfoBase {
             if (otherInfo.parent != null) {
                 return false;
             }
-        } else if (!se3.c(elementContext, otherInfo.parent)) {
+        } else if (!Intrinsics.areEqual(elementContext, otherInfo.parent)) {
             return false;
         }
-        xk3 ownSerializer = this.serializer;
+        KSerializer ownSerializer = this.serializer;
         if (ownSerializer == null) {
             if (otherInfo.serializer != null) {
                 return false;
             }
-        } else if (!se3.c(ownSerializer, otherInfo.serializer)) {
+        } else if (!Intrinsics.areEqual(ownSerializer, otherInfo.serializer)) {
             return false;
         }
-        ParentName ownName = this.parentName;
+        DeclaredNameInfo ownName = this.parentName;
         if (ownName == null) {
             if (otherInfo.parentName != null) {
                 return false;
             }
-        } else if (!se3.c(ownName, otherInfo.parentName)) {
+        } else if (!Intrinsics.areEqual(ownName, otherInfo.parentName)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final xk3 getSerializer() {
+    public final KSerializer getSerializer() {
         return this.serializer;
     }
 
@@ -216,7 +242,7 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final ae4 getNamespace() {
+    public final NamespaceRef getNamespace() {
         return NamespaceUtils.namespaceOf(this.parent.getTagName());
     }
 
@@ -235,19 +261,19 @@ public final class ParentInfo implements ParentInfoBase {
         Boolean defaultValue = this.defaultValue;
         result = (result + (defaultValue != null ? Boolean.hashCode(defaultValue.booleanValue()) : 0)) * 31;
         Boolean nillable = this.nillable;
-        result = BoolHasher.mix(BoolHasher.mix((result + (nillable != null ? Boolean.hashCode(nillable.booleanValue()) : 0)) * 31, 31, this.attribute), 31, this.optional);
+        result = (((result + (nillable != null ? Boolean.hashCode(nillable.booleanValue()) : 0)) * 31 + Boolean.hashCode(this.attribute)) * 31 + Boolean.hashCode(this.optional)) * 31;
         result = (this.parent.hashCode() + result) * 31;
-        xk3 serializer = this.serializer;
+        KSerializer serializer = this.serializer;
         result = (result + (serializer != null ? serializer.hashCode() : 0)) * 31;
-        op8 element = this.element;
+        XmlSerialName element = this.element;
         result = (result + (element != null ? element.hashCode() : 0)) * 31;
-        bp8 adapter = this.adapter;
+        XmlPolyChildren adapter = this.adapter;
         result = (result + (adapter != null ? adapter.hashCode() : 0)) * 31;
-        ll8 elementRef = this.elementRef;
+        XmlChildrenName elementRef = this.elementRef;
         result = (result + (elementRef != null ? elementRef.hashCode() : 0)) * 31;
-        mo8 anyElement = this.anyElement;
+        XmlKeyName anyElement = this.anyElement;
         result = (result + (anyElement != null ? anyElement.hashCode() : 0)) * 31;
-        so8 schemaType = this.schemaType;
+        XmlMapEntryName schemaType = this.schemaType;
         result = (result + (schemaType != null ? schemaType.hashCode() : 0)) * 31;
         String namespaceName = this.namespaceName;
         result = (result + (namespaceName != null ? namespaceName.hashCode() : 0)) * 31;
@@ -259,13 +285,13 @@ public final class ParentInfo implements ParentInfoBase {
         result = (result + (elements != null ? elements.hashCode() : 0)) * 31;
         result = (this.parentName.hashCode() + result) * 31;
         result = (this.namespaceInfo.hashCode() + result) * 31;
-        Kind kind = this.kind;
+        OutputKind kind = this.kind;
         result = (result + (kind != null ? kind.hashCode() : 0)) * 31;
         return getResolvedInfo().hashCode() + result;
     }
 
     @Override
-    public final ParentInfoBase withSerializer(Session session, xk3 serializer) {
+    public final ParentInfoBase withSerializer(XmlConfig session, KSerializer serializer) {
         return new ParentInfo(session, this.parent, this.index, this.parentName, this.kind, serializer);
     }
 
@@ -280,7 +306,7 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final so8 getSchemaType() {
+    public final XmlMapEntryName getSchemaType() {
         return this.schemaType;
     }
 
@@ -290,27 +316,27 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final mo8 getAnyElement() {
+    public final XmlKeyName getAnyElement() {
         return this.anyElement;
     }
 
     @Override
-    public final ParentName getParentName() {
+    public final DeclaredNameInfo getParentName() {
         return this.parentName;
     }
 
     @Override
     public final Collection getElementAnnotations() {
-        return this.index == -1 ? u22.X : this.parent.typeDescriptor.serialDescriptor.annotationsAt(this.index);
+        return this.index == -1 ? CollectionsKt.emptyList() : this.parent.typeDescriptor.serialDescriptor.getElementAnnotations(this.index);
     }
 
     @Override
-    public final ll8 getElementRef() {
+    public final XmlChildrenName getElementRef() {
         return this.elementRef;
     }
 
     @Override
-    public final NamespaceInfo getNamespaceInfo() {
+    public final SerialDescriptor getNamespaceInfo() {
         return this.namespaceInfo;
     }
 
@@ -320,13 +346,13 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final bp8 getAdapter() {
+    public final XmlPolyChildren getAdapter() {
         return this.adapter;
     }
 
     @Override
     public final String toString() {
         ElementContext parent = this.parent;
-        return "ParentInfo(" + QNameText.format(parent.getTagName()) + "/" + parent.typeDescriptor.serialDescriptor.descriptorAt(this.index).getName() + ")";
+        return "ParentInfo(" + QNameText.format(parent.getTagName()) + "/" + parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index).getSerialName() + ")";
     }
 }

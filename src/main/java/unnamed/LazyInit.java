@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+
+/** Resolves a ParentInfo's element type when it is first asked for. tag is the first commit's. */
+public final class LazyInit implements Function0 {
+    private final ParentInfo info;
+    private final XmlConfig session;
+    private final byte tag;
+
+    public LazyInit(ParentInfo info, XmlConfig session, byte tag) {
+        this.info = info;
+        this.session = session;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ResolvedInfo(this.info.getNamespaceInfo(), this.info.getNamespace());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An XML namespace: its prefix and its URI. */
+public record NamespaceRef(String prefix, String namespaceURI) {
+}

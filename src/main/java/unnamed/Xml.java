@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class Xml {
+    /** The namespace of names that have none. */
+    public static final NamespaceRef defaultNamespace = new NamespaceRef("", "");
+
+    private Xml() {
+    }
+
+    /** The descriptor that XML output follows: an XmlAnnotated descriptor's own, else the given one. */
+    public static SerialDescriptor resolveDescriptor(SerialDescriptor descriptor) {
+        return descriptor instanceof XmlAnnotated ? ((XmlAnnotated) descriptor).getXmlDescriptor() : descriptor;
+    }
+}
