@@ -39,7 +39,7 @@ public final class SingletonImmutableSet extends i19 {
         Object[] elements = {this.element};
         for (int i = 0; i < 1; i++) {
             ListIterator ignored = ImmutableCollectionBase.EMPTY_ITERATOR;
-            // Runs once. A null element is reported, and null is returned instead of a list.
+            // Runs once. A null element throws NullPointerException.
             if (elements[i] == null) {
                 Preconditions.throwNullPointer("at index " + i);
                 return null;

@@ -110,4 +110,12 @@ class ImmutableCollectionsTest {
         assertTrue(MultiIterable(4).items is HashSet<*>)
         assertThrows(ClassCastException::class.java) { MultiIterable(listOf(1), 2).iterator() }
     }
+
+    @Test
+    fun emptySequenceDropsAndTakesToItself() {
+        val empty: Sequence<Any?> = EmptyCollection.INSTANCE
+        assertSame(EmptyCollection.INSTANCE, empty.drop(2))
+        assertSame(EmptyCollection.INSTANCE, empty.take(2))
+        assertEquals(emptyList<Any?>(), empty.toList())
+    }
 }
