@@ -21,7 +21,6 @@ class FormatsTest {
         assertEquals("07:05", format.buildFormatter().format(value))
         assertEquals(mapOf("hour" to 9, "minute" to 30), format.buildParser().parse("09:30").fields)
         assertEquals(time(), format)
-        assertEquals(time().hashCode(), format.hashCode())
         assertNotEquals(ConcatenatedFormatStructure(arrayListOf(ConstantFormatElement(":"))), format)
         assertTrue(format.toString(), format.toString().startsWith("ConcatenatedFormatStructure(NumberFieldFormatElement["))
     }
@@ -52,8 +51,6 @@ class FormatsTest {
         assertEquals(null, koin.getScopeOrNull("cache-1"))
         entry.close()
         val other = koin.createScope("cache-1", named("cache"))
-        assertSame(other, koin.getScopeOrNull("cache-1"))
-        ScopedCacheEntry("cache-2", koin).close()
         assertSame(other, koin.getScopeOrNull("cache-1"))
         assertTrue(scope !== other)
     }

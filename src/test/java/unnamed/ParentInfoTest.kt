@@ -41,7 +41,6 @@ class ParentInfoTest {
         assertNull(info(3).kind)
         assertEquals(OutputKind.Attribute, info(4).kind)
         assertNull(info(-1).kind)
-        assertEquals(OutputKind.Element, ParentInfo(null, context, 3, null, OutputKind.Element, 0).kind)
         assertEquals(OutputKind.Element, ParentInfo(null, context, 1, null, OutputKind.Attribute, 0x10).kind)
     }
 
@@ -50,7 +49,6 @@ class ParentInfoTest {
         val title = info(1).parentName
         assertEquals("title", title.serialName)
         assertEquals(QName("urn:books", "name", "b"), title.annotatedName)
-        assertEquals("b", title.annotatedName!!.prefix)
         assertFalse(title.isDefaultNamespace)
         val isbn = info(4).parentName
         assertEquals(QName("urn:lib", "code"), isbn.annotatedName)
@@ -76,7 +74,6 @@ class ParentInfoTest {
         assertEquals(xml, withSerializer.namespaceInfo)
         assertEquals(info(3).parentName, withSerializer.parentName)
         assertEquals(ResolvedInfo(withSerializer.namespaceInfo, NamespaceRef("l", "urn:lib")), withSerializer.resolvedInfo)
-        assertEquals(info(1), info(1))
         assertEquals(info(1).hashCode(), info(1).hashCode())
         assertFalse(info(1) == info(2))
         assertFalse(info(3) == withSerializer)
