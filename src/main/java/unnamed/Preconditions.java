@@ -31,8 +31,11 @@ public abstract class Preconditions {
     /** What a generated serializer throws for an element index that its class lacks. */
     public static final void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     public static final void throwNullPointer(String message) {
         throw new NullPointerException(message);
+    }
 
     public static final void throwUnsupported() {
         throw new UnsupportedOperationException();
