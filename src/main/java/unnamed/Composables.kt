@@ -62,3 +62,28 @@ fun errorColor(): Color = MaterialTheme.colorScheme.error
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** A color scheme's surface color. */
+@JvmName("surfaceColor")
+fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+
+/** The content color that goes with a container color of the current theme. */
+@JvmName("contentColorFor")
+@Composable
+fun contentColorFor(color: Color): Color = androidx.compose.material3.contentColorFor(color)
+
+/** Material 3's Surface, with its elevations in dp. */
+@JvmName("surface")
+@Composable
+fun surface(
+    modifier: Modifier,
+    shape: androidx.compose.ui.graphics.Shape? = null,
+    color: Color,
+    contentColor: Color,
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.Surface(
+    modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, contentColor, tonalElevation.dp,
+    shadowElevation.dp, content = content,
+)

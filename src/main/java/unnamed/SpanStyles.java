@@ -6,6 +6,10 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,14 +20,14 @@ import java.util.Locale;
 
 public abstract class SpanStyles {
 
-    public static final ComposableBlock presetStyle1;
-    public static final ComposableBlock presetStyle2;
-    public static final ComposableBlock presetStyle3;
+    public static final ComposableLambdaImpl presetStyle1;
+    public static final ComposableLambdaImpl presetStyle2;
+    public static final ComposableLambdaImpl presetStyle3;
 
     static {
-        presetStyle1 = new ComposableBlock(1770255085, false, new ComposableLambdas((byte) 22));
-        presetStyle2 = new ComposableBlock(-1948464683, false, new ComposableLambdas((byte) 23));
-        presetStyle3 = new ComposableBlock(2006035966, false, new ComposableLambdas((byte) 24));
+        presetStyle1 = new ComposableLambdaImpl(1770255085, false, new ComposableLambdas((byte) 22));
+        presetStyle2 = new ComposableLambdaImpl(-1948464683, false, new ComposableLambdas((byte) 23));
+        presetStyle3 = new ComposableLambdaImpl(2006035966, false, new ComposableLambdas((byte) 24));
     }
 
     /**
@@ -48,21 +52,21 @@ public abstract class SpanStyles {
      * Returns NaN for a unit type that matches neither constant. In the second type the value
      * scales mmValue: 1.5 with 16 gives 24.
      */
-    public static final float toPixels(long packedValue, float mmValue, dr1 density) {
+    public static final float toPixels(long packedValue, float mmValue, Density density) {
         float mmAsPx;
         long type = TextUnitValues.type(packedValue);
         boolean b = TextUnitTypes.matches(type, 4294967296L);
         if (b) {
             // Above a d0 of 1.05, the result is the ratio to the converted mmValue times mmValue,
             // not the direct D0 conversion.
-            boolean isNotIdentity = density.d0() > 1.05;
+            boolean isNotIdentity = density.getFontScale() > 1.05;
             if (isNotIdentity) {
-                long pxToMmScale = density.R(mmValue);
+                long pxToMmScale = Densities.toSp(density, mmValue);
                 mmAsPx = TextUnitValues.value(packedValue) / TextUnitValues.value(pxToMmScale);
                 mmAsPx = mmAsPx * mmValue;
                 return mmAsPx;
             }
-            mmAsPx = density.D0(packedValue);
+            mmAsPx = Densities.toPx(density, packedValue);
             return mmAsPx;
         } else if (TextUnitTypes.matches(type, 8589934592L)) {
             mmAsPx = TextUnitValues.value(packedValue);
@@ -90,13 +94,13 @@ public abstract class SpanStyles {
      * The first type is converted to pixels and rounded to a whole number for AbsoluteSizeSpan.
      * The second type becomes a relative scale. Any other type adds no span.
      */
-    public static final void applyFontSize(Spannable spannable, long fontSize, dr1 density, int start, int end) {
+    public static final void applyFontSize(Spannable spannable, long fontSize, Density density, int start, int end) {
         long type = TextUnitValues.type(fontSize);
 
         boolean b = TextUnitTypes.matches(type, 4294967296L);
         if (b) {
-            float pxValue = density.D0(fontSize);
-            int px = Rounding.round(pxValue);
+            float pxValue = Densities.toPx(density, fontSize);
+            int px = MathKt.roundToInt(pxValue);
             AbsoluteSizeSpan span = new AbsoluteSizeSpan(px, false);
             spannable.setSpan(span, start, end, 33);
             return;
@@ -113,16 +117,16 @@ public abstract class SpanStyles {
     /**
      * A null list adds no span. An empty list still yields a LocaleSpan over an empty LocaleList.
      */
-    public static final void applyLocales(Spannable spannable, TextLocales localeList, int start, int end) {
+    public static final void applyLocales(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
         if (localeList != null) {
-            List<TextLocale> javaLocales = (List<TextLocale>) localeList.items;
+            List<androidx.compose.ui.text.intl.Locale> javaLocales = (List<androidx.compose.ui.text.intl.Locale>) localeList.getLocaleList();
 
-            Collection locales = new ArrayList(CollectionsUtil.sizeOrDefault(localeList, 10));
+            Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             Iterator iterator = javaLocales.iterator();
 
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                Locale locale = ((TextLocale) item).locale;
+                Locale locale = ((androidx.compose.ui.text.intl.Locale) item).getPlatformLocale();
                 locales.add(locale);
             }
 
