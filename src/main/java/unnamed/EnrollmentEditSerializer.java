@@ -1,39 +1,50 @@
 package unnamed;
 
-public final class EnrollmentEditSerializer implements lo2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class EnrollmentEditSerializer implements GeneratedSerializer {
     public static final EnrollmentEditSerializer INSTANCE;
-    private static final np6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnrollmentEditSerializer serializer = new EnrollmentEditSerializer();
         INSTANCE = serializer;
         // Element order fixes indices 0 to 3 for both f and g. All four are marked required.
-        ue5 elements = new ue5("world.respect.shared.navigation.EnrollmentEdit", serializer, 4);
-        elements.n("uid", false);
-        elements.n("role", false);
-        elements.n("personGuid", false);
-        elements.n("clazzGuid", false);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.EnrollmentEdit", serializer, 4);
+        elements.addElement("uid", false);
+        elements.addElement("role", false);
+        elements.addElement("personGuid", false);
+        elements.addElement("clazzGuid", false);
         descriptor = elements;
     }
 
     @Override
-    public final Object f(zm1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String uid;
         int mask;
         String personGuid;
         String role;
         String clazzGuid;
-        np6 desc = descriptor;
-        z41 input = decoder.e(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int lastIndex = 3;
         String uidValue = null;
         // The sequential path reads all four fields in index order, so mask is 15, every field
         // present.
-        if (input.U()) {
-            String decodedUid = (String) input.N(desc, 0, n47.a, null);
-            String decodedRole = input.B(desc, 1);
-            String decodedPersonGuid = input.B(desc, 2);
-            String decodedClazzGuid = input.B(desc, 3);
+        if (input.decodeSequentially()) {
+            String decodedUid = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+            String decodedRole = input.decodeStringElement(desc, 1);
+            String decodedPersonGuid = input.decodeStringElement(desc, 2);
+            String decodedClazzGuid = input.decodeStringElement(desc, 3);
             uid = decodedUid;
             mask = 15;
             personGuid = decodedPersonGuid;
@@ -48,28 +59,28 @@ public final class EnrollmentEditSerializer implements lo2 {
             // EnrollmentEdit as the presence mask.
             int seen = 0;
             while (reading) {
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    // uid is read through n47.a with its previous value, unlike the three plain
+                    // uid is read through StringSerializer.INSTANCE with its previous value, unlike the three plain
                     // string fields.
-                    uidValue = (String) input.N(desc, 0, n47.a, uidValue);
+                    uidValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uidValue);
                     seen |= 1;
                 } else if (index == 1) {
-                    roleValue = input.B(desc, 1);
+                    roleValue = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    personGuidValue = input.B(desc, 2);
+                    personGuidValue = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else {
                     // An index other than -1 and 0 to 3 is reported as unknown, and decoding stops
                     // with null.
                     if (index != lastIndex) {
-                        uz1.d(index);
+                        Preconditions.throwUnknownField(index);
                         return null;
                     }
-                    clazzGuidValue = input.B(desc, lastIndex);
+                    clazzGuidValue = input.decodeStringElement(desc, lastIndex);
                     seen |= 8;
                     lastIndex = 3;
                 }
@@ -80,31 +91,31 @@ public final class EnrollmentEditSerializer implements lo2 {
             role = roleValue;
             clazzGuid = clazzGuidValue;
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new EnrollmentEdit(mask, uid, role, personGuid, clazzGuid);
     }
 
     @Override
-    public final np6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void g(e32 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EnrollmentEdit value = (EnrollmentEdit) obj;
-        np6 desc = descriptor;
-        a51 output = encoder.e(desc);
-        output.Y(desc, 0, n47.a, value.uid);
-        output.V(desc, 1, value.role);
-        output.V(desc, 2, value.personGuid);
-        output.V(desc, 3, value.clazzGuid);
-        output.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.uid);
+        output.encodeStringElement(desc, 1, value.role);
+        output.encodeStringElement(desc, 2, value.personGuid);
+        output.encodeStringElement(desc, 3, value.clazzGuid);
+        output.endStructure(desc);
     }
 
     @Override
-    public final xk3[] e() {
-        n47 stringSerializer = n47.a;
-        // Order must match descriptor indices 0 to 3. Only uid's serializer is wrapped by c9a.b.
-        return new xk3[]{c9a.b(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order must match descriptor indices 0 to 3. Only uid's serializer is the nullable one.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-@sp6
-public final class LazySerializerHolder implements t26 {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class LazySerializerHolder implements SerializableModel {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
     /**
      * Every call to serializer() reads this one shared value, never a new instance.
      */
-    public static final mq3 lazySerializer = uw9.b(bu3.PUBLICATION, new LazySerializerInit((byte) 0));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit((byte) 0));
 
-    public final xk3 serializer() {
-        return (xk3)lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)lazySerializer.getValue();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@SerializableAnnotation
+import io.ktor.http.Url;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Screenshot {
     public static final ScreenshotCompanion Companion = new ScreenshotCompanion();
     public final Url url;
@@ -9,8 +14,8 @@ public final class Screenshot {
     public Screenshot(int i, Url url, Description description) {
         // Bits 0 and 1 of the mask must both be set, one per field. Mask 1 fails, and 3 passes.
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFields(i, 3, ScreenshotSerializer.INSTANCE.getDescriptor());
-            // This is reached only if throwMissingFields returns.
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ScreenshotSerializer.INSTANCE.getDescriptor());
+            // This is reached only if throwMissingFieldException returns.
             throw null;
         }
         this.url = url;
@@ -26,7 +31,7 @@ public final class Screenshot {
             return false;
         }
         Screenshot screenshot = (Screenshot) obj;
-        if (Equality.equal(this.url, screenshot.url) && Equality.equal(this.description, screenshot.description)) {
+        if (Intrinsics.areEqual(this.url, screenshot.url) && Intrinsics.areEqual(this.description, screenshot.description)) {
             return true;
         }
         return false;
@@ -34,8 +39,8 @@ public final class Screenshot {
 
     @Override
     public final int hashCode() {
-        // 31 * url.raw hash + description hash. For example, hashes 2 and 5 give 67.
-        int i = this.url.raw.hashCode();
+        // 31 * url hash + description hash. For example, hashes 2 and 5 give 67.
+        int i = this.url.hashCode();
         return this.description.hashCode() + (i * 31);
     }
 
