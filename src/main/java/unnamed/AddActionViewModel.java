@@ -1,17 +1,30 @@
 package unnamed;
 
-public final class AddActionViewModel extends BaseViewModel implements StateSource {
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AddActionViewModel extends ViewModelBase implements StateSource {
     public final DataSource repository;
     public final EventSink eventSink;
     public final AppConfig config;
-    public final NavState state;
-    public final LazyHolder itemsState;
-    public final LazyHolder selectionState;
-    public final LazyRef syncLazy;
-    public final StateHolder stateHolder;
-    public final ReadOnlyState sharedState;
+    public final StateFlow state;
+    public final Lazy itemsState;
+    public final Lazy selectionState;
+    public final Lazy syncLazy;
+    public final MutableStateFlow stateHolder;
+    public final StateFlow sharedState;
 
-    public AddActionViewModel(SavedState savedStateHandle, DataSource repository, EventSink eventSink,
+    public AddActionViewModel(SavedStateHandle savedStateHandle, DataSource repository, EventSink eventSink,
                               AppConfig config) {
         super(savedStateHandle);
         this.repository = repository;
@@ -19,20 +32,20 @@ public final class AddActionViewModel extends BaseViewModel implements StateSour
         this.config = config;
         this.state = repository.state();
         // Both holders defer their lambdas, so nothing is evaluated during construction.
-        this.itemsState = new LazyHolder(new AddActionLambda(this, (byte) 0));
-        this.selectionState = new LazyHolder(new AddActionLambda(this, (byte) 1));
-        this.syncLazy = LazyRefs.create(LockMode.SYNCHRONIZED, new ViewModelLambda(
+        this.itemsState = LazyKt.lazy(new AddActionLambda(this, (byte) 0));
+        this.selectionState = LazyKt.lazy(new AddActionLambda(this, (byte) 1));
+        this.syncLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(
                 this, (byte) 16));
-        PagedData initialData = new PagedData<>(null, null, null, null, 15);
-        StateHolder initialHolder = StateHolders.create(new AddActionState(initialData, false, null, null));
+        Failure initialData = new Failure<>(null, null, null, null, 15);
+        MutableStateFlow initialHolder = StateFlowKt.MutableStateFlow(new AddActionState(initialData, false, null, null));
         this.stateHolder = initialHolder;
-        this.sharedState = StateViews.readOnly(initialHolder);
-        // uiState comes from the base class and must already exist when this constructor runs.
-        StateHolder screenState = uiState;
+        this.sharedState = FlowKt.asStateFlow(initialHolder);
+        // The screen state comes from the base class and must already exist when this constructor runs.
+        MutableStateFlow screenState = super.stateHolder;
         Object oldValue;
         ScreenUiState currentState;
-        TextRef title;
-        TextRef addLabel;
+        UiText title;
+        UiText addLabel;
         MethodRef onClickAdd;
         ActionIcon icon;
         // Compare-and-set loop. Every pass re-reads the current state and rebuilds the title,
@@ -41,8 +54,8 @@ public final class AddActionViewModel extends BaseViewModel implements StateSour
         do {
             oldValue = screenState.getValue();
             currentState = (ScreenUiState) oldValue;
-            title = TextRefs.fromResource((StringResource) Strings.titleResource.getValue());
-            addLabel = TextRefs.fromResource((StringResource) Strings.addResource.getValue());
+            title = new StringResourceUiText((StringResource) ResourceStrings.SELECT_APP.getValue());
+            addLabel = new StringResourceUiText((StringResource) ResourceStrings.ADD_APP.getValue());
             onClickAdd = new MethodRef(0, this, AddActionViewModel.class, "onClickAdd", "onClickAdd()V", 0, (byte) 1);
             icon = ActionIcon.ADD;
         } while (!screenState.compareAndSet(
@@ -53,14 +66,19 @@ public final class AddActionViewModel extends BaseViewModel implements StateSour
                         null, null, null, null, null, null, 65442)));
         // Both jobs start only after every field is assigned, so their bodies never see a partly
         // built view model.
-        Jobs.launch(ViewModelScopes.of(this), null, null,
-                new AddActionJob(this, null, (byte) 0), 3);
-        Jobs.launch(ViewModelScopes.of(this), null, null,
-                new AddActionJob(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddActionJob(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddActionJob(this, null, (byte) 1));
     }
 
     @Override
-    public final NavState getState() {
+    public final StateFlow getState() {
         return this.state;
+    }
+
+    /** The Add button: the apps chosen in the list join the school's apps. */
+    public final void onClickAdd() {
+        AppListKt.addSelected(this);
     }
 }

@@ -17,10 +17,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navDeepLink
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -33,6 +35,11 @@ private const val LINK = "link"
 private const val DIRECTORY = "directory"
 
 private fun route(screen: String, url: Any) = "$screen?url=${Uri.encode(url.toString())}"
+
+/** Opens the screen whose deep link [url] is (the account list, waiting for approval), else shows the link. */
+private fun NavController.openLink(url: Any) = Uri.parse(url.toString()).let { uri ->
+    if (graph.hasDeepLink(uri)) navigate(uri) else navigate(route(LINK, url))
+}
 
 /**
  * The app's root content: a top bar with the current screen's title over the app's screens. It
@@ -49,11 +56,11 @@ fun AppContent() {
     LaunchedEffect(navController) {
         launchUrlHolder.url.get()?.toString()?.parseURL()?.getOrNull()
             ?.let { graph.get<DeepLinkParser>().parse(graph.get<LinkResolver>().resolve(it), false) }
-            ?.let { navController.navigate(route(LINK, it.url)) }
+            ?.let { navController.openLink(it.url) }
         merge(
-            activity.linkEvents.filterNotNull().map { route(LINK, it.url) },
-            launchUrlHolder.directoryUrl.filterNotNull().map { route(DIRECTORY, it) },
-        ).collect { navController.navigate(it) }
+            activity.linkEvents.filterNotNull().map { { navController.openLink(it.url) } },
+            launchUrlHolder.directoryUrl.filterNotNull().map { { navController.navigate(route(DIRECTORY, it)) } },
+        ).collect { it() }
     }
     val entry by navController.currentBackStackEntryAsState()
     val title = when (entry?.destination?.route?.substringBefore('?')) {
@@ -78,6 +85,7 @@ fun AppContent() {
             composable(HOME) { Text(StringResourceUiText(ResourceStrings.ENTER_LINK.value).asString()) }
             composable("$LINK?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable("$DIRECTORY?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
+            screenDestinations(navController) { ShowScreenState(it, screenState) }
         }
     }
 }
@@ -86,7 +94,8 @@ fun AppContent() {
 @Composable
 private fun ShowScreenState(viewModel: ViewModelBase, screenState: MutableState<StateFlow<ScreenUiState>?>) {
     DisposableEffect(viewModel) {
-        screenState.value = viewModel.stateHolder
+        @Suppress("UNCHECKED_CAST")
+        screenState.value = viewModel.stateHolder as StateFlow<ScreenUiState>
         onDispose { if (screenState.value === viewModel.stateHolder) screenState.value = null }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.Url;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -12,16 +15,16 @@ public final class AppsDetailUiState {
     public final List navigation;
     public final List group;
     public final List highlightCards;
-    public final Link licenseLink;
-    public final Link googlePlayLink;
-    public final Link termsOfServiceLink;
+    public final Url licenseLink;
+    public final Url googlePlayLink;
+    public final Url termsOfServiceLink;
     public final boolean isAdded;
     public final boolean showAddRemoveButton;
-    public final LabelResult licenseLabelResult;
+    public final UiText licenseLabelResult;
 
     public AppsDetailUiState(AppDetail appDetail, List publications, List navigation, List group,
-            List highlightCards, Link licenseLink, Link googlePlayLink, Link termsOfServiceLink,
-            boolean isAdded, boolean showAddRemoveButton, LabelResult licenseLabelResult) {
+            List highlightCards, Url licenseLink, Url googlePlayLink, Url termsOfServiceLink,
+            boolean isAdded, boolean showAddRemoveButton, UiText licenseLabelResult) {
         // The four lists must be non-null, and getClass() throws NullPointerException here if one
         // is null. appDetail, the three links and licenseLabelResult may be null.
         publications.getClass();
@@ -48,20 +51,20 @@ public final class AppsDetailUiState {
      * other value from the arguments.
      */
     public static AppsDetailUiState copy$default(AppsDetailUiState appsDetailUiState,
-            AppDetail appDetail, List list, List list2, List list3, List list4, Link link,
-            Link link2, Link link3, boolean isAdded, boolean showAddRemoveButton, LabelResult labelResult,
+            AppDetail appDetail, List list, List list2, List list3, List list4, Url link,
+            Url link2, Url link3, boolean isAdded, boolean showAddRemoveButton, UiText labelResult,
             int i) {
         AppDetail appDetail2 = (i & 1) != 0 ? appsDetailUiState.appDetail : appDetail;
         List list5 = (i & 2) != 0 ? appsDetailUiState.publications : list;
         List list6 = (i & 4) != 0 ? appsDetailUiState.navigation : list2;
         List list7 = (i & 8) != 0 ? appsDetailUiState.group : list3;
         List list8 = (i & 16) != 0 ? appsDetailUiState.highlightCards : list4;
-        Link link4 = (i & 32) != 0 ? appsDetailUiState.licenseLink : link;
-        Link link5 = (i & 64) != 0 ? appsDetailUiState.googlePlayLink : link2;
-        Link link6 = (i & 128) != 0 ? appsDetailUiState.termsOfServiceLink : link3;
+        Url link4 = (i & 32) != 0 ? appsDetailUiState.licenseLink : link;
+        Url link5 = (i & 64) != 0 ? appsDetailUiState.googlePlayLink : link2;
+        Url link6 = (i & 128) != 0 ? appsDetailUiState.termsOfServiceLink : link3;
         boolean z3 = (i & 256) != 0 ? appsDetailUiState.isAdded : isAdded;
         boolean z4 = (i & 512) != 0 ? appsDetailUiState.showAddRemoveButton : showAddRemoveButton;
-        LabelResult labelResult2 = (i & 1024) != 0 ? appsDetailUiState.licenseLabelResult : labelResult;
+        UiText labelResult2 = (i & 1024) != 0 ? appsDetailUiState.licenseLabelResult : labelResult;
         // The null checks run after the merge. A null list argument is accepted when its bit is
         // set, but a null source state fails here at the latest.
         appsDetailUiState.getClass();
@@ -81,17 +84,17 @@ public final class AppsDetailUiState {
             return false;
         }
         AppsDetailUiState appsDetailUiState = (AppsDetailUiState) obj;
-        return Equality.areEqual(this.appDetail, appsDetailUiState.appDetail) &&
-               Equality.areEqual(this.publications, appsDetailUiState.publications) &&
-               Equality.areEqual(this.navigation, appsDetailUiState.navigation) &&
-               Equality.areEqual(this.group, appsDetailUiState.group) &&
-               Equality.areEqual(this.highlightCards, appsDetailUiState.highlightCards) &&
-               Equality.areEqual(this.licenseLink, appsDetailUiState.licenseLink) &&
-               Equality.areEqual(this.googlePlayLink, appsDetailUiState.googlePlayLink) &&
-               Equality.areEqual(this.termsOfServiceLink, appsDetailUiState.termsOfServiceLink) &&
+        return Intrinsics.areEqual(this.appDetail, appsDetailUiState.appDetail) &&
+               Intrinsics.areEqual(this.publications, appsDetailUiState.publications) &&
+               Intrinsics.areEqual(this.navigation, appsDetailUiState.navigation) &&
+               Intrinsics.areEqual(this.group, appsDetailUiState.group) &&
+               Intrinsics.areEqual(this.highlightCards, appsDetailUiState.highlightCards) &&
+               Intrinsics.areEqual(this.licenseLink, appsDetailUiState.licenseLink) &&
+               Intrinsics.areEqual(this.googlePlayLink, appsDetailUiState.googlePlayLink) &&
+               Intrinsics.areEqual(this.termsOfServiceLink, appsDetailUiState.termsOfServiceLink) &&
                this.isAdded == appsDetailUiState.isAdded &&
                this.showAddRemoveButton == appsDetailUiState.showAddRemoveButton &&
-               Equality.areEqual(this.licenseLabelResult, appsDetailUiState.licenseLabelResult);
+               Intrinsics.areEqual(this.licenseLabelResult, appsDetailUiState.licenseLabelResult);
     }
 
     @Override
@@ -104,16 +107,16 @@ public final class AppsDetailUiState {
                 31, this.navigation),
                 31, this.group),
                 31, this.highlightCards);
-        Link licenseLink = this.licenseLink;
+        Url licenseLink = this.licenseLink;
         int iHashCode = (iCombine + (licenseLink == null ? 0 : licenseLink.hashCode())) * 31;
-        Link link = this.googlePlayLink;
+        Url link = this.googlePlayLink;
         int iHashCode2 = (iHashCode + (link == null ? 0 : link.hashCode())) * 31;
-        Link link2 = this.termsOfServiceLink;
+        Url link2 = this.termsOfServiceLink;
         int iHashCode3 = (iHashCode2 + (link2 == null ? 0 : link2.hashCode())) * 31;
         // The two booleans fold in after the links. licenseLabelResult is added last, without a
         // further multiply by 31.
         int iCombine2 = BoolHasher.combine(BoolHasher.combine(iHashCode3, 31, this.isAdded), 31, this.showAddRemoveButton);
-        LabelResult labelResult = this.licenseLabelResult;
+        UiText labelResult = this.licenseLabelResult;
         return iCombine2 + (labelResult != null ? labelResult.hashCode() : 0);
     }
 
@@ -124,12 +127,12 @@ public final class AppsDetailUiState {
         List list2 = this.navigation;
         List list3 = this.group;
         List list4 = this.highlightCards;
-        Link link = this.licenseLink;
-        Link link2 = this.googlePlayLink;
-        Link link3 = this.termsOfServiceLink;
+        Url link = this.licenseLink;
+        Url link2 = this.googlePlayLink;
+        Url link3 = this.termsOfServiceLink;
         boolean z = this.isAdded;
         boolean z2 = this.showAddRemoveButton;
-        LabelResult labelResult = this.licenseLabelResult;
+        UiText labelResult = this.licenseLabelResult;
         StringBuilder sb = new StringBuilder("AppsDetailUiState(appDetail=");
         sb.append(appDetail);
         sb.append(", publications=");

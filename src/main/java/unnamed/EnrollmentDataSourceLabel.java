@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a text label describing params. The text depends on kind: 0 for the Db list form, 1 for
  * the plain form, and any other value for the Repo form.
  */
-public final class EnrollmentDataSourceLabel implements im2 {
+public final class EnrollmentDataSourceLabel implements Function0 {
 
     public final byte kind;
 
-    public final e42 params;
+    public final EnrollmentListParams params;
 
-    public EnrollmentDataSourceLabel(e42 params, byte b) {
+    public EnrollmentDataSourceLabel(EnrollmentListParams params, byte b) {
         this.kind = b;
         this.params = params;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 StringBuilder sb = new StringBuilder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportTemplateListState {
 
     public final AppDetail templates;
@@ -14,7 +16,7 @@ public final class ReportTemplateListState {
      * The default is an empty template detail, not loading, no error and person uid 0.
      */
     public ReportTemplateListState() {
-        this(new DefaultAppDetail(null, null, null, null, 15), false, null, 0L);
+        this(new Failure(null, null, null, null, 15), false, null, 0L);
     }
 
     public boolean equals(Object other){
@@ -22,9 +24,9 @@ public final class ReportTemplateListState {
             if (!(other instanceof ReportTemplateListState)) return false;
             ReportTemplateListState o = (ReportTemplateListState) other;
             // A null templates is handled here, but hashCode below requires it to be non-null.
-            if (!Objects2.areEqual(this.templates, o.templates)) return false;
+            if (!Intrinsics.areEqual(this.templates, o.templates)) return false;
             if (this.isLoading != o.isLoading) return false;
-            if (!Objects2.areEqual(this.error, o.error)) return false;
+            if (!Intrinsics.areEqual(this.error, o.error)) return false;
             return this.activeUserPersonUid == o.activeUserPersonUid;
         }
 

@@ -30,4 +30,9 @@ object ResourceStrings {
     @JvmField val TEACHERS = lazy { StringResourceProvider10(21).invoke() as StringResource }
     @JvmField val TITLE = lazy { StringResourceSupplier(2).invoke() as StringResource }
     @JvmField val USERNAME_LABEL = lazy { StringResourceProvider6(8).invoke() as StringResource }
+    @JvmField val EDIT_ENROLLMENT = lazy { StringResourceProvider5(14).invoke() as StringResource }
+    @JvmField val SAVE = lazy { StringResourceFactory3(15).invoke() as StringResource }
+    @JvmField val SELECT_APP = lazy { StringResources(15).invoke() as StringResource }
+    @JvmField val ADD_APP = lazy { StringResourceEntry(5).invoke() as StringResource }
+    @JvmField val SELECT_TEMPLATE = lazy { StringResources(28).invoke() as StringResource }
 }

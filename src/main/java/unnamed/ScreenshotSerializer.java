@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Screenshot's serializer: url (0) and description (1), both required. */
-public final class ScreenshotSerializer implements GeneratedSerializer {
+public final class ScreenshotSerializer implements GeneratedSerializer<Screenshot> {
     public static final ScreenshotSerializer INSTANCE = new ScreenshotSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class ScreenshotSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Screenshot deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Url url = null;
         Description description = null;
@@ -58,8 +58,7 @@ public final class ScreenshotSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Screenshot value = (Screenshot) obj;
+    public final void serialize(Encoder encoder, Screenshot value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, value.url);
         output.encodeSerializableElement(descriptor, 1, DescriptionSerializer.INSTANCE, value.description);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Pushes each emitted AppDetail into the owner's state. kind 0 updates uiState; every other kind
  * updates detailState.
  */
-public final class StateUpdater implements ValueCollector {
+public final class StateUpdater implements FlowCollector {
     public final byte kind;
     public final DetailScreenModel owner;
 
@@ -14,19 +19,19 @@ public final class StateUpdater implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
                 AppDetail appDetail = (AppDetail) value;
-                MutableStateValue state = this.owner.uiState;
+                MutableStateFlow state = this.owner.stateHolder;
                 Object current;
-                AppDetailUiState uiState;
+                ScreenUiState uiState;
                 StringUiText appUiText;
                 // Retries until compareAndSet succeeds. The copy is rebuilt from the latest value
                 // each time, so a concurrent update is never overwritten.
                 do {
                     current = state.getValue();
-                    uiState = (AppDetailUiState) current;
+                    uiState = (ScreenUiState) current;
                     AppEntry entry = (AppEntry) LoadResults.payload(appDetail);
                     String appName;
                     // The title text is null when the payload or its name is missing.
@@ -37,19 +42,19 @@ public final class StateUpdater implements ValueCollector {
                     }
                     // The 65531 mask keeps every field except the third, which is replaced.
                 } while (!state.compareAndSet(current,
-                        AppDetailUiState.copy(uiState, null, null, appUiText, false, false,
+                        ScreenUiState.copy(uiState, null, null, appUiText, false, false,
                                 null, false, null, null, null, null, null, null, null, 65531)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppDetail appDetail = (AppDetail) value;
-                MutableStateValue state = this.owner.detailState;
+                MutableStateFlow state = this.owner.detailState;
                 Object current;
                 // Same retry loop: detailState gets appDetail as its new second field.
                 while (!state.compareAndSet(current = state.getValue(),
                         DetailState.copy((DetailState) current, null, appDetail, 1))) {
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class ViewModelBase extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final MutableStateFlow<ScreenUiState> stateHolder = StateFlowKt.MutableStateFlow(new ScreenUiState());
+    // Raw, as its callers compare-and-set plain Objects read from it; it holds ScreenUiState values.
+    public final MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(new ScreenUiState());
 
     public ViewModelBase(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

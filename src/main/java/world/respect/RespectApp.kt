@@ -7,7 +7,22 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.androidx.viewmodel.dsl.viewModel
+import unnamed.AddActionViewModel
+import unnamed.AppConfig
+import unnamed.AppListingDataSource
+import unnamed.AppListingSource
 import unnamed.ChannelHolder
+import unnamed.DataSource
+import unnamed.DetailScreenModel
+import unnamed.EditorConfig
+import unnamed.EditorViewModel
+import unnamed.EnrollmentDataSource
+import unnamed.EnrollmentDataSourceDb
+import unnamed.EventSink
+import unnamed.ReportTemplateDataSource
+import unnamed.ReportTemplateListViewModel
+import world.respect.stubs.AppListingStub
 import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
 import unnamed.LinkResolver
@@ -26,6 +41,17 @@ val appModule = module {
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
+    single<AppListingSource> { AppListingStub() }
+    single<DataSource> { AppListingDataSource(get()) }
+    single { AppConfig(androidContext()) }
+    single { EventSink() }
+    single<EnrollmentDataSource> { EnrollmentDataSourceDb(androidContext()) }
+    single { ReportTemplateDataSource() }
+    single { EditorConfig(androidContext().applicationInfo.loadLabel(androidContext().packageManager).toString()) }
+    viewModel { AddActionViewModel(get(), get(), get(), get()) }
+    viewModel { DetailScreenModel(get(), get(), get()) }
+    viewModel { ReportTemplateListViewModel(get(), get()) }
+    viewModel { params -> EditorViewModel(get(), get(), params.get()) }
 }
 
 /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor view model: it edits through its session. */
+public interface EditorInterface {
+    EditorSession getSession();
+}

@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.navDeepLink
+import androidx.navigation.toRoute
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The screens of the apps, the app detail, the report templates and the enrollment editor, each
+ * with its view model from Koin; [show] puts the view model's title and buttons in the top bar.
+ * The apps, the report templates and the editor open from their links (https://HOST/apps,
+ * https://HOST/report-templates, https://HOST/enrollment-edit/UID/ROLE/PERSON/CLASS, where the UID
+ * "null" makes a new enrollment), the app detail from the app chosen in the apps.
+ */
+fun NavGraphBuilder.screenDestinations(navController: NavController, show: @Composable (ViewModelBase) -> Unit) {
+    composable<SerializerHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/apps" })) {
+        val viewModel = koinViewModel<AddActionViewModel>()
+        show(viewModel)
+        LaunchedEffect(viewModel) { viewModel.eventSink.events.collect { navController.navigate(it) } }
+        AppListScreen(viewModel)
+    }
+    composable<LazySerializerHolder> {
+        val viewModel = koinViewModel<DetailScreenModel>()
+        show(viewModel)
+        AppDetailScreen(viewModel)
+    }
+    composable<ReportTemplateList>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/report-templates" })) {
+        val viewModel = koinViewModel<ReportTemplateListViewModel>()
+        show(viewModel)
+        ReportTemplateListScreen(viewModel)
+    }
+    composable<EnrollmentEdit>(deepLinks = listOf(navDeepLink<EnrollmentEdit>(basePath = "https://{host}/enrollment-edit"))) { entry ->
+        val args = entry.toRoute<EnrollmentEdit>().let { if (it.uid == "null") EnrollmentEdit(null, it.role, it.personGuid, it.clazzGuid) else it }
+        val viewModel = koinViewModel<EditorViewModel> { parametersOf(args) }
+        show(viewModel)
+        EditorScreen(viewModel)
+    }
+}
+
+/** The text of a load without a value: the error's message, or the reason the source gave. */
+@Composable
+private fun LoadProblem(result: AppDetail<*>) {
+    when (result) {
+        is ErrorResult -> Text(result.error.message ?: result.error.toString())
+        is NotModifiedResult -> Text(result.code.name)
+        is Failure -> result.message?.let { Text(it) }
+        else -> Unit
+    }
+}
+
+/** The apps of the listing, each with its box to choose it for Add; a name opens the app's detail. */
+@Composable
+fun AppListScreen(viewModel: AddActionViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.sharedState as kotlinx.coroutines.flow.StateFlow<AddActionState>).collectAsState()
+    Column {
+        ((state.apps as? Success)?.data ?: emptyList()).forEach { app ->
+            Row {
+                Checkbox(app.url in state.selected.orEmpty(), onCheckedChange = { checked ->
+                    viewModel.selection().value = viewModel.selection().value.let { if (checked) it + app.url else it - app.url }
+                })
+                Text(app.name + if (app.url in state.added.orEmpty()) " ✓" else "", Modifier.clickable {
+                    viewModel.repository.selectedApp.value = app.url
+                    viewModel.eventSink.send(LazySerializerHolder.INSTANCE)
+                })
+            }
+        }
+        LoadProblem(state.apps)
+    }
+}
+
+/** The app loaded from the listing: its name, description and screenshots; or its load's failure. */
+@Composable
+fun AppDetailScreen(viewModel: DetailScreenModel) {
+    val state by viewModel.uiState.collectAsState()
+    Column {
+        (state.appDetail as? Success<*>)?.let { (it.data as AppEntry) }?.let { app ->
+            Text(app.name)
+            app.description?.let { Text(it) }
+            state.highlightCards.forEach { Text((it as Screenshot).description.text) }
+        }
+        state.appDetail?.let { LoadProblem(it) }
+    }
+}
+
+/** The report templates, each with its description; or the error of their load. */
+@Composable
+fun ReportTemplateListScreen(viewModel: ReportTemplateListViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    Column {
+        @Suppress("UNCHECKED_CAST")
+        ((state.templates as? Success<*>)?.data as List<ReportTemplate>?).orEmpty().forEach { template ->
+            Text(template.title)
+            template.description?.let { Text(it) }
+        }
+        state.error?.let { Text(it) }
+    }
+}
+
+/** The enrollment being edited, its role, person and class as fields; Save is in the top bar. */
+@Composable
+fun EditorScreen(viewModel: EditorViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<EditorState>).collectAsState()
+    Column {
+        (state.enrollment as? Success)?.data?.let { enrollment ->
+            OutlinedTextField(enrollment.role, { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) },
+                label = { Text(ResourceStrings.ROLE.value.let { StringResourceUiText(it).asString() }) })
+            OutlinedTextField(enrollment.personGuid, { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) })
+            OutlinedTextField(enrollment.clazzGuid, { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) })
+        }
+        LoadProblem(state.enrollment)
+        state.error?.let { Text(it) }
+    }
+}
