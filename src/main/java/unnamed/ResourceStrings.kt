@@ -34,5 +34,5 @@ object ResourceStrings {
     @JvmField val SAVE = lazy { StringResourceFactory3(15).invoke() as StringResource }
     @JvmField val SELECT_APP = lazy { StringResources(15).invoke() as StringResource }
     @JvmField val ADD_APP = lazy { StringResourceEntry(5).invoke() as StringResource }
-    @JvmField val SELECT_TEMPLATE = lazy { StringResources(28).invoke() as StringResource }
+    @JvmField val SELECT_TEMPLATE = lazy { StringResources(29).invoke() as StringResource }
 }

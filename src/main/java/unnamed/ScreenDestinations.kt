@@ -10,12 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
-import androidx.navigation.toRoute
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -24,7 +25,8 @@ import org.koin.core.parameter.parametersOf
  * with its view model from Koin; [show] puts the view model's title and buttons in the top bar.
  * The apps, the report templates and the editor open from their links (https://HOST/apps,
  * https://HOST/report-templates, https://HOST/enrollment-edit/UID/ROLE/PERSON/CLASS, where the UID
- * "null" makes a new enrollment), the app detail from the app chosen in the apps.
+ * null makes a new enrollment), the app detail from the app chosen in the apps or from its link
+ * (https://HOST/app?url=APP).
  */
 fun NavGraphBuilder.screenDestinations(navController: NavController, show: @Composable (ViewModelBase) -> Unit) {
     composable<SerializerHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/apps" })) {
@@ -33,7 +35,9 @@ fun NavGraphBuilder.screenDestinations(navController: NavController, show: @Comp
         LaunchedEffect(viewModel) { viewModel.eventSink.events.collect { navController.navigate(it) } }
         AppListScreen(viewModel)
     }
-    composable<LazySerializerHolder> {
+    composable<LazySerializerHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/app?url={url}" })) { entry ->
+        val dataSource = koinInject<DataSource>()
+        remember(entry) { entry.arguments?.getString("url")?.let { dataSource.selectedApp.value = it } }
         val viewModel = koinViewModel<DetailScreenModel>()
         show(viewModel)
         AppDetailScreen(viewModel)
@@ -44,7 +48,8 @@ fun NavGraphBuilder.screenDestinations(navController: NavController, show: @Comp
         ReportTemplateListScreen(viewModel)
     }
     composable<EnrollmentEdit>(deepLinks = listOf(navDeepLink<EnrollmentEdit>(basePath = "https://{host}/enrollment-edit"))) { entry ->
-        val args = entry.toRoute<EnrollmentEdit>().let { if (it.uid == "null") EnrollmentEdit(null, it.role, it.personGuid, it.clazzGuid) else it }
+        val arguments = checkNotNull(entry.arguments)
+        val args = EnrollmentEdit(arguments.getString("uid"), arguments.getString("role"), arguments.getString("personGuid"), arguments.getString("clazzGuid"))
         val viewModel = koinViewModel<EditorViewModel> { parametersOf(args) }
         show(viewModel)
         EditorScreen(viewModel)

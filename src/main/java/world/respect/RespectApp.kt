@@ -1,6 +1,7 @@
 package world.respect
 
 import android.app.Application
+import android.content.Context
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
 import org.koin.android.ext.koin.androidContext
@@ -22,6 +23,7 @@ import unnamed.EnrollmentDataSourceDb
 import unnamed.EventSink
 import unnamed.ReportTemplateDataSource
 import unnamed.ReportTemplateListViewModel
+import unnamed.ResourceRepository
 import world.respect.stubs.AppListingStub
 import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
@@ -41,6 +43,7 @@ val appModule = module {
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
+    single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
     single<AppListingSource> { AppListingStub() }
     single<DataSource> { AppListingDataSource(get()) }
     single { AppConfig(androidContext()) }
