@@ -27,12 +27,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.component.get
 import world.respect.MainActivity
 
 private const val HOME = "home"
 private const val LINK = "link"
 private const val DIRECTORY = "directory"
+private const val ACCOUNTS = "accounts"
+private val WAITING_FOR_APPROVAL = WaitingForApprovalSerializer.INSTANCE.descriptor.serialName
 
 private fun route(screen: String, url: Any) = "$screen?url=${Uri.encode(url.toString())}"
 
@@ -66,6 +69,7 @@ fun AppContent() {
     val title = when (entry?.destination?.route?.substringBefore('?')) {
         LINK -> ResourceStrings.URL
         DIRECTORY -> ResourceStrings.SCHOOL_DIRECTORY
+        WAITING_FOR_APPROVAL -> ResourceStrings.WAITING_TITLE
         else -> ResourceStrings.HOME
     }
     // The screen state of the view model whose screen shows: its title and action bar button.
@@ -85,6 +89,14 @@ fun AppContent() {
             composable(HOME) { Text(StringResourceUiText(ResourceStrings.ENTER_LINK.value).asString()) }
             composable("$LINK?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable("$DIRECTORY?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
+            composable(ACCOUNTS, deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/accounts" })) {
+                val viewModel = koinViewModel<ResourceViewModel>()
+                ShowScreenState(viewModel, screenState)
+                AccountListScreen(viewModel)
+            }
+            composable<ObjectHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/waiting-for-approval" })) {
+                Text(StringResourceUiText(ResourceStrings.WAITING_FOR_APPROVAL_TO_JOIN.value).asString())
+            }
             screenDestinations(navController) { ShowScreenState(it, screenState) }
         }
     }

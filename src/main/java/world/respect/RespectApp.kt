@@ -1,14 +1,14 @@
 package world.respect
 
 import android.app.Application
-import android.content.Context
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
+import android.content.Context
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.koin.androidx.viewmodel.dsl.viewModel
 import unnamed.AddActionViewModel
 import unnamed.AppConfig
 import unnamed.AppListingDataSource
@@ -29,6 +29,7 @@ import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
 import unnamed.LinkResolver
 import unnamed.RemoteConfig
+import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
 
@@ -44,6 +45,7 @@ val appModule = module {
     single { SyncState() }
     single { ChannelHolder() }
     single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
+    viewModel { ResourceViewModel(get(), get()) }
     single<AppListingSource> { AppListingStub() }
     single<DataSource> { AppListingDataSource(get()) }
     single { AppConfig(androidContext()) }
