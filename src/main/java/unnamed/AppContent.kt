@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -84,6 +85,11 @@ fun AppContent() {
                 }
             },
         )
+    }, floatingActionButton = {
+        // The screen's floating action button, where its view model shows one.
+        shown?.actionButtonState?.takeIf { it.visible }?.let { button ->
+            ExtendedFloatingActionButton(onClick = { button.onClick.invoke() }) { Text(button.text?.asString().orEmpty()) }
+        }
     }) { padding ->
         NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {
             composable(HOME) { Text(StringResourceUiText(ResourceStrings.ENTER_LINK.value).asString()) }

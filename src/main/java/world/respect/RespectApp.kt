@@ -15,23 +15,23 @@ import unnamed.AppListingDataSource
 import unnamed.AppListingSource
 import unnamed.ChannelHolder
 import unnamed.DataSource
+import unnamed.DeepLinkParser
 import unnamed.DetailScreenModel
 import unnamed.EditorConfig
 import unnamed.EditorViewModel
 import unnamed.EnrollmentDataSource
 import unnamed.EnrollmentDataSourceDb
 import unnamed.EventSink
-import unnamed.ReportTemplateDataSource
-import unnamed.ReportTemplateListViewModel
-import unnamed.ResourceRepository
-import world.respect.stubs.AppListingStub
-import unnamed.DeepLinkParser
 import unnamed.LaunchUrlHolder
 import unnamed.LinkResolver
 import unnamed.RemoteConfig
+import unnamed.ReportTemplateDataSource
+import unnamed.ReportTemplateListViewModel
+import unnamed.ResourceRepository
 import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
+import world.respect.stubs.AppListingStub
 
 /**
  * What Koin provides to the app.
