@@ -37,6 +37,7 @@ private const val LINK = "link"
 private const val DIRECTORY = "directory"
 private const val ACCOUNTS = "accounts"
 private val WAITING_FOR_APPROVAL = WaitingForApprovalSerializer.INSTANCE.descriptor.serialName
+private val APPS_DETAIL = LazySerializerHolder.INSTANCE.serializer().descriptor.serialName
 
 private fun route(screen: String, url: Any) = "$screen?url=${Uri.encode(url.toString())}"
 
@@ -71,6 +72,7 @@ fun AppContent() {
         LINK -> ResourceStrings.URL
         DIRECTORY -> ResourceStrings.SCHOOL_DIRECTORY
         WAITING_FOR_APPROVAL -> ResourceStrings.WAITING_TITLE
+        APPS_DETAIL -> ResourceStrings.APP
         else -> ResourceStrings.HOME
     }
     // The screen state of the view model whose screen shows: its title and action bar button.

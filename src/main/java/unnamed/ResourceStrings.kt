@@ -39,4 +39,5 @@ object ResourceStrings {
     @JvmField val SELECT_APP = lazy { StringResources(15).invoke() as StringResource }
     @JvmField val ADD_APP = lazy { StringResourceEntry(5).invoke() as StringResource }
     @JvmField val SELECT_TEMPLATE = lazy { StringResources(29).invoke() as StringResource }
+    @JvmField val APP = lazy { StringResourceProvider3(26).invoke() as StringResource }
 }

@@ -71,7 +71,7 @@ class ScreensTest {
         activity.press("Ustad Reader")
         assertEquals(listOf("Ustad Reader", "Graded reading books with audio", "A book's first page", "Ustad Reader"), activity.screenText())
         val missing = open("respect://school.example/app?url=https://apps.example/gone")
-        assertTrue(missing.screenText().contains("Not in the listing: https://apps.example/gone"))
+        assertEquals(listOf("Not in the listing: https://apps.example/gone", "App"), missing.screenText())
     }
 
     @Test
