@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,6 +37,7 @@ private const val LINK = "link"
 private const val DIRECTORY = "directory"
 private const val ACCOUNTS = "accounts"
 private val WAITING_FOR_APPROVAL = WaitingForApprovalSerializer.INSTANCE.descriptor.serialName
+private val APPS_DETAIL = LazySerializerHolder.INSTANCE.serializer().descriptor.serialName
 
 private fun route(screen: String, url: Any) = "$screen?url=${Uri.encode(url.toString())}"
 
@@ -70,6 +72,7 @@ fun AppContent() {
         LINK -> ResourceStrings.URL
         DIRECTORY -> ResourceStrings.SCHOOL_DIRECTORY
         WAITING_FOR_APPROVAL -> ResourceStrings.WAITING_TITLE
+        APPS_DETAIL -> ResourceStrings.APP
         else -> ResourceStrings.HOME
     }
     // The screen state of the view model whose screen shows: its title and action bar button.
@@ -84,6 +87,11 @@ fun AppContent() {
                 }
             },
         )
+    }, floatingActionButton = {
+        // The screen's floating action button, where its view model shows one.
+        shown?.actionButtonState?.takeIf { it.visible }?.let { button ->
+            ExtendedFloatingActionButton(onClick = { button.onClick.invoke() }) { Text(button.text?.asString().orEmpty()) }
+        }
     }) { padding ->
         NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {
             composable(HOME) { Text(StringResourceUiText(ResourceStrings.ENTER_LINK.value).asString()) }
@@ -97,6 +105,7 @@ fun AppContent() {
             composable<ObjectHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/waiting-for-approval" })) {
                 Text(StringResourceUiText(ResourceStrings.WAITING_FOR_APPROVAL_TO_JOIN.value).asString())
             }
+            screenDestinations(navController) { ShowScreenState(it, screenState) }
         }
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * A view model's first job, run in its viewModelScope. Kind 0: the account list
- * (ResourceViewModel) shows the repository's selected account, as it changes.
+ * (ResourceViewModel) shows the repository's selected account, as it changes. Kind 16: the
+ * enrollment editor (EditorViewModel) loads the enrollment that its route names.
  */
 class InitAction(private val owner: Any, completion: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,6 +21,7 @@ class InitAction(private val owner: Any, completion: Continuation<*>?, private v
                     state.update { AccountListUiState.copy(it, account, null, 2) }
                 }
             }
+            16 -> loadEditor(owner as EditorViewModel)
         }
     }
 }

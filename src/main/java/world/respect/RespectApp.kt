@@ -10,6 +10,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import unnamed.AddActionViewModel
+import unnamed.AppConfig
+import unnamed.AppListingDataSource
+import unnamed.AppListingSource
 import unnamed.ChannelHolder
 import unnamed.ExternalRepository
 import unnamed.ItemSyncer
@@ -17,16 +21,26 @@ import unnamed.StringHasher
 import unnamed.XapiStatementStore
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
+import unnamed.DataSource
 import unnamed.DeepLinkParser
+import unnamed.DetailScreenModel
+import unnamed.EditorConfig
+import unnamed.EditorViewModel
+import unnamed.EnrollmentDataSource
+import unnamed.EnrollmentDataSourceDb
+import unnamed.EventSink
 import unnamed.LaunchUrlHolder
 import unnamed.LinkResolver
 import unnamed.RemoteConfig
+import unnamed.ReportTemplateDataSource
+import unnamed.ReportTemplateListViewModel
 import unnamed.ResourceRepository
 import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
 import unnamed.XapiRemoteWriteQueue
 import unnamed.manifestXapiEndpoint
+import world.respect.stubs.AppListingStub
 
 /**
  * What Koin provides to the app.
@@ -47,6 +61,17 @@ val appModule = module {
     single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
     viewModel { ResourceViewModel(get(), get()) }
     single { XapiRemoteWriteQueue(androidContext(), get()) }
+    single<AppListingSource> { AppListingStub() }
+    single<DataSource> { AppListingDataSource(get()) }
+    single { AppConfig(androidContext()) }
+    single { EventSink() }
+    single<EnrollmentDataSource> { EnrollmentDataSourceDb(androidContext()) }
+    single { ReportTemplateDataSource() }
+    single { EditorConfig(androidContext().applicationInfo.loadLabel(androidContext().packageManager).toString()) }
+    viewModel { AddActionViewModel(get(), get(), get(), get()) }
+    viewModel { DetailScreenModel(get(), get(), get()) }
+    viewModel { ReportTemplateListViewModel(get(), get()) }
+    viewModel { params -> EditorViewModel(get(), get(), params.get()) }
 }
 
 /**
