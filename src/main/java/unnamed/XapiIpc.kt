@@ -173,28 +173,11 @@ class ExecutorAdapter(private val executor: ExecutorService, private val kind: I
     }).get()
 }
 
-/**
- * A reply's bundle: the meta's extras and an int "status", 200 for a value (which body writes),
- * -2 for none, the error's status or 500 for an error, 302 for not modified and 404 for not found.
- */
-private fun replyBundle(response: LoadResult<*>, body: (Bundle, Success<*>) -> Unit): Bundle {
-    val bundle = Bundle()
-    response.meta.extras.forEach { (name, value) -> bundle.putString(name, value) }
-    when (response) {
-        is Success<*> -> {
-            bundle.putInt("status", 200)
-            body(bundle, response)
-        }
-        is Failure<*> -> bundle.putInt("status", -2)
-        is ErrorResult<*> -> bundle.putInt("status", statusOf(response.error))
-        is NotModifiedResult<*> -> bundle.putInt("status", if (response.code == ResultCode.NOT_MODIFIED) 302 else 404)
-        else -> throw NoWhenBranchMatchedException()
-    }
-    return bundle
-}
+/** A reply's bundle as ResultBundles.toBundle makes it, body writing a loaded value. */
+private fun replyBundle(response: LoadResult<*>, body: (Bundle, Success<*>) -> Unit): Bundle =
+    ResultBundles.toBundle(response) { bundle: Bundle, success: Any? -> body(bundle, success as Success<*>) }
 
-private fun statusOf(error: Throwable): Int =
-    generateSequence(error) { it.cause }.take(20).filterIsInstance<StatusCodeException>().firstOrNull()?.statusCode ?: 500
+private fun statusOf(error: Throwable): Int = SpanStyles.findStatusCode(error) ?: 500
 
 private fun errorBundle(error: Exception) = Bundle().apply {
     putInt("status", statusOf(error))
