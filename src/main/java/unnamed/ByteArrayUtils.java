@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.text.StringsKt;
+
 public abstract class ByteArrayUtils
 {
-    public static IconVector cachedMoreVert;
+    public static ImageVector cachedMoreVert;
 
     /**
      * Compares k bytes of abyte0 from offset i with abyte1 from offset j. If k is zero or less, it
@@ -33,18 +37,17 @@ public abstract class ByteArrayUtils
     /**
      * Built on first call and then kept in cachedMoreVert.
      */
-    public static final IconVector getMoreVert()
+    public static final ImageVector getMoreVert()
     {
-        IconVector cached = cachedMoreVert;
+        ImageVector cached = cachedMoreVert;
         if(cached != null)
         {
             return cached;
         }
         IconVectorBuilder builder = new IconVectorBuilder("Filled.MoreVert", 24F, 24F, 24F, 24F, 0L, 0, false, 0x60);
-        int i = FillTypes.DEFAULT;
         SolidFill fill = new SolidFill(ColorConstants.BLACK);
         // three stacked dots, each drawn as a closed circle
-        IconPathBuilder path = CommonHelpers.pathFrom(12F, 8F);
+        PathBuilder path = new PathBuilder().moveTo(12F, 8F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2F);
         path.reflectiveCurveToRelative(-0.9F, -2F, -2F, -2F);
         path.reflectiveCurveToRelative(-2F, 0.9F, -2F, 2.0F);
@@ -62,8 +65,8 @@ public abstract class ByteArrayUtils
         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2F);
         path.reflectiveCurveToRelative(-0.9F, -2F, -2F, -2F);
         path.close();
-        IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
-        IconVector icon = builder.build();
+        IconVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+        ImageVector icon = builder.build();
         cachedMoreVert = icon;
         return icon;
     }
@@ -76,7 +79,7 @@ public abstract class ByteArrayUtils
     {
         if(i == 0)
             return "0";
-        char ac[] = HexDigits.DIGITS;
+        char ac[] = "0123456789abcdef".toCharArray();
         char c = ac[i >> 28 & 0xf];
         char c1 = ac[i >> 24 & 0xf];
         char c2 = ac[i >> 20 & 0xf];
@@ -95,6 +98,6 @@ public abstract class ByteArrayUtils
         ac1[7] = ac[i & 0xf];
         // skip leading zero digits
         for(i = 0; i < 8 && ac1[i] == '0'; i++);
-        return CharArrays.concatToString(ac1, i, 8);
+        return StringsKt.concatToString(ac1, i, 8);
     }
 }

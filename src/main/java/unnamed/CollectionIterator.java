@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 
+import androidx.collection.SimpleArrayMap;
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
- * Iterates an IndexedCollection's keys (kind 0) or values (kind 1), or an ArraySet's elements
+ * Iterates a SimpleArrayMap's keys (kind 0) or values (kind 1), or an ArraySet's elements
  * (kind 2). Size is captured at construction.
  */
-public final class CollectionIterator implements Iterator, MutableIteratorMarker {
+public final class CollectionIterator implements Iterator, KMutableIterator {
     public int index;
     public byte kind;
     public boolean removable;
     public int size;
     public Object source;
 
-    public CollectionIterator(IndexedCollection map, byte b) {
-        this(map.count);
+    public CollectionIterator(SimpleArrayMap map, byte b) {
+        this(map.size());
         this.kind = b;
         switch (b) {
             case 1:
@@ -26,7 +29,7 @@ public final class CollectionIterator implements Iterator, MutableIteratorMarker
         }
     }
 
-    public CollectionIterator(ArraySet elements) {
+    public CollectionIterator(CompactArraySet elements) {
         this(elements.count);
         this.kind = 2;
         this.source = elements;
@@ -51,13 +54,13 @@ public final class CollectionIterator implements Iterator, MutableIteratorMarker
             int currentIndex = this.index;
             switch (this.kind) {
                 case 0:
-                    result = ((IndexedCollection) this.source).keyAt(currentIndex);
+                    result = ((SimpleArrayMap) this.source).keyAt(currentIndex);
                     break;
                 case 1:
-                    result = ((IndexedCollection) this.source).valueAt(currentIndex);
+                    result = ((SimpleArrayMap) this.source).valueAt(currentIndex);
                     break;
                 default:
-                    result = ((ArraySet) this.source).elements[currentIndex];
+                    result = ((CompactArraySet) this.source).elements[currentIndex];
                     break;
             }
             this.index = currentIndex + 1;
@@ -65,7 +68,7 @@ public final class CollectionIterator implements Iterator, MutableIteratorMarker
             this.removable = true;
             return result;
         }
-        Exceptions.throwNoSuchElement();
+        Preconditions.throwNoSuchElement();
         return null;
     }
 
@@ -78,20 +81,20 @@ public final class CollectionIterator implements Iterator, MutableIteratorMarker
             this.index = currentIndex;
             switch (this.kind) {
                 case 0:
-                    ((IndexedCollection) this.source).removeAt(currentIndex);
+                    ((SimpleArrayMap) this.source).removeAt(currentIndex);
                     break;
                 case 1:
-                    ((IndexedCollection) this.source).removeAt(currentIndex);
+                    ((SimpleArrayMap) this.source).removeAt(currentIndex);
                     break;
                 default:
-                    ((ArraySet) this.source).removeAt(currentIndex);
+                    ((CompactArraySet) this.source).removeAt(currentIndex);
                     break;
             }
             // The size is shrunk to match the source, which lost one element.
             this.size = this.size - 1;
             this.removable = false;
         } else {
-            Preconditions2.checkState("Call next() before removing an element.");
+            Preconditions.throwIllegalState("Call next() before removing an element.");
         }
     }
 }

@@ -17,7 +17,6 @@ public abstract class ColorTokens {
     public static final float iconSize;
 
     static {
-        TokenSet defaults = TokenDefaults.DEFAULT;
         iconSize = 18f;
         containerColor = ColorToken.Primary;
         contentColor = ColorToken.OnSurface;

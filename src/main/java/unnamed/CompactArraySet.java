@@ -5,12 +5,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * For every slot below count, hashes[k] holds the hash of elements[k], with 0 stored for null.
  * Lookups go through BinarySearch.index. A negative result is the complement of the insertion
  * slot.
  */
-public final class CompactArraySet implements Collection, Set, SetIterable, SetSnapshot {
+public final class CompactArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public Object[] elements;
     public int[] hashes;
     public int count;
@@ -19,8 +24,8 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
      * A capacity of zero or less keeps the shared empty arrays until the first add.
      */
     public CompactArraySet(int i) {
-        this.hashes = EmptyArrays2.EMPTY_INTS;
-        this.elements = EmptyArrays2.EMPTY_OBJECTS;
+        this.hashes = ContainerHelpersKt.EMPTY_INTS;
+        this.elements = ContainerHelpersKt.EMPTY_OBJECTS;
         if (i > 0) {
             this.hashes = new int[i];
             this.elements = new Object[i];
@@ -89,7 +94,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
             this.count = i3;
             return obj;
         }
-        Preconditions2.unreachable();
+        Preconditions.throwConcurrentModification();
         return null;
     }
 
@@ -134,7 +139,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
                     ArrayCopies.copyObjects(0, objArr.length, 6, objArr, this.elements);
                 }
             } else {
-                Preconditions2.unreachable();
+                Preconditions.throwConcurrentModification();
                 return false;
             }
         }
@@ -147,7 +152,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
             ArrayCopies.shiftObjects(i4, i3, i2, objArr2, objArr2);
         }
         if (i2 != this.count || i3 >= this.hashes.length) {
-            Preconditions2.unreachable();
+            Preconditions.throwConcurrentModification();
             return false;
         }
         // null is stored with hash 0, matching the lookup key used for null.
@@ -181,7 +186,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
             }
             return zAdd;
         }
-        Preconditions2.unreachable();
+        Preconditions.throwConcurrentModification();
         return false;
     }
 
@@ -189,15 +194,15 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
     public final void clear() {
         int i = this.count;
         if (i != 0) {
-            this.hashes = EmptyArrays2.EMPTY_INTS;
-            this.elements = EmptyArrays2.EMPTY_OBJECTS;
+            this.hashes = ContainerHelpersKt.EMPTY_INTS;
+            this.elements = ContainerHelpersKt.EMPTY_OBJECTS;
             i = 0;
             this.count = 0;
         }
         if (i == 0) {
             return;
         }
-        Preconditions2.unreachable();
+        Preconditions.throwConcurrentModification();
     }
 
     @Override
@@ -293,7 +298,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
         // Walks from the end, so the shift inside removeAt never moves an unvisited element into
         // an already visited slot.
         for (int i = this.count - 1; -1 < i; i--) {
-            if (!CollectionHelpers.contains((Iterable) collection, this.elements[i])) {
+            if (!CollectionsKt.contains((Iterable) collection, this.elements[i])) {
                 removeAt(i);
                 z = true;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LongQuad {
     public final long first;
     public final long second;
@@ -14,18 +16,17 @@ public final class LongQuad {
     }
 
     /**
-     * Fields are compared with PackedLongs.areEqual rather than ==, all four in order.
+     * Fields are compared with Objects.equals rather than ==, all four in order.
      */
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other == null || !(other instanceof LongQuad)) return false;
         LongQuad that = (LongQuad) other;
-        int marker = ColorConstants.MARKER;
-        return PackedLongs.areEqual(this.first, that.first)
-                && PackedLongs.areEqual(this.second, that.second)
-                && PackedLongs.areEqual(this.third, that.third)
-                && PackedLongs.areEqual(this.fourth, that.fourth);
+        return Objects.equals(this.first, that.first)
+                && Objects.equals(this.second, that.second)
+                && Objects.equals(this.third, that.third)
+                && Objects.equals(this.fourth, that.fourth);
     }
 
     /**
@@ -34,7 +35,6 @@ public final class LongQuad {
      */
     @Override
     public int hashCode() {
-        int marker = ColorConstants.MARKER;
         int result = Long.hashCode(this.first) * 31;
         result = HashCombiner.hashLong(result, 31, this.second);
         result = HashCombiner.hashLong(result, 31, this.third);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveTo extends x45 {
+public final class MoveTo extends VectorPathNode {
     public final float x;
     public final float y;
 

@@ -20,4 +20,12 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static final void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static final void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

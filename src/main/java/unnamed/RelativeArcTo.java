@@ -42,13 +42,13 @@ public final class RelativeArcTo extends VectorPathNode {
     public final int hashCode() {
         // Folds the fields in the same order equals checks them, multiplying by 31 at each step. A
         // field added to equals must be added here too.
-        return Float.hashCode(this.arcStartDy) + ResourceUtils.hashFloatCombine(this.arcStartDx, BoolHasher.hashBooleanCombine(BoolHasher.hashBooleanCombine(ResourceUtils.hashFloatCombine(this.theta, ResourceUtils.hashFloatCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartDy) + HashCombiner.hashFloatCombine(this.arcStartDx, HashCombiner.hashBooleanCombine(HashCombiner.hashBooleanCombine(HashCombiner.hashFloatCombine(this.theta, HashCombiner.hashFloatCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
     public final String toString() {
         // Prints the fields in constructor order.
-        return HashCombiner.appendClosing(new StringBuilder("RelativeArcTo(horizontalEllipseRadius=").append(this.horizontalEllipseRadius)
+        return HashCombiner.appendAndClose(new StringBuilder("RelativeArcTo(horizontalEllipseRadius=").append(this.horizontalEllipseRadius)
                 .append(", verticalEllipseRadius=").append(this.verticalEllipseRadius).append(", theta=").append(this.theta)
                 .append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc)
                 .append(", arcStartDx=").append(this.arcStartDx).append(", arcStartDy="), this.arcStartDy, ')');

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends x45 {
+public final class RelativeCurveTo extends VectorPathNode {
     /**
      * Three relative point offsets. All six take part in equals, hashCode and toString.
      */
@@ -36,10 +36,10 @@ public final class RelativeCurveTo extends x45 {
         // Uses multiplier 31 per field, in field order. Adding or reordering a field must change
         // equals and this method together.
         int result = Float.hashCode(dx1) * 31;
-        result = ResourceUtils.hashFloatCombine(dy1, result, 31);
-        result = ResourceUtils.hashFloatCombine(dx2, result, 31);
-        result = ResourceUtils.hashFloatCombine(dy2, result, 31);
-        result = ResourceUtils.hashFloatCombine(dx3, result, 31);
+        result = HashCombiner.hashFloatCombine(dy1, result, 31);
+        result = HashCombiner.hashFloatCombine(dx2, result, 31);
+        result = HashCombiner.hashFloatCombine(dy2, result, 31);
+        result = HashCombiner.hashFloatCombine(dx3, result, 31);
         return Float.hashCode(dy3) + result;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeQuadTo extends PathCommand {
+public final class RelativeQuadTo extends VectorPathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -43,8 +43,8 @@ public final class RelativeQuadTo extends PathCommand {
      */
     public int hashCode() {
         int first = Float.hashCode(this.dx1);
-        int combined = ResourceUtils.hashFloatCombine(this.dy1, first * 31, 31);
-        return Float.hashCode(this.dy2) + ResourceUtils.hashFloatCombine(this.dx2, combined, 31);
+        int combined = HashCombiner.hashFloatCombine(this.dy1, first * 31, 31);
+        return Float.hashCode(this.dy2) + HashCombiner.hashFloatCombine(this.dx2, combined, 31);
     }
 
     /**

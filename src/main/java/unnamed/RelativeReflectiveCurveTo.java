@@ -44,7 +44,7 @@ public final class RelativeReflectiveCurveTo extends VectorPathNode
     {
         // Folds c, d, e, f in that order with multiplier 31. These are the same fields equals
         // compares.
-        return Float.hashCode(f) + ResourceUtils.hashFloatCombine(e, ResourceUtils.hashFloatCombine(d, Float.hashCode(c) * 31, 31), 31);
+        return Float.hashCode(f) + HashCombiner.hashFloatCombine(e, HashCombiner.hashFloatCombine(d, Float.hashCode(c) * 31, 31), 31);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class RelativeReflectiveCurveTo extends VectorPathNode
         stringbuilder.append(", dx2=");
         stringbuilder.append(e);
         stringbuilder.append(", dy2=");
-        return HashCombiner.appendLast(stringbuilder, f, ')');
+        return HashCombiner.appendAndClose(stringbuilder, f, ')');
     }
 }
