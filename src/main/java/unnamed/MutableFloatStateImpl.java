@@ -3,17 +3,30 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableFloatStateImpl extends StateObjectBase implements Parcelable, ReadableState, StateRecordHolder, MutableState {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MutableFloatStateImpl extends StateObjectImpl implements Parcelable, State, SnapshotMutableState, MutableState {
     public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new CreatorImpl((byte) 25);
     public FloatStateRecord stateRecord;
 
     public MutableFloatStateImpl(float f) {
-        Snapshot currentSnapshot = SegmentOps.currentSnapshot();
+        Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
         FloatStateRecord floatStateRecord = new FloatStateRecord(f, currentSnapshot.getId());
         // Inside a non-global snapshot, a second record with the same value, tagged with snapshot
         // id 1, is chained behind the new one.
         if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            floatStateRecord.next = new FloatStateRecord(f, 1L);
+            floatStateRecord.setNext$runtime_release(new FloatStateRecord(f, 1L));
         }
         this.stateRecord = floatStateRecord;
     }
@@ -30,8 +43,21 @@ public final class MutableFloatStateImpl extends StateObjectBase implements Parc
         setFloatValue(((Number) obj).floatValue());
     }
 
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
     public final float getFloatValue() {
-        return ((FloatStateRecord) SegmentOps.readable(this.stateRecord, this)).value;
+        return ((FloatStateRecord) SnapshotKt.readable(this.stateRecord, this)).value;
     }
 
     @Override
@@ -41,7 +67,7 @@ public final class MutableFloatStateImpl extends StateObjectBase implements Parc
 
     @Override
     public final SnapshotMutationPolicy getPolicy() {
-        return MainDispatcher.defaultPolicy;
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override
@@ -50,20 +76,20 @@ public final class MutableFloatStateImpl extends StateObjectBase implements Parc
     }
 
     public final void setFloatValue(float f) {
-        FloatStateRecord currentRecord = (FloatStateRecord) SegmentOps.current(this.stateRecord);
+        FloatStateRecord currentRecord = (FloatStateRecord) SnapshotKt.current(this.stateRecord);
         // An equal value writes nothing and records no write. Because of float comparison, 0.0f to
         // -0.0f is skipped, while NaN always writes.
         if (currentRecord.value != f) {
             FloatStateRecord floatStateRecord = this.stateRecord;
             Snapshot currentSnapshot;
-            synchronized (SegmentOps.lock) {
-                currentSnapshot = SegmentOps.currentSnapshot();
+            synchronized (SnapshotKt.getLock()) {
+                currentSnapshot = SnapshotKt.currentSnapshot();
                 // The writable record is obtained and set under the lock. The write is reported
                 // after the lock is released.
-                FloatStateRecord floatStateRecord2 = (FloatStateRecord) SegmentOps.writableRecord(floatStateRecord, this, currentSnapshot, currentRecord);
+                FloatStateRecord floatStateRecord2 = (FloatStateRecord) SnapshotKt.overwritableRecord(floatStateRecord, this, currentSnapshot, currentRecord);
                 floatStateRecord2.value = f;
             }
-            SegmentOps.recordWrite(currentSnapshot, this);
+            SnapshotKt.notifyWrite(currentSnapshot, this);
         }
     }
 
@@ -83,7 +109,7 @@ public final class MutableFloatStateImpl extends StateObjectBase implements Parc
     public final String toString() {
         // This reads the current record directly rather than through readable, so no read is
         // recorded.
-        return "MutableFloatState(value=" + ((FloatStateRecord) SegmentOps.current(this.stateRecord)).value + ")@" + hashCode();
+        return "MutableFloatState(value=" + ((FloatStateRecord) SnapshotKt.current(this.stateRecord)).value + ")@" + hashCode();
     }
 
     @Override

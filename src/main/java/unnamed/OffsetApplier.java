@@ -1,11 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatTweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
- * One class serves several roles, chosen by constructor: inner is an Applier, an IndexTransform,
- * an Interpolator, a LazyValue or an array. Each method casts inner to the type its role needs, so
+ * One class serves several roles, chosen by constructor: inner is an Applier, an OffsetMapping,
+ * an animation spec, a Lazy or an array. Each method casts inner to the type its role needs, so
  * a method from another role throws ClassCastException.
  */
-public final class OffsetApplier implements Applier, IndexTransform, Timeline {
+public final class OffsetApplier implements Applier, OffsetMapping, VectorizedDurationBasedAnimationSpec {
 
     public final Object inner;
     public final int offset;
@@ -17,20 +31,20 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
     }
 
 
-    public OffsetApplier(int offset, int depth, Factory initializer) {
+    public OffsetApplier(int offset, int depth, Function0 initializer) {
         this.offset = offset;
         this.depth = depth;
         this.inner = initializer;
     }
 
 
-    public OffsetApplier(int offset, int depth, Options options) {
+    public OffsetApplier(int offset, int depth, Easing options) {
         this.offset = offset;
         this.depth = depth;
-        this.inner = new Interpolator(new Config(offset, depth, options));
+        this.inner = new VectorizedFloatAnimationSpec(new FloatTweenSpec(offset, depth, options));
     }
 
-    public OffsetApplier(IndexTransform delegate, int offset, int depth) {
+    public OffsetApplier(OffsetMapping delegate, int offset, int depth) {
         this.inner = delegate;
         this.offset = offset;
         this.depth = depth;
@@ -46,18 +60,18 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
     }
 
     @Override
-    public final int getOffset() {
+    public final int getDurationMillis() {
         return this.offset;
     }
 
     @Override
-    public final AnimVector evaluate(long j, AnimVector value, AnimVector value2, AnimVector value3) {
-        return ((Interpolator) this.inner).evaluate(j, value, value2, value3);
+    public final AnimationVector getValueFromNanos(long j, AnimationVector value, AnimationVector value2, AnimationVector value3) {
+        return ((VectorizedFloatAnimationSpec) this.inner).getValueFromNanos(j, value, value2, value3);
     }
 
     @Override
-    public final int transformIndex(int i) {
-        int transformed = ((IndexTransform) this.inner).transformIndex(i);
+    public final int originalToTransformed(int i) {
+        int transformed = ((OffsetMapping) this.inner).originalToTransformed(i);
         // Only inputs from 0 to offset are checked, with depth as the upper limit for the result.
         // reverseIndex swaps the two roles.
         if (0 <= i && i <= this.offset) {
@@ -67,8 +81,8 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
     }
 
     @Override
-    public final Object current() {
-        return ((Applier) this.inner).current();
+    public final Object getCurrent() {
+        return ((Applier) this.inner).getCurrent();
     }
 
     @Override
@@ -82,9 +96,8 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
         ((Applier) this.inner).insertTopDown(i + (this.depth == 0 ? this.offset : 0), obj);
     }
 
-    @Override
-    public final void apply(LazyStore lazyStore, Object obj) {
-        ((Applier) this.inner).apply(lazyStore, obj);
+    public final void apply(Function2 lazyStore, Object obj) {
+        lazyStore.invoke(((Applier) this.inner).getCurrent(), obj);
     }
 
     @Override
@@ -93,8 +106,8 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
     }
 
     @Override
-    public final AnimVector evaluateReverse(long j, AnimVector value, AnimVector value2, AnimVector value3) {
-        return ((Interpolator) this.inner).evaluateReverse(j, value, value2, value3);
+    public final AnimationVector getVelocityFromNanos(long j, AnimationVector value, AnimationVector value2, AnimationVector value3) {
+        return ((VectorizedFloatAnimationSpec) this.inner).getVelocityFromNanos(j, value, value2, value3);
     }
 
     @Override
@@ -104,8 +117,8 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
     }
 
     @Override
-    public final int reverseIndex(int i) {
-        int reverseIndex = ((IndexTransform) this.inner).reverseIndex(i);
+    public final int transformedToOriginal(int i) {
+        int reverseIndex = ((OffsetMapping) this.inner).transformedToOriginal(i);
         if (0 <= i && i <= this.depth) {
             Checks.requireAtLeast(reverseIndex, this.offset, i);
         }
@@ -118,7 +131,7 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
     }
 
     @Override
-    public final int count() {
+    public final int getDelayMillis() {
         return this.depth;
     }
 
@@ -126,15 +139,15 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
     public final void up() {
         // Every up() must pair with an earlier down(), because depth counts the downs still open.
         if (this.depth <= 0) {
-            Diagnostics.fail("OffsetApplier up called with no corresponding down");
+            ComposerKt.composeImmediateRuntimeError("OffsetApplier up called with no corresponding down");
         }
         this.depth--;
         ((Applier) this.inner).up();
     }
 
     @Override
-    public final void set(int i, Object obj) {
-        ((Applier) this.inner).set(i + (this.depth == 0 ? this.offset : 0), obj);
+    public final void insertBottomUp(int i, Object obj) {
+        ((Applier) this.inner).insertBottomUp(i + (this.depth == 0 ? this.offset : 0), obj);
     }
 
     public OffsetApplier(int offset) {
@@ -142,14 +155,14 @@ public final class OffsetApplier implements Applier, IndexTransform, Timeline {
         // The provider is given this instance, so it can read this object's fields when the value
         // is first resolved.
         Provider provider = new Provider(this, (byte) 4);
-        this.inner = new LazyValue(provider);
+        this.inner = LazyKt.lazy(provider);
     }
 
     public String toText() {
         try {
             // Decodes the first depth bytes as UTF-8. depth is reset to 0 even if decoding throws,
             // so each call consumes the buffered text.
-            return Utf8.decode((byte[]) ((LazyValue) this.inner).getValue(), 0, this.depth);
+            return StringsKt.decodeToString((byte[]) ((Lazy) this.inner).getValue(), 0, this.depth, false);
         } finally {
             this.depth = 0;
         }
