@@ -1,39 +1,48 @@
 package unnamed;
 
-public final class ComposeHostView extends h0 {
-    public final r25 content;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHostView extends AbstractComposeView {
+    public final MutableState content;
     public boolean shouldCreateComposition;
 
-    public ComposeHostView(gm composeViewContext) {
+    public ComposeHostView(Context composeViewContext) {
         super(composeViewContext);
-        this.content = p19.b(null);
+        this.content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }
 
     @Override
-    public final void a(int i, eo composer) {
-        composer.Z(420213850);
-        // Sets 4 when composer.h(this) is true, else 2, keeping the caller's other bits.
-        int h = (composer.h(this) ? 4 : 2) | i;
-        if (composer.O(h & 1, (h & 3) != 2)) {
-            ym2 composable = (ym2) this.content.getValue();
+    public final void Content(Composer composer, int i) {
+        composer = composer.startRestartGroup(420213850);
+        // Sets 4 when composer.changedInstance(this) is true, else 2, keeping the caller's other bits.
+        int h = (composer.changedInstance(this) ? 4 : 2) | i;
+        if ((h & 3) != 2 || !composer.getSkipping()) {
+            Function2 composable = (Function2) this.content.getValue();
             // Content starts as null, which renders nothing until setContent runs.
             if (composable == null) {
-                composer.X(-1238823553);
+                composer.startReplaceGroup(-1238823553);
             } else {
-                composer.X(98585282);
-                composable.n(composer, 0);
+                composer.startReplaceGroup(98585282);
+                composable.invoke(composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        bt5 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback reuses the original flags i, not the widened h.
-            scope.d = new g0(this, i, (byte) 4);
+            scope.updateScope(new ContentRestart(this, i, (byte) 4));
         }
     }
 
@@ -47,14 +56,14 @@ public final class ComposeHostView extends h0 {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(ym2 content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateComposition = true;
         this.content.setValue(content);
-        // While detached and without a view context, nothing is composed here. The flag set above
+        // While detached, nothing is composed here. The flag set above
         // is what getShouldCreateCompositionOnAttachedToWindow reports.
-        if (!isAttachedToWindow() && getComposeViewContext$ui() == null) {
+        if (!isAttachedToWindow()) {
             return;
         }
-        d();
+        createComposition();
     }
 }

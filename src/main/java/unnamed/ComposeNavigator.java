@@ -5,39 +5,50 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * inTransition becomes true after e pops an entry, and goes back to false once d has pushed its
- * list.
+ * inTransition becomes true after popBackStack pops an entry, and goes back to false once navigate
+ * has pushed its list.
  */
-@jh4("composable")
-public final class ComposeNavigator extends kh4 {
-    public final r25 inTransition = p19.b(Boolean.FALSE);
+@Navigator.Name("composable")
+public final class ComposeNavigator extends Navigator {
+    public final MutableState inTransition = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
-    public final kf4 a() {
-        return new x31(this, b31.a);
+    public final NavDestination createDestination() {
+        return new ComposeNavigatorDestination(this, ComposeNavigatorDestination.EMPTY_CONTENT);
     }
 
     @Override
-    public final void d(List list, eg4 options) {
+    public final void navigate(List list, NavOptions options, Navigator.Extras extras) {
         Iterator it = list.iterator();
         entries:
         while (it.hasNext()) {
-            qe4 entry = (qe4) it.next();
-            af4 state = b();
-            qz6 backStack = state.e.X;
+            NavBackStackEntry entry = (NavBackStackEntry) it.next();
+            NavigatorState state = getState();
+            StateFlow backStack = state.getBackStack();
             entry.getClass();
-            qz6 transitions = state.c;
+            StateFlow transitions = state.getTransitionsInProgress();
             Iterable pending = (Iterable) transitions.getValue();
             // An empty collection skips the scan. Any other Iterable is walked in full.
             if (!(pending instanceof Collection) || !((Collection) pending).isEmpty()) {
                 for (Object candidate : pending) {
-                    if (((qe4) candidate) == entry) {
+                    if (((NavBackStackEntry) candidate) == entry) {
                         Iterable stack = (Iterable) backStack.getValue();
                         if (!(stack instanceof Collection) || !((Collection) stack).isEmpty()) {
                             Iterator stackIterator = stack.iterator();
                             while (stackIterator.hasNext()) {
-                                if (((qe4) stackIterator.next()) == entry) {
+                                if (((NavBackStackEntry) stackIterator.next()) == entry) {
                                     // Entry is already transitioning and on the back stack: skip it.
                                     continue entries;
                                 }
@@ -49,22 +60,22 @@ public final class ComposeNavigator extends kh4 {
                     }
                 }
             }
-            // previous is read before state.f pushes entry, so it is the old top. It is null when
+            // previous is read before state.push pushes entry, so it is the old top. It is null when
             // the back stack is empty.
-            qe4 previous = (qe4) ry0.O((List) backStack.getValue());
+            NavBackStackEntry previous = (NavBackStackEntry) CollectionsKt.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.n(null, wq6.g((Set) transitions.getValue(), previous));
+                state.prepareForTransition(previous);
             }
-            transitions.n(null, wq6.g((Set) transitions.getValue(), entry));
-            state.f(entry);
+            state.push(entry);
+            state.prepareForTransition(entry);
         }
         // Reset once per call, even when list is empty.
         this.inTransition.setValue(Boolean.FALSE);
     }
 
     @Override
-    public final void e(qe4 entry, boolean flag) {
-        b().e(entry, flag);
+    public final void popBackStack(NavBackStackEntry entry, boolean flag) {
+        getState().popWithTransition(entry, flag);
         this.inTransition.setValue(Boolean.TRUE);
     }
 
@@ -72,17 +83,15 @@ public final class ComposeNavigator extends kh4 {
      * Moves entry to STARTED only if the controller's back stack still holds it. Otherwise it
      * reports an illegal state.
      */
-    public final void completeTransition(qe4 entry) {
-        af4 state = b();
+    public final void completeTransition(NavBackStackEntry entry) {
+        NavigatorState state = getState();
         entry.getClass();
-        qz6 transitions = state.c;
-        transitions.n(null, wq6.g((Set) transitions.getValue(), entry));
-        cf4 controller = state.h.b;
-        controller.getClass();
-        if (controller.f.contains(entry)) {
-            entry.a(kv3.STARTED);
+        StateFlow transitions = state.getTransitionsInProgress();
+        state.prepareForTransition(entry);
+        if (((List) state.getBackStack().getValue()).contains(entry)) {
+            entry.setMaxLifecycle(Lifecycle.State.STARTED);
         } else {
-            StateOutlines.illegalState("Cannot transition entry that is not in the back stack");
+            Preconditions.throwIllegalState("Cannot transition entry that is not in the back stack");
         }
     }
 }

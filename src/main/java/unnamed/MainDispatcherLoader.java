@@ -1,22 +1,27 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 /**
  * Resolves the main dispatcher once, during class initialisation.
  */
 public abstract class MainDispatcherLoader
 {
-    public static final MainDispatcher MAIN_DISPATCHER;
+    public static final HandlerDispatcher MAIN_DISPATCHER;
     
     static {
-        final int debugFlag = Debug.FLAG;
-        md factory = null;
-        MainDispatcher dispatcher = null;
+        AndroidDispatcherFactory factory = null;
+        HandlerDispatcher dispatcher = null;
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.fast.service.loader");
@@ -27,15 +32,15 @@ public abstract class MainDispatcherLoader
         }
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new md[] { new md() }).iterator();
+            iterator = Arrays.asList(new AndroidDispatcherFactory[] { new AndroidDispatcherFactory() }).iterator();
         }
         catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
         // Candidates are collected into a list before they are walked.
-        final Iterator candidates = Sequences.toList(Sequences.fromIterator(iterator)).iterator();
+        final Iterator candidates = SequencesKt.toList(SequencesKt.asSequence(iterator)).iterator();
         if (candidates.hasNext()) {
-            factory = (md)candidates.next();
+            factory = (AndroidDispatcherFactory)candidates.next();
             if (candidates.hasNext()) {
                 // Further factories are consumed; the first one is kept.
                 do {
@@ -44,18 +49,18 @@ public abstract class MainDispatcherLoader
             }
         }
         // dispatcher is set only when a factory exists and the main looper is available. Otherwise
-        // Preconditions2.fail runs and the field stays null.
+        // Preconditions.throwIllegalState runs and the field stays null.
         if (factory != null) {
             final Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new MainDispatcher(HandlerFactory.fromLooper(mainLooper));
+                dispatcher = HandlerDispatcherKt.from(Handler.createAsync(mainLooper));
             }
             else {
-                Preconditions2.fail("The main looper is not available");
+                Preconditions.throwIllegalState("The main looper is not available");
             }
         }
         else {
-            Preconditions2.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Preconditions.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         MAIN_DISPATCHER = dispatcher;
     }

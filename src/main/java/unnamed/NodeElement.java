@@ -1,30 +1,34 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Both create and update copy the same value, so a fresh node and an updated node end up holding
  * the same value.
  */
-public final class NodeElement extends ModifierElementBase {
+public final class NodeElement extends ModifierNodeElement {
 
-    public final NodeValue value;
+    public final Object value;
 
-    public NodeElement(NodeValue value) {
+    public NodeElement(Object value) {
         this.value = value;
     }
 
     @Override
-    public final BaseFragment create() {
+    public final Modifier.Node create() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public final void update(BaseFragment baseFragment) {
+    public final void update(Modifier.Node baseFragment) {
         ValueNode node = (ValueNode) baseFragment;
         node.value = this.value;
         // Invalidates only after the new value is stored.
-        NodeUpdates.invalidate(node);
+        DelegatableNodeKt.invalidateSubtree(node);
     }
 
     @Override
