@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element under KEY that exposes a composer's child list and data-collection flag, both
  * read live on each call.
  */
-public final class ChildListEntry implements ContextElement, Element {
+public final class ChildListEntry implements ContextElement, CoroutineContext.Element {
     public static final ContextKeyImpl KEY = new ContextKeyImpl((byte) 7);
-    public final ComposerImpl source;
+    public final ChildListSource source;
 
-    public ChildListEntry(ComposerImpl composerImpl) {
+    public ChildListEntry(ChildListSource composerImpl) {
         this.source = composerImpl;
     }
 
 
     @Override
-    public final Object fold(LazyStore operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Applies operation once, to initial and this element.
-        return operation.compute(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -34,22 +37,22 @@ public final class ChildListEntry implements ContextElement, Element {
 
 
     @Override
-    public final Context minusKey(ContextKey key) {
-        return ContextOps.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Context plus(Context context) {
-        return ContextOps.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final Element get(ContextKey key) {
-        return ContextOps.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class StateObserver implements vv3 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+
+public final class StateObserver implements LifecycleEventObserver {
     public final Object target;
     public final byte kind;
 
@@ -12,30 +17,30 @@ public final class StateObserver implements vv3 {
     }
 
     @Override
-    public final void k(yv3 source, jv3 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = 0;
         // kind decides what target is cast to, so it must match the target passed to the
         // constructor.
         switch (this.kind) {
             case 0:
-                ((km2) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 return;
             case 1:
                 Pending pending = (Pending) this.target;
-                pending.currentState = event.c();
+                pending.currentState = event.getTargetState();
                 // Without a host, only currentState is recorded and the children are left as they
                 // are.
                 if (pending.host != null) {
                     // The loop runs over a copy, so updates that change the children list cannot
                     // disturb it.
-                    ArrayList list = ListCopies.copyOf(pending.children);
+                    ArrayList list = new ArrayList(pending.children);
                     int size = list.size();
                     while (i < size) {
                         Child child = (Child) list.get(i);
                         i++;
                         GroupState nodeLink = child.groupState;
-                        nodeLink.owner.maxState = event.c();
-                        nodeLink.targetState = event.c();
+                        nodeLink.owner.maxState = event.getTargetState();
+                        nodeLink.targetState = event.getTargetState();
                         nodeLink.update();
                     }
                     return;
@@ -44,10 +49,10 @@ public final class StateObserver implements vv3 {
             default:
                 Receiver receiver = (Receiver) this.target;
                 // Only ON_START and ON_STOP toggle active. All other events are ignored.
-                if (event == jv3.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     receiver.active = true;
                     return;
-                } else if (event == jv3.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     receiver.active = false;
                     return;
                 } else {

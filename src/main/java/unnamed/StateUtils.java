@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.PersistentList;
+
 public abstract class StateUtils {
     public static final Object LOCK;
 
@@ -11,7 +17,7 @@ public abstract class StateUtils {
      * Writes the value only while the version still equals n, then bumps the version, and bumps
      * changeCount too when b is set. On a mismatch nothing changes and false is returned.
      */
-    public static final boolean tryCommit(SegmentState segmentState, int n, FrozenList value, boolean b) {
+    public static final boolean tryCommit(SegmentState segmentState, int n, PersistentList value, boolean b) {
         Object lock = StateUtils.LOCK;
         boolean committed;
         synchronized (lock) {
@@ -36,55 +42,55 @@ public abstract class StateUtils {
         if (i >= 1) {
             return;
         }
-        Preconditions2.requireFailed(BoolHasher.prefixed(i, "Expected positive parallelism level, but got "));
+        Preconditions.throwIllegalArgument("Expected positive parallelism level, but got " + i);
     }
 
     public static final SegmentState getState(StateHolder state) {
         SegmentState head = state.head;
         head.getClass();
-        return (SegmentState)SegmentOps.readFor(head, state);
+        return (SegmentState)SnapshotKt.readable(head, state);
     }
 
     public static final int getReadCount(StateHolder state) {
         SegmentState head = state.head;
         head.getClass();
         // Returns changeCount, not the version.
-        return ((SegmentState)SegmentOps.latest(head)).changeCount;
+        return ((SegmentState)SnapshotKt.current(head)).changeCount;
     }
 
     // retries the block until its result is committed against an unchanged version
-    public static final boolean loopUntilStable(StateHolder state, Invokable block) {
+    public static final boolean loopUntilStable(StateHolder state, Function1 block) {
         while (true) {
             int readCount;
-            FrozenList currentValue;
+            PersistentList currentValue;
             synchronized (StateUtils.LOCK) {
                 SegmentState head = state.head;
                 head.getClass();
-                final SegmentState current = (SegmentState)SegmentOps.latest(head);
+                final SegmentState current = (SegmentState)SnapshotKt.current(head);
                 // The version and value are read together under the lock, so they belong to the
                 // same record.
                 readCount = current.version;
                 currentValue = current.value;
             }
             currentValue.getClass();
-            final ResultScope block2 = currentValue.builder();
+            final PersistentList.Builder block2 = currentValue.builder();
             // The block runs outside the lock and may run again after a failed commit, so it must
             // tolerate repeats.
             final Object invoke = block.invoke(block2);
-            final FrozenList fromState = block2.build();
+            final PersistentList fromState = block2.build();
             // If the block leaves the value equal, nothing is written and the version stays the
             // same.
-            if (!Objects2.areEqual(fromState, currentValue)) {
+            if (!Intrinsics.areEqual(fromState, currentValue)) {
                 final SegmentState head2 = state.head;
                 head2.getClass();
-                SegmentBuffer recordBuffer;
+                Snapshot recordBuffer;
                 boolean commit;
-                synchronized (SegmentOps.LOCK) {
-                    recordBuffer = SegmentOps.currentBuffer();
-                    commit = tryCommit((SegmentState)SegmentOps.writableFor(head2, state, recordBuffer), readCount, fromState, true);
+                synchronized (SnapshotKt.getLock()) {
+                    recordBuffer = SnapshotKt.currentSnapshot();
+                    commit = tryCommit((SegmentState)SnapshotKt.writableRecord(head2, state, recordBuffer), readCount, fromState, true);
                 }
                 // Writers are notified even when the commit failed.
-                SegmentOps.notifyWritten(recordBuffer, state);
+                SnapshotKt.notifyWrite(recordBuffer, state);
                 if (!commit) {
                     // Another writer moved the version, so the block is rerun on the newer value.
                     continue;
