@@ -4,14 +4,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Buffers per-key node changes between layout passes. Node lists are grouped as leading, trailing,
  * inserted, removed and moved.
  */
 public final class SlotChangeBuffer {
-    public final NodeFactory nodeFactory;
-    public final PendingKeys pendingKeys;
-    public final PendingValues pendingValues;
+    public final NodeElement nodeFactory;
+    public final MutableScatterMap pendingKeys;
+    public final MutableScatterSet pendingValues;
     public final ArrayList insertNodes;
     public final ArrayList leadingNodes;
     public final ArrayList movedNodes;
@@ -21,16 +26,15 @@ public final class SlotChangeBuffer {
 
     public SlotChangeBuffer() {
         super();
-        long[] emptyMetadata = KeyTables.EMPTY;
-        this.pendingKeys = new PendingKeys();
-        PendingValues emptyValues = ValueTables.EMPTY;
-        this.pendingValues = new PendingValues();
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        this.pendingKeys = new MutableScatterMap();
+        this.pendingValues = new MutableScatterSet();
         this.leadingNodes = new ArrayList();
         this.trailingNodes = new ArrayList();
         this.insertNodes = new ArrayList();
         this.removeNodes = new ArrayList();
         this.movedNodes = new ArrayList();
-        this.nodeFactory = new BufferNodeFactory(this);
+        this.nodeFactory = new NodeElement(this);
     }
 
     // Adds the node's size to each lane it covers and returns the largest resulting lane size.
@@ -68,7 +72,7 @@ public final class SlotChangeBuffer {
             return;
         }
 
-        SlotNode lastNode = (SlotNode) ListUtils.lastOrNull(nodes);
+        SlotNode lastNode = (SlotNode) CollectionsKt.lastOrNull(nodes);
         // Previous positions are consulted only when moving forward or when not animating.
         int checkPrevious = forward || !animate ? 1 : 0;
         Object[] keys = this.pendingKeys.keys;
@@ -121,7 +125,7 @@ public final class SlotChangeBuffer {
         if (checkPrevious != 0 && previousOwner != null) {
             if (!this.leadingNodes.isEmpty()) {
                 if (this.leadingNodes.size() > 1) {
-                    ListSorting.sortWith(this.leadingNodes, new NodeComparator(previousOwner, (byte) 2));
+                    CollectionsKt.sortWith(this.leadingNodes, new NodeComparator(previousOwner, (byte) 2));
                 }
 
                 if (this.leadingNodes.size() > 0) {
@@ -138,7 +142,7 @@ public final class SlotChangeBuffer {
 
             if (!this.trailingNodes.isEmpty()) {
                 if (this.trailingNodes.size() > 1) {
-                    ListSorting.sortWith(this.trailingNodes, new NodeComparator(previousOwner, (byte) 0));
+                    CollectionsKt.sortWith(this.trailingNodes, new NodeComparator(previousOwner, (byte) 0));
                 }
 
                 if (this.trailingNodes.size() > 0) {
@@ -182,7 +186,7 @@ public final class SlotChangeBuffer {
 
         if (!this.insertNodes.isEmpty()) {
             if (this.insertNodes.size() > 1) {
-                ListSorting.sortWith(this.insertNodes, new NodeComparator(newOwner, (byte) 3));
+                CollectionsKt.sortWith(this.insertNodes, new NodeComparator(newOwner, (byte) 3));
             }
 
             if (this.insertNodes.size() > 0) {
@@ -191,7 +195,7 @@ public final class SlotChangeBuffer {
                 TypeChecks.cast(pending);
                 accumulateLaneSizes(lanes, node);
                 if (forward) {
-                    ((SlotNode) ListUtils.first(nodes)).offsetAt(0);
+                    ((SlotNode) CollectionsKt.first(nodes)).offsetAt(0);
                 }
                 throw null;
             }
@@ -201,7 +205,7 @@ public final class SlotChangeBuffer {
 
         if (!this.removeNodes.isEmpty()) {
             if (this.removeNodes.size() > 1) {
-                ListSorting.sortWith(this.removeNodes, new NodeComparator(newOwner, (byte) 1));
+                CollectionsKt.sortWith(this.removeNodes, new NodeComparator(newOwner, (byte) 1));
             }
 
             if (this.removeNodes.size() > 0) {
