@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.internal.ContainerHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ public abstract class BinarySearch {
         if (count == 0) {
             return -1;
         }
-        int found = ContainerHelpersKt.binarySearch(set.hashes, count, hash);
+        int found = search(set.hashes, count, hash);
         if (found < 0 || Intrinsics.areEqual(key, set.elements[found])) {
             return found;
         }
@@ -30,5 +29,22 @@ public abstract class BinarySearch {
             }
         }
         return ~end;
+    }
+
+    /** The slot of hash in the sorted hashes[0, count), or the complement of where it belongs. */
+    private static int search(int[] hashes, int count, int hash) {
+        int low = 0;
+        int high = count - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            if (hashes[middle] < hash) {
+                low = middle + 1;
+            } else if (hashes[middle] > hash) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
     }
 }

@@ -6,7 +6,7 @@ import androidx.collection.SimpleArrayMap;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
- * Iterates a SimpleArrayMap's keys (kind 0) or values (kind 1), or an ArraySet's elements
+ * Iterates a SimpleArrayMap's keys (kind 0) or values (kind 1), or a CompactArraySet's elements
  * (kind 2). Size is captured at construction.
  */
 public final class CollectionIterator implements Iterator, KMutableIterator {

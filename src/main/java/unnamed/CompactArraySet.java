@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import androidx.collection.internal.ContainerHelpersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMutableCollection;
 import kotlin.jvm.internal.markers.KMutableSet;
@@ -24,8 +23,8 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
      * A capacity of zero or less keeps the shared empty arrays until the first add.
      */
     public CompactArraySet(int i) {
-        this.hashes = ContainerHelpersKt.EMPTY_INTS;
-        this.elements = ContainerHelpersKt.EMPTY_OBJECTS;
+        this.hashes = EmptyArrays2.EMPTY_INTS;
+        this.elements = EmptyArrays2.EMPTY_OBJECTS;
         if (i > 0) {
             this.hashes = new int[i];
             this.elements = new Object[i];
@@ -89,7 +88,7 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
             }
         }
         // If count changed during the copies, the set was modified meanwhile.
-        // Preconditions2.unreachable reports that.
+        // Preconditions.throwConcurrentModification reports that.
         if (i2 == this.count) {
             this.count = i3;
             return obj;
@@ -194,8 +193,8 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
     public final void clear() {
         int i = this.count;
         if (i != 0) {
-            this.hashes = ContainerHelpersKt.EMPTY_INTS;
-            this.elements = ContainerHelpersKt.EMPTY_OBJECTS;
+            this.hashes = EmptyArrays2.EMPTY_INTS;
+            this.elements = EmptyArrays2.EMPTY_OBJECTS;
             i = 0;
             this.count = 0;
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,6 +46,7 @@ class ComposeViewHostTest {
         assertTrue(dialog.isShowing)
 
         shown.value = false
+        Snapshot.sendApplyNotifications()
         settle()
         assertFalse(dialog.isShowing)
     }
