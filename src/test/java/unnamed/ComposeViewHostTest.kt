@@ -8,9 +8,7 @@ import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,17 +23,15 @@ import world.respect.settle
 @OptIn(ExperimentalMaterial3Api::class)
 class ComposeViewHostTest {
     @Test
-    fun showsItsContentInADialogWhileComposed() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    fun showsItsContentInADialogUntilItLeavesTheComposition() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         var composed = 0
         var dismissed = 0
         val content = composableLambdaInstance(1, true) { _: Composer, _: Int -> composed++ }
-        val shown = mutableStateOf(true)
         activity.setContent {
-            if (shown.value) {
-                val progress = remember { Animatable(0f) }
-                ComposeViewHost.composeContent({ dismissed++ }, 0L, ModalBottomSheetProperties(), progress, content, currentComposer, 0)
-            }
+            val progress = remember { Animatable(0f) }
+            ComposeViewHost.composeContent({ dismissed++ }, 0L, ModalBottomSheetProperties(), progress, content, currentComposer, 0)
         }
         settle()
         val dialog = ShadowDialog.getLatestDialog() as ModalBottomSheetDialogWrapper
@@ -45,9 +41,7 @@ class ComposeViewHostTest {
         assertEquals(1, dismissed)
         assertTrue(dialog.isShowing)
 
-        shown.value = false
-        Snapshot.sendApplyNotifications()
-        settle()
+        controller.destroy()
         assertFalse(dialog.isShowing)
     }
 }
