@@ -40,4 +40,12 @@ public abstract class Preconditions {
     public static final void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static final void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static final void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
