@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ActionContinuation extends ReceiveContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionOwner owner;
 
-    public ActionContinuation(ActionOwner owner, ReceiveContinuation receiveContinuation) {
-        this.owner = owner;
+    public ActionContinuation(ActionOwner owner, Continuation receiveContinuation) {
         super(receiveContinuation);
+        this.owner = owner;
     }
 
     @Override
@@ -17,6 +21,6 @@ public final class ActionContinuation extends ReceiveContinuation {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         owner.run(null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

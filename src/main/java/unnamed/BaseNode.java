@@ -2,6 +2,10 @@ package unnamed;
 
 public abstract class BaseNode extends nr8 implements u33 {
 
+    public BaseNode(NodeOwner owner) {
+        super(owner);
+    }
+
     public static final int DEFAULT;
 
     static {

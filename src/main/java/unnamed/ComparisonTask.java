@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComparisonTask implements im2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComparisonTask implements Function0 {
     public final byte kind;
     public final kg7 task;
 
@@ -10,15 +13,15 @@ public final class ComparisonTask implements im2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         kg7 state = this.task;
         switch (b) {
             case 0:
                 // Cases 0 and 1 both defer to kind 2, and they give false when task is null.
-                return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).a()).booleanValue() : false);
+                return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).invoke()).booleanValue() : false);
             case 1:
-                return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).a()).booleanValue() : false);
+                return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).invoke()).booleanValue() : false);
             default: {
                 // Kind 2 dereferences task directly, so it requires a non-null task.
                 rk expected = state.b;
@@ -32,7 +35,7 @@ public final class ComparisonTask implements im2 {
                 } else {
                     actual = null;
                 }
-                return se3.c(expected, actual);
+                return Intrinsics.areEqual(expected, actual);
             }
         }
     }

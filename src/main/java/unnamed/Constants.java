@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class Constants {
     public static final Constants INSTANCE = new Constants();
 
     /**
      * This single shared default is taken from t55.c0 when the class loads.
      */
-    public static final t55 DEFAULT_VALUE;
+    public static final CompositionLocalMap DEFAULT_VALUE;
 
     static {
-        DEFAULT_VALUE = t55.c0;
+        DEFAULT_VALUE = CompositionLocalMap.Companion.getEmpty();
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ra1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public final a44 owner;
     public Object result;
     public String tag;
 
-    public ContinuationWrapper(a44 owner, ra1 completion) {
+    public ContinuationWrapper(a44 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so owner.n can tell it apart from a
         // first entry.

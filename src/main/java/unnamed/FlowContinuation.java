@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmitterSource owner;
 
-    public FlowContinuation(EmitterSource owner, SuspendContinuation completion) {
+    public FlowContinuation(EmitterSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +22,6 @@ public final class FlowContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.collect((FlowCollector) null, this);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LaunchedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LaunchedContinuation extends ContinuationImpl {
     public final SuspendRunner invoker;
     public BiometricAuthJob stateMachine;
     public Object result;
@@ -16,7 +19,7 @@ public final class LaunchedContinuation extends Continuation2 {
         return this.invoker.run(null, this);
     }
 
-    public LaunchedContinuation(SuspendRunner runner, Continuation2 continuation) {
+    public LaunchedContinuation(SuspendRunner runner, Continuation continuation) {
         super(continuation);
         this.invoker = runner;
     }

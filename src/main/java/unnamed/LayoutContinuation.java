@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LayoutContinuation extends ContinuationImpl {
 
     public LayoutRequest request;
     public LayoutEntry entry;
-    public LayoutLock lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final LayoutOwner owner;
 
-    public LayoutContinuation(final LayoutOwner forLayout, final ContinuationImpl completion) {
+    public LayoutContinuation(final LayoutOwner forLayout, final Continuation completion) {
         super(completion);
 
         owner = forLayout;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueReceiver extends BaseNode {
-    public Factory source;
+    public Function0 source;
 
     public LazyValueReceiver(NodeOwner owner) {
         super(owner);
@@ -10,6 +12,6 @@ public final class LazyValueReceiver extends BaseNode {
     @Override
     public final void handle() {
         // The returned value is discarded. source must be assigned before handle() runs.
-        source.create();
+        source.invoke();
     }
 }

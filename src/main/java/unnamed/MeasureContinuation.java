@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
+
 public final class MeasureContinuation extends ContinuationImpl {
     public MeasureSource source;
-    public MeasureChannel channel;
+    public ChannelIterator channel;
     public MeasureState state;
     public MeasureTarget target;
     public Object result;

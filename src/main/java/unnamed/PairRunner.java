@@ -1,30 +1,33 @@
 package unnamed;
 
-public final class PairRunner implements Factory {
-    public final byte kind;
-    public final Factory first;
-    public final Factory second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public PairRunner(Factory factory, Factory factory2, byte kind) {
+public final class PairRunner implements Function0 {
+    public final byte kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    public PairRunner(Function0 factory, Function0 factory2, byte kind) {
         this.kind = kind;
         this.first = factory;
         this.second = factory2;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Both kinds do the same thing: first runs, then second, and Unit is returned. If first
         // throws, second does not run.
         byte kind = this.kind;
         if (kind != 0) {
             Unit unit = Unit.INSTANCE;
-            this.first.create();
-            this.second.create();
+            this.first.invoke();
+            this.second.invoke();
             return unit;
         }
         Unit unit2 = Unit.INSTANCE;
-        this.first.create();
-        this.second.create();
+        this.first.invoke();
+        this.second.invoke();
         return unit2;
     }
 }

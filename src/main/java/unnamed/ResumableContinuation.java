@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendBlock suspendBlock;
 
-    public ResumableContinuation(SuspendBlock suspendBlock, Continuation2 continuation2) {
+    public ResumableContinuation(SuspendBlock suspendBlock, Continuation continuation2) {
         super(continuation2);
         this.suspendBlock = suspendBlock;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public int label;
     public int index;
@@ -9,13 +12,13 @@ public final class SuspendContinuation extends Continuation2 {
     public Object result;
     public int bits;
 
-    public SuspendContinuation(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         this.bits |= Integer.MIN_VALUE;
         return owner.invoke (null, null, this);

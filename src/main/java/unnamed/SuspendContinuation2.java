@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SuspendContinuation2 extends ra1 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public LoopState loopState;
     public LoopEntry loopEntry;
     public Collection collection;
@@ -13,13 +16,13 @@ public final class SuspendContinuation2 extends ra1 {
     public int label;
     public final CollectionProcessor owner;
 
-    public SuspendContinuation2(CollectionProcessor owner, ra1 completion) {
+    public SuspendContinuation2(CollectionProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;

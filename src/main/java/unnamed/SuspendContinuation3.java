@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     /**
      * These fields keep values across a suspension so execute can restore them.
@@ -10,13 +13,13 @@ public final class SuspendContinuation3 extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation3(qa1 completion) {
+    public SuspendContinuation3(Continuation completion) {
         super(completion);
     }
 
     // Stores the resumed result and flags the call as resumed before re-entering it.
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit leaves the lower label bits intact.
         this.label |= Integer.MIN_VALUE;

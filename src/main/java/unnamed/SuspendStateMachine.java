@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
  * Keeps the locals of SuspendingTasks.run across suspensions, plus the value and state it resumes
  * with.
  */
-public final class SuspendStateMachine extends Continuation2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public RemoteClient client;
     public StateStore state;
     public Repository repository;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ReceiveContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public CoroutineContext pending;
     public final SuspendOwner owner;
 
-    public SuspendingContinuation(SuspendOwner owner, ReceiveContinuation receiveContinuation) {
-        this.owner = owner;
+    public SuspendingContinuation(SuspendOwner owner, Continuation receiveContinuation) {
         super(receiveContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TContinuation extends ContinuationImpl {
    public int label;
    public TaskInput continuationState;
    public Object result;
    public final SuspendTask owner;
 
-   public TContinuation(SuspendTask owner, Continuation2 completion) {
+   public TContinuation(SuspendTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

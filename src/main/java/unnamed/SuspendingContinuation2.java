@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int label;
     public final SuspendingOwner owner;
     public Object result;
     public SuspendState lastState;
 
-    public SuspendingContinuation(SuspendingOwner suspendingOwner, Continuation2 continuation) {
+    public SuspendingContinuation2(SuspendingOwner suspendingOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwner;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ExtendedBase; it declares nothing. */
+public abstract class BaseComponent {
+}

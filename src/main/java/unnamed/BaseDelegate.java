@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of AbstractDelegate; it declares nothing. */
+public abstract class BaseDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a MeasureSource makes of one value. */
+public interface MeasureState {
+}

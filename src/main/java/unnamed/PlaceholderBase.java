@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of EmptyPlaceholder; it declares nothing. */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Implemented by ResourceHolder; it declares nothing. */
+public interface ResourceContract {
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobKt;
+
+/** Runs its step, a suspend (value) -> value. */
+public final class SuspendOwner {
+    public final Function2 step;
+
+    public SuspendOwner(Function2 step) {
+        this.step = step;
+    }
+
+    /**
+     * Runs the step state.count times, each on the value the one before gave (the first on
+     * input), recording each in state; gives the last value. SuspendContinuation keeps its place.
+     */
+    public final Object invoke(Object input, SuspendState state, Continuation completion) {
+        SuspendContinuation cont;
+        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).bits & Integer.MIN_VALUE) != 0) {
+            cont = (SuspendContinuation) completion;
+            cont.bits -= Integer.MIN_VALUE;
+        } else {
+            cont = new SuspendContinuation(this, completion);
+        }
+        Object stepped = cont.input;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int count;
+        int index;
+        Object value;
+        switch (cont.bits) {
+            case 0:
+                ResultKt.throwOnFailure(stepped);
+                count = state.count;
+                index = 0;
+                value = input;
+                break;
+            case 1:
+                count = cont.label;
+                index = cont.index;
+                state = cont.state;
+                ResultKt.throwOnFailure(stepped);
+                value = stepped;
+                state.index = ++index;
+                state.value = value;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (index < count) {
+            cont.label = count;
+            cont.index = index;
+            cont.state = state;
+            cont.result = value;
+            cont.bits = 1;
+            value = step.invoke(value, cont);
+            if (value == suspended) {
+                return suspended;
+            }
+            state.index = ++index;
+            state.value = value;
+        }
+        cont.state = null;
+        cont.result = null;
+        return value;
+    }
+
+    /**
+     * Runs the step once on input for a caller of the given context, and gives its value only if
+     * that context is still active; SuspendingContinuation keeps the context.
+     */
+    public final Object process(Object input, CoroutineContext context, Continuation completion) {
+        SuspendingContinuation cont;
+        if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
+            cont = (SuspendingContinuation) completion;
+            cont.resultState -= Integer.MIN_VALUE;
+        } else {
+            cont = new SuspendingContinuation(this, completion);
+        }
+        Object result = cont.result;
+        switch (cont.resultState) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                cont.pending = context;
+                cont.resultState = 1;
+                result = step.invoke(input, cont);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                context = cont.pending;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        cont.pending = null;
+        JobKt.ensureActive(context);
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Runs its work, a suspend (value) -> result, on a TaskInput, with TContinuation as its state. */
+public final class SuspendTask {
+    public final Function2 work;
+
+    public SuspendTask(Function2 work) {
+        this.work = work;
+    }
+
+    /** Gives the work's result on the input's value, and records it in the input. */
+    public final Object run(TaskInput input, Continuation completion) {
+        TContinuation state;
+        if (completion instanceof TContinuation && (((TContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (TContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new TContinuation(this, completion);
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                state.continuationState = input;
+                state.label = 1;
+                result = work.invoke(input.value, state);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                input = state.continuationState;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.continuationState = null;
+        input.result = result;
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspendTasks {
+    private SuspendTasks() {}
+
+    /** Runs the item's task and gives its result as "name: result"; SuspendContinuation3 keeps the name. */
+    public static Object execute(SpilledItem item, Continuation completion) {
+        SuspendContinuation3 cont;
+        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (SuspendContinuation3) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new SuspendContinuation3(completion);
+        }
+        Object result = cont.result;
+        String text;
+        switch (cont.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                text = item.name;
+                cont.spilledItem = item;
+                cont.spilledText = text;
+                cont.label = 1;
+                result = item.task.invoke(cont);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                text = cont.spilledText;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        cont.spilledItem = null;
+        return text + ": " + result;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs its step, a suspend (value) -> value, recording each value in the state that was current
+ * when the step began (SuspendingContinuation2 keeps it as lastState).
+ */
+public final class SuspendingOwner {
+    public final Function2 step;
+    public SuspendState state;
+
+    public SuspendingOwner(Function2 step, SuspendState state) {
+        this.step = step;
+        this.state = state;
+    }
+
+    public final Object suspend(Object input, Continuation completion) {
+        SuspendingContinuation2 cont;
+        if (completion instanceof SuspendingContinuation2 && (((SuspendingContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (SuspendingContinuation2) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new SuspendingContinuation2(this, completion);
+        }
+        Object result = cont.result;
+        SuspendState lastState;
+        switch (cont.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                lastState = state;
+                cont.lastState = lastState;
+                cont.label = 1;
+                result = step.invoke(input, cont);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                lastState = cont.lastState;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        cont.lastState = null;
+        lastState.index++;
+        lastState.value = result;
+        return result;
+    }
+}
