@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActionContinuation extends ContinuationImpl {
@@ -16,11 +15,9 @@ public final class ActionContinuation extends ContinuationImpl {
 
     @Override
     public Object invokeSuspend(Object object) {
-        // Re-enters run with this continuation, then returns COROUTINE_SUSPENDED regardless of
-        // what run returned.
+        // Re-enters run with this continuation and returns what run returned.
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        owner.run(null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return owner.run(null, this);
     }
 }
