@@ -138,6 +138,19 @@ class ContinuationOwnersTest {
         assertEquals("answer", answer.await())
     }
 
+    @Test(timeout = 20_000)
+    fun sessionItemsGoToTheClientInTurnAndTheirResponsesAreKept() = runBlocking {
+        val session = object : UserSession {}
+        val kept = mutableMapOf<Any?, Any?>()
+        val client = object : RemoteClient {
+            override suspend fun send(item: Any?): Any? { yield(); return "sent $item" }
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            SuspendingTasks.run(client, { item, response -> kept[item] = response }, { listOf("a", "b") }, session, it)
+        }
+        assertEquals(mapOf("a" to "sent a", "b" to "sent b"), kept)
+    }
+
     @Test
     fun comparisonTaskTellsWhetherTheStatesValueHoldsTheExpectedOne() {
         val expected = rk()
