@@ -13,4 +13,13 @@ public final class BoolHasher {
     public static int mix(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One step for a boolean field: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return combine(hash, factor, value);
+    }
 }

@@ -30,6 +30,9 @@ class ResourceRepository(private val preferences: SharedPreferences) {
         selected.value = account
     }
 
+    /** A new run of the enrollment editor. */
+    fun createSession() = EditorSession()
+
     companion object {
         const val PREFERENCES = "accounts"
         const val ACCOUNTS_KEY = "accounts"
