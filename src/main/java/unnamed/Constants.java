@@ -6,7 +6,7 @@ public final class Constants {
     public static final Constants INSTANCE = new Constants();
 
     /**
-     * This single shared default is taken from t55.c0 when the class loads.
+     * This single shared default is taken from CompositionLocalMap.Empty when the class loads.
      */
     public static final CompositionLocalMap DEFAULT_VALUE;
 
