@@ -4,6 +4,12 @@ import android.app.Application
 import androidx.room.Room
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import android.content.Context
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -39,6 +45,9 @@ import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
 import unnamed.XapiRemoteWriteQueue
+import unnamed.ActivityProfileClient
+import unnamed.IpcStore
+import unnamed.TokenSource
 import unnamed.manifestXapiEndpoint
 import world.respect.stubs.AppListingStub
 
@@ -72,6 +81,13 @@ val appModule = module {
     viewModel { DetailScreenModel(get(), get(), get()) }
     viewModel { ReportTemplateListViewModel(get(), get()) }
     viewModel { params -> EditorViewModel(get(), get(), params.get()) }
+    single { TokenSource() }
+    single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
+    single {
+        val xapiConfig = get<XapiConfig>()
+        ActivityProfileClient({ Url(checkNotNull(xapiConfig.endpoint) { "No xAPI endpoint is set" }) }, get(), get())
+    }
+    single { IpcStore(get<ActivityProfileClient>()) }
 }
 
 /**
