@@ -1,22 +1,23 @@
 package unnamed;
 
-public final class ActionContinuation extends ReceiveContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ActionOwner owner;
 
-    public ActionContinuation(ActionOwner owner, ReceiveContinuation receiveContinuation) {
-        this.owner = owner;
+    public ActionContinuation(ActionOwner owner, Continuation receiveContinuation) {
         super(receiveContinuation);
+        this.owner = owner;
     }
 
     @Override
     public Object invokeSuspend(Object object) {
-        // Re-enters run with this continuation, then returns COROUTINE_SUSPENDED regardless of
-        // what run returned.
+        // Re-enters run with this continuation and returns what run returned.
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        owner.run(null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return owner.run(null, this);
     }
 }
