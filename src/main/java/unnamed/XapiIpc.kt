@@ -60,8 +60,11 @@ class XapiIpcService : Service() {
     }
 }
 
-/** Finds the store of xAPI documents that serves a request: the school's activity profiles. */
-class IpcStore(private val documents: SyncHandler) {
+/**
+ * Finds the store of xAPI documents that serves a request: the school's activity profiles. Writes
+ * that can't be sent now are kept in writeQueue.
+ */
+class IpcStore(private val documents: SyncHandler, val writeQueue: XapiRemoteWriteQueue) {
     suspend fun resolveRequest(arguments: Bundle): ResolveRequest = ResolveRequest(documents)
 }
 
@@ -112,7 +115,8 @@ class PendingStateJob(
 
 /**
  * Writes a state document: kind 0 posts (merges) the bundle's body, 1 puts (replaces) it and 2
- * deletes the document. The reply's status is 204 when the store took it.
+ * deletes the document. The reply's status is 204 when the store took it, and 202 when the server
+ * can't be reached now and the write is kept in the IPC store's write queue to be sent later.
  */
 class StateJob(
     private val store: SyncHandler,
@@ -126,12 +130,17 @@ class StateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val reply = try {
             val request = handler.parseRequestKey(arguments)
-            when (kind.toInt()) {
-                0 -> store.handleAction(request, arguments.getString("body") ?: "")
-                1 -> store.handleStream(request, arguments.getString("body") ?: "")
-                else -> store.handleRequest(request)
+            val method = DOCUMENT_WRITE_METHODS[kind.toInt()]
+            val body = arguments.getString("body") ?: ""
+            val status = try {
+                store.writeDocument(method, request, body)
+                204
+            } catch (e: Exception) {
+                if (e is CancellationException || !cannotBeSent(e)) throw e
+                (handler.store as IpcStore).writeQueue.addDocumentWrite(method, request, body)
+                202
             }
-            Bundle().apply { putInt("status", 204) }
+            Bundle().apply { putInt("status", status) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

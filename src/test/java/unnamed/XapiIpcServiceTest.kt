@@ -7,6 +7,11 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Message
 import android.os.Messenger
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -27,8 +33,13 @@ class XapiIpcServiceTest {
     private val replyThread = HandlerThread("replies").apply { start() }
     private val replyTo = Messenger(Handler(replyThread.looper) { replies.put(Message.obtain(it)); true })
 
+    private val context = RuntimeEnvironment.getApplication().also {
+        WorkManagerTestInitHelper.initializeTestWorkManager(it, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
     @After
     fun tearDown() {
+        WorkManagerTestInitHelper.closeWorkDatabase()
         service.destroy()
         replyThread.quitSafely()
         server.stop()
@@ -69,5 +80,21 @@ class XapiIpcServiceTest {
     @Test
     fun aRequestWithoutItsProfileIdIsAnswered400() {
         assertEquals(400, request(6, ResourceAndOperation.STATE_POST, key[0], "body" to "{}").data.getInt("status"))
+    }
+
+    @Test
+    fun aWriteThatCantBeSentIsQueuedAndTheEnqueuedDrainSendsIt() {
+        server.setFailing(true)
+        assertEquals(202, request(7, ResourceAndOperation.STATE_PUT, *key, "body" to """{"best":5}""").data.getInt("status"))
+        server.setFailing(false)
+        val workManager = WorkManager.getInstance(context)
+        val work = workManager.getWorkInfosForUniqueWork(XapiRemoteWriteQueue.DRAIN_WORK_NAME).get().single()
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
+        var state = work.state
+        repeat(200) {
+            if (!state.isFinished) Thread.sleep(50).also { state = workManager.getWorkInfoById(work.id).get()!!.state }
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        assertEquals("""{"best":5}""", request(8, ResourceAndOperation.STATE_GET, *key).data.getString("body"))
     }
 }

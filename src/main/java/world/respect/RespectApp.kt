@@ -69,7 +69,7 @@ val appModule = module {
     single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
     single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
     viewModel { ResourceViewModel(get(), get()) }
-    single { XapiRemoteWriteQueue(androidContext(), get()) }
+    single { XapiRemoteWriteQueue(androidContext(), get(), get<ActivityProfileClient>()) }
     single<AppListingSource> { AppListingStub() }
     single<DataSource> { AppListingDataSource(get()) }
     single { AppConfig(androidContext()) }
@@ -87,7 +87,7 @@ val appModule = module {
         val xapiConfig = get<XapiConfig>()
         ActivityProfileClient({ Url(checkNotNull(xapiConfig.endpoint) { "No xAPI endpoint is set" }) }, get(), get())
     }
-    single { IpcStore(get<ActivityProfileClient>()) }
+    single { IpcStore(get<ActivityProfileClient>(), get()) }
 }
 
 /**
