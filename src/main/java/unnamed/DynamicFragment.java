@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class DynamicFragment extends AttachableNode implements ViewContainer {
     public SwitchLambda contentHolder;
 
@@ -7,13 +11,13 @@ public final class DynamicFragment extends AttachableNode implements ViewContain
     public final void configure(ViewHost viewHost) {
         // The launch happens before contentHolder is checked. A null contentHolder still throws,
         // but only after the work is launched.
-        LaunchHelper.launch(this, MainDispatcher.MAIN, new ViewRegistrar(viewHost, (byte) 0));
+        BuildersKt.launch(this, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ViewRegistrar(viewHost, (byte) 0));
         this.contentHolder.getClass();
     }
 
     @Override
     public final void onDestroyView() {
         // Teardown is also launched on the main dispatcher.
-        LaunchHelper.launch(this, MainDispatcher.MAIN, new SwitchLambda((byte) 7));
+        BuildersKt.launch(this, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SwitchLambda((byte) 7));
     }
 }

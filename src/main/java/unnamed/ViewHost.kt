@@ -1,0 +1,4 @@
+package unnamed
+
+/** The host whose view a ViewContainer registers. */
+interface ViewHost
