@@ -13,4 +13,9 @@ public final class HashCombiner {
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** One step: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

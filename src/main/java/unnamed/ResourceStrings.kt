@@ -34,4 +34,9 @@ object ResourceStrings {
     @JvmField val EMPTY_LIST = lazy { StringResourceProvider5(23).invoke() as StringResource }
     @JvmField val WAITING_TITLE = lazy { StringResourceProvider6(17).invoke() as StringResource }
     @JvmField val WAITING_FOR_APPROVAL_TO_JOIN = lazy { StringResourceProvider6(16).invoke() as StringResource }
+    @JvmField val EDIT_ENROLLMENT = lazy { StringResourceProvider5(14).invoke() as StringResource }
+    @JvmField val SAVE = lazy { StringResourceFactory3(15).invoke() as StringResource }
+    @JvmField val SELECT_APP = lazy { StringResources(15).invoke() as StringResource }
+    @JvmField val ADD_APP = lazy { StringResourceEntry(5).invoke() as StringResource }
+    @JvmField val SELECT_TEMPLATE = lazy { StringResources(29).invoke() as StringResource }
 }
