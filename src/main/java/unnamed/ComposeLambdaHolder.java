@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambdaHolder implements LazyStore
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaHolder implements Function2
 {
     public final byte kind;
     public final LabelSource content;
@@ -19,22 +23,22 @@ public final class ComposeLambdaHolder implements LazyStore
         // kind 0 passes the label to TextKit.text. Any other kind passes it to HeadingKit.heading.
         switch (byte0) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // Reading through Number accepts any boxed numeric type, not only Integer.
                 int changed = ((Number) obj1).intValue();
                 // When this call returns false, the group is skipped.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text(Labels.labelOf(source), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Composables.text(ScreenParts.labelOf(source), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj1).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    HeadingKit.heading(Labels.labelOf(source), null, 0.0F, composer, 0, 6);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ScreenParts.heading(ScreenParts.labelOf(source), null, 0.0F, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Only stores the given icon.
  */
 public final class IconHolder {
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public IconHolder(VectorIcon icon) {
+    public IconHolder(ImageVector icon) {
         this.icon = icon;
     }
 }

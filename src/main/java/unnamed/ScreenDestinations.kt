@@ -72,7 +72,17 @@ private fun LoadProblem(result: AppDetail<*>) {
 fun AppListScreen(viewModel: AddActionViewModel) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.sharedState as kotlinx.coroutines.flow.StateFlow<AddActionState>).collectAsState()
-    Column {
+    // While apps are chosen, Back clears the choice.
+    val choice = remember(viewModel) {
+        object : DismissibleState {
+            override fun isActive() = viewModel.selection().value.isNotEmpty()
+
+            override fun dismiss() {
+                viewModel.selection().value = emptySet()
+            }
+        }
+    }
+    Column(Modifier.backDismisses(choice)) {
         ((state.apps as? Success)?.data ?: emptyList()).forEach { app ->
             Row {
                 Checkbox(app.url in state.selected.orEmpty(), onCheckedChange = { checked ->
@@ -109,8 +119,7 @@ fun ReportTemplateListScreen(viewModel: ReportTemplateListViewModel) {
     Column {
         @Suppress("UNCHECKED_CAST")
         ((state.templates as? Success<*>)?.data as List<ReportTemplate>?).orEmpty().forEach { template ->
-            Text(template.title)
-            template.description?.let { Text(it) }
+            TemplateTexts(template)
         }
         state.error?.let { Text(it) }
     }

@@ -1,0 +1,92 @@
+@file:JvmName("ScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.dp
+
+// The app's own parts that the screens' composable lambda classes call, and the screens' uses of
+// those classes.
+
+/** Something that shows as a label: a list's item, a section. */
+fun interface LabelSource {
+    fun label(): String
+}
+
+fun labelOf(source: LabelSource): String = source.label()
+
+/** A section's heading: the label in the theme's title style, with room above and below. */
+@Composable
+fun heading(text: String, modifier: Modifier? = null, padding: Float = 8f) =
+    Text(text, (modifier ?: Modifier).padding(vertical = padding.dp), style = MaterialTheme.typography.titleMedium)
+
+/** Something on the screen that the Back key dismisses while it is active (a choice, a panel). */
+interface DismissibleState {
+    fun isActive(): Boolean
+
+    fun dismiss()
+}
+
+/** Compose's type of a key event, as its number: 2 a key down, 1 a key up, 0 any other. */
+fun typeOf(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+    KeyEventType.KeyDown -> 2
+    KeyEventType.KeyUp -> 1
+    else -> 0
+}
+
+/** Compose's key code of an Android key code. */
+fun fromNativeCode(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
+fun matches(keyCode: Long, other: Long): Boolean = Key(keyCode) == Key(other)
+
+@JvmField
+val BACK: Long = Key.Back.keyCode
+
+/** Runs one of the app's composable lambda classes (Function2 of Composer and changed flags) here. */
+@Composable
+private fun Part(part: (Composer, Int) -> Any?) {
+    part(currentComposer, 0)
+}
+
+/** A report template: its title as a heading, its description as text. */
+@Composable
+fun TemplateTexts(template: ReportTemplate) {
+    @Suppress("UNCHECKED_CAST")
+    Part(ComposeLambdaHolder({ template.title }, 1) as (Composer, Int) -> Any?)
+    template.description?.let { description ->
+        @Suppress("UNCHECKED_CAST")
+        Part(ComposeLambdaHolder({ description }, 0) as (Composer, Int) -> Any?)
+    }
+}
+
+/**
+ * The Back key while [state] is active dismisses it and stays on the screen (KeyEventHandler);
+ * otherwise Back goes back. The modified content takes the focus so that it gets the keys.
+ */
+@Composable
+fun Modifier.backDismisses(state: DismissibleState): Modifier {
+    val focus = remember { FocusRequester() }
+    val visible = remember { mutableStateOf(true) }
+    val lastKey = remember { mutableStateOf(true) }
+    LaunchedEffect(focus) { focus.requestFocus() }
+    @Suppress("UNCHECKED_CAST")
+    val handler = remember(state) { KeyEventHandler(state, visible, lastKey) as (KeyEvent) -> Boolean }
+    return focusRequester(focus).onKeyEvent(handler).focusable()
+}
