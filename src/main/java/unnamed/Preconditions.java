@@ -32,4 +32,12 @@ public abstract class Preconditions {
     public static final void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static final void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

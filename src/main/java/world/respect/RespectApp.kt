@@ -39,6 +39,8 @@ import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
 import world.respect.stubs.AppListingStub
+import unnamed.XapiRemoteWriteQueue
+import unnamed.manifestXapiEndpoint
 
 /**
  * What Koin provides to the app.
@@ -47,7 +49,7 @@ val appModule = module {
     single { LinkResolver() }
     single { DeepLinkParser() }
     single { LaunchUrlHolder() }
-    single { XapiConfig() }
+    single { XapiConfig(manifestXapiEndpoint(androidContext())) }
     single { RemoteConfig() }
     single { SyncState() }
     single { ChannelHolder() }
@@ -69,6 +71,7 @@ val appModule = module {
     viewModel { DetailScreenModel(get(), get(), get()) }
     viewModel { ReportTemplateListViewModel(get(), get()) }
     viewModel { params -> EditorViewModel(get(), get(), params.get()) }
+    single { XapiRemoteWriteQueue(androidContext(), get()) }
 }
 
 /**
