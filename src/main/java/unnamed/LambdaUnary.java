@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LambdaUnary implements km2 {
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaUnary implements Function1 {
     public final byte index;
     public final SemanticsSource owner;
 
@@ -15,28 +20,28 @@ public final class LambdaUnary implements km2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        xt7 unit = xt7.a;
+        Unit unit = Unit.INSTANCE;
         SemanticsSource source = this.owner;
         switch (this.index) {
             case 0:
-                g23 semantics = (g23) obj;
-                // Throws NullPointerException on a null argument. An argument that is not a g23
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                // Throws NullPointerException on a null argument. An argument that is not a receiver
                 // already failed the cast above.
                 semantics.getClass();
-                xn9.g(semantics, source.primary);
-                xn9.h(semantics, source.secondary);
+                SemanticsPropertiesKt.setContentDescription(semantics, source.primary);
+                SemanticsPropertiesKt.setStateDescription(semantics, source.secondary);
                 break;
             case 1:
-                g23 semantics2 = (g23) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 semantics2.getClass();
-                xn9.g(semantics2, source.primary);
-                xn9.h(semantics2, source.secondary);
+                SemanticsPropertiesKt.setContentDescription(semantics2, source.primary);
+                SemanticsPropertiesKt.setStateDescription(semantics2, source.secondary);
                 break;
             default:
-                g23 semantics3 = (g23) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 semantics3.getClass();
-                xn9.g(semantics3, source.primary);
-                xn9.h(semantics3, source.secondary);
+                SemanticsPropertiesKt.setContentDescription(semantics3, source.primary);
+                SemanticsPropertiesKt.setStateDescription(semantics3, source.secondary);
                 break;
         }
         return unit;

@@ -87,7 +87,7 @@ fun AppListScreen(viewModel: AddActionViewModel) {
             Row {
                 Checkbox(app.url in state.selected.orEmpty(), onCheckedChange = { checked ->
                     viewModel.selection().value = viewModel.selection().value.let { if (checked) it + app.url else it - app.url }
-                })
+                }, Modifier.describedBy(SemanticsSource(app.name, if (app.url in state.added.orEmpty()) "✓" else "")))
                 Text(app.name + if (app.url in state.added.orEmpty()) " ✓" else "", Modifier.clickable {
                     viewModel.repository.selectedApp.value = app.url
                     viewModel.eventSink.send(LazySerializerHolder.INSTANCE)

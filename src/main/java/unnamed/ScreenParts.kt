@@ -20,6 +20,8 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 // The app's own parts that the screens' composable lambda classes call, and the screens' uses of
@@ -89,4 +91,13 @@ fun Modifier.backDismisses(state: DismissibleState): Modifier {
     @Suppress("UNCHECKED_CAST")
     val handler = remember(state) { KeyEventHandler(state, visible, lastKey) as (KeyEvent) -> Boolean }
     return focusRequester(focus).onKeyEvent(handler).focusable()
+}
+
+/** What a screen's element says to accessibility services: its description and its state. */
+class SemanticsSource(@JvmField val primary: String, @JvmField val secondary: String)
+
+/** Gives the element [source]'s description and state (LambdaUnary). */
+fun Modifier.describedBy(source: SemanticsSource): Modifier {
+    @Suppress("UNCHECKED_CAST")
+    return semantics(properties = LambdaUnary(source, 0) as SemanticsPropertyReceiver.() -> Unit)
 }

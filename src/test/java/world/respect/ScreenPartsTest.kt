@@ -39,10 +39,12 @@ class ScreenPartsTest {
     }
 
     @Test
-    fun backClearsTheChosenAppsBeforeItLeavesTheList() {
+    fun theAppsBoxesAreNamedAndBackClearsTheChoiceBeforeItLeaves() {
         val activity = open("respect://school.example/apps")
-        activity.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val box = activity.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        // Each app's box says which app it chooses.
+        assertEquals(listOf("Chimple"), box.config[SemanticsProperties.ContentDescription])
+        box.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         assertEquals(listOf("Chimple", "Ustad Reader", "Select app", "Add app"), activity.screenText())
         activity.back()
