@@ -87,3 +87,7 @@ fun surface(
     modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, contentColor, tonalElevation.dp,
     shadowElevation.dp, content = content,
 )
+
+/** A size in dp, for Java. */
+@JvmName("dpSize")
+fun dpSize(width: Float, height: Float): Any = androidx.compose.ui.unit.DpSize(width.dp, height.dp)

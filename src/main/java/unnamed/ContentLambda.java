@@ -1,41 +1,56 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that passes its captured arguments on to PanelComposables.panel with the given
  * composer. The Integer argument is only null-checked, not forwarded.
  */
-public final class ContentLambda implements LazyStore {
-    public final LambdaUnary onChanged;
+public final class ContentLambda implements Function2 {
+    public final Function1 onChanged;
 
-    public final StyleSet modifierChain;
+    public final Function3 modifierChain;
 
-    public final Layout layout;
+    public final Brush layout;
 
-    public final LambdaUnary onClick;
+    public final Function1 onClick;
 
-    public final Shape shape;
+    public final KeyboardOptions shape;
 
-    public final Style style;
+    public final Modifier style;
 
-    public final Diff spec;
+    public final TextFieldValue spec;
 
     public final boolean expanded;
 
-    public final PanelColors colors;
+    public final TextStyle colors;
 
-    public final Elevation elevation;
+    public final KeyboardActions elevation;
 
     public final boolean bordered;
 
     public final int padding;
 
-    public final Padding contentPadding;
+    public final MutableInteractionSource contentPadding;
 
     public final boolean scrollable;
 
-    public final ResultFactory resultFactory;
+    public final VisualTransformation resultFactory;
 
-    public ContentLambda(Diff spec, LambdaUnary lambdaUnary, Style style, boolean z, PanelColors panelColors, Shape shape, Elevation elevation, boolean z2, int i, int i2, ResultFactory resultFactory, LambdaUnary lambdaUnary2, Padding padding, Layout layout, StyleSet styleSet, int i3) {
+    public ContentLambda(TextFieldValue spec, Function1 lambdaUnary, Modifier style, boolean z, TextStyle panelColors, KeyboardOptions shape, KeyboardActions elevation, boolean z2, int i, int i2, VisualTransformation resultFactory, Function1 lambdaUnary2, MutableInteractionSource padding, Brush layout, Function3 styleSet, int i3) {
         this.spec = spec;
         this.onChanged = lambdaUnary;
         this.style = style;
@@ -57,10 +72,10 @@ public final class ContentLambda implements LazyStore {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are computed from 1 rather than taken from the caller's argument.
-        int changed = ChangedFlags.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PanelComposables.panel(this.spec, this.onChanged, this.style, this.expanded, this.colors, this.shape, this.elevation, this.bordered, this.padding, this.scrollable ? 1 : 0, this.resultFactory, this.onClick, this.contentPadding, this.layout, this.modifierChain, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -132,10 +131,10 @@ fun EditorScreen(viewModel: EditorViewModel) {
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<EditorState>).collectAsState()
     Column {
         (state.enrollment as? Success)?.data?.let { enrollment ->
-            OutlinedTextField(enrollment.role, { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) },
-                label = { Text(ResourceStrings.ROLE.value.let { StringResourceUiText(it).asString() }) })
-            OutlinedTextField(enrollment.personGuid, { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) })
-            OutlinedTextField(enrollment.clazzGuid, { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) })
+            Text(ResourceStrings.ROLE.value.let { StringResourceUiText(it).asString() })
+            PanelField(enrollment.role) { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) }
+            PanelField(enrollment.personGuid) { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) }
+            PanelField(enrollment.clazzGuid) { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) }
         }
         LoadProblem(state.enrollment)
         state.error?.let { Text(it) }

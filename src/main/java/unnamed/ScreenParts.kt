@@ -2,7 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -10,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -100,4 +110,29 @@ class SemanticsSource(@JvmField val primary: String, @JvmField val secondary: St
 fun Modifier.describedBy(source: SemanticsSource): Modifier {
     @Suppress("UNCHECKED_CAST")
     return semantics(properties = LambdaUnary(source, 0) as SemanticsPropertyReceiver.() -> Unit)
+}
+
+/** A text field's value with [text], its cursor at the start. */
+fun textValue(text: String): TextFieldValue = TextFieldValue(text)
+
+/** [value] with the text [text], its selection and composition kept. */
+fun withText(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
+
+/**
+ * A one-line text field of [text] (PanelComposables.titledPanel, a text field of a String), framed
+ * in the theme's outline; [onValueChange] gets each typed text.
+ */
+@Composable
+fun PanelField(text: String, onValueChange: (String) -> Unit) {
+    val outline = MaterialTheme.colorScheme.outline
+    val frame: @Composable (@Composable () -> Unit) -> Unit = { inner ->
+        Box(Modifier.fillMaxWidth().border(1.dp, outline).padding(12.dp)) { inner() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    PanelComposables.titledPanel(
+        text, onValueChange as (Any?) -> Any?, Modifier.padding(vertical = 4.dp), true, false,
+        LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurface), KeyboardOptions.Default,
+        KeyboardActions.Default, true, Int.MAX_VALUE, 1, VisualTransformation.None, null, null,
+        SolidColor(MaterialTheme.colorScheme.primary), frame as ComposableLambda, currentComposer, 0,
+    )
 }

@@ -10,7 +10,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.koin.core.context.GlobalContext
+import unnamed.EnrollmentDataSource
+import unnamed.EnrollmentListParams
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +56,22 @@ class ScreenPartsTest {
         assertEquals(listOf("Chimple", "Ustad Reader", "Select app"), activity.screenText())
         activity.back()
         assertEquals(listOf("Enter link", "Home"), activity.screenText())
+    }
+
+    @Test
+    fun aTextTypedInTheEditorsFieldIsSaved() {
+        val activity = open("respect://school.example/enrollment-edit/null/STUDENT/person-1/class-1")
+        fun fields() = activity.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        activity.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "STUDENT" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("TEACHER"))
+        settle()
+        assertEquals(listOf("TEACHER", "person-1", "class-1"), fields())
+        activity.nodes().first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } &&
+                node.config.getOrNull(SemanticsActions.OnClick) != null
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val stored = runBlocking { GlobalContext.get().get<EnrollmentDataSource>().list(EnrollmentListParams(personGuid = "person-1")) }
+        assertEquals(listOf("TEACHER"), stored.map { it.role })
     }
 }
