@@ -14,7 +14,7 @@ public final class BoolHasher {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** One step: (hash + value's hash) * factor. */
+    /** One step for a boolean field: (hash + value's hash) * factor. */
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -10,12 +10,22 @@ public final class HashCombiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** One step: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
 
-    /** One step: (hash + value's hash) * factor. */
-    public static int combine(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
+    /** prefix followed by the value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** start, the value, then end. */
+    public static String formatMessage(String start, int value, String end) {
+        return start + value + end;
     }
 }

@@ -4,6 +4,12 @@ import android.app.Application
 import androidx.room.Room
 import io.github.aakira.napier.DebugAntilog
 import io.github.aakira.napier.Napier
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import android.content.Context
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -38,9 +44,12 @@ import unnamed.ResourceRepository
 import unnamed.ResourceViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
-import world.respect.stubs.AppListingStub
 import unnamed.XapiRemoteWriteQueue
+import unnamed.ActivityProfileClient
+import unnamed.IpcStore
+import unnamed.TokenSource
 import unnamed.manifestXapiEndpoint
+import world.respect.stubs.AppListingStub
 
 /**
  * What Koin provides to the app.
@@ -60,6 +69,7 @@ val appModule = module {
     single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
     single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
     viewModel { ResourceViewModel(get(), get()) }
+    single { XapiRemoteWriteQueue(androidContext(), get()) }
     single<AppListingSource> { AppListingStub() }
     single<DataSource> { AppListingDataSource(get()) }
     single { AppConfig(androidContext()) }
@@ -71,7 +81,13 @@ val appModule = module {
     viewModel { DetailScreenModel(get(), get(), get()) }
     viewModel { ReportTemplateListViewModel(get(), get()) }
     viewModel { params -> EditorViewModel(get(), get(), params.get()) }
-    single { XapiRemoteWriteQueue(androidContext(), get()) }
+    single { TokenSource() }
+    single { HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
+    single {
+        val xapiConfig = get<XapiConfig>()
+        ActivityProfileClient({ Url(checkNotNull(xapiConfig.endpoint) { "No xAPI endpoint is set" }) }, get(), get())
+    }
+    single { IpcStore(get<ActivityProfileClient>()) }
 }
 
 /**
