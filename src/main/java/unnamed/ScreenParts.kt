@@ -126,7 +126,7 @@ fun withText(value: TextFieldValue, text: String): TextFieldValue = value.copy(t
 fun PanelField(text: String, onValueChange: (String) -> Unit) {
     val outline = MaterialTheme.colorScheme.outline
     val frame: @Composable (@Composable () -> Unit) -> Unit = { inner ->
-        Box(Modifier.fillMaxWidth().border(1.dp, outline).padding(12.dp)) { inner() }
+        Box(Modifier.fillMaxWidth().border(1.dp, outline, Dimens.zeroDp).padding(12.dp)) { inner() }
     }
     @Suppress("UNCHECKED_CAST")
     PanelComposables.titledPanel(

@@ -43,9 +43,19 @@ class ScreenPartsTest {
         settle()
     }
 
+    /** Settles the screen until [condition] holds (the app's loads run on other threads), at most 5 s. */
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            Thread.sleep(50)
+            settle()
+        }
+    }
+
     @Test
     fun theAppsBoxesAreNamedAndBackClearsTheChoiceBeforeItLeaves() {
         val activity = open("respect://school.example/apps")
+        waitUntil { activity.nodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
         val box = activity.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         // Each app's box says which app it chooses.
         assertEquals(listOf("Chimple"), box.config[SemanticsProperties.ContentDescription])
@@ -62,6 +72,7 @@ class ScreenPartsTest {
     fun aTextTypedInTheEditorsFieldIsSaved() {
         val activity = open("respect://school.example/enrollment-edit/null/STUDENT/person-1/class-1")
         fun fields() = activity.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        waitUntil { fields().isNotEmpty() }
         activity.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "STUDENT" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("TEACHER"))
         settle()
@@ -70,8 +81,8 @@ class ScreenPartsTest {
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } &&
                 node.config.getOrNull(SemanticsActions.OnClick) != null
         }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        val stored = runBlocking { GlobalContext.get().get<EnrollmentDataSource>().list(EnrollmentListParams(personGuid = "person-1")) }
-        assertEquals(listOf("TEACHER"), stored.map { it.role })
+        fun stored() = runBlocking { GlobalContext.get().get<EnrollmentDataSource>().list(EnrollmentListParams(personGuid = "person-1")) }
+        waitUntil { stored().isNotEmpty() }
+        assertEquals(listOf("TEACHER"), stored().map { it.role })
     }
 }
