@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class LabelledComposable implements LazyStore {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelledComposable implements Function2 {
     public final String name;
-    public final Style type;
-    public final LazyStore content;
+    public final TextStyle type;
+    public final Function2 content;
     public final boolean enabled;
-    public final Factory modifier;
+    public final Function0 modifier;
     public final int flags;
     public final byte mask;
 
 
-    public LabelledComposable(String name, Style type, LazyStore content, boolean enabled, Factory modifier, int flags, int mask) {
+    public LabelledComposable(String name, TextStyle type, Function2 content, boolean enabled, Function0 modifier, int flags, int mask) {
         this.name = name;
         this.type = type;
         this.content = content;
@@ -22,12 +29,12 @@ public final class LabelledComposable implements LazyStore {
     }
 
     @Override
-    public final Object compute(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         // Bit 0 is set before updateChangedFlags.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         LabelledComposables.labelled(this.name, this.type, this.content, this.enabled, this.modifier, composer, changedFlags, this.mask);
         return Unit.INSTANCE;

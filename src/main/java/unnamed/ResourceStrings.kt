@@ -40,4 +40,6 @@ object ResourceStrings {
     @JvmField val ADD_APP = lazy { StringResourceEntry(5).invoke() as StringResource }
     @JvmField val SELECT_TEMPLATE = lazy { StringResources(29).invoke() as StringResource }
     @JvmField val APP = lazy { StringResourceProvider3(26).invoke() as StringResource }
+    @JvmField val PERSON = lazy { StringResourceFactory2(2).invoke() as StringResource }
+    @JvmField val CLAZZ = lazy { StringResourceProvider4(23).invoke() as StringResource }
 }

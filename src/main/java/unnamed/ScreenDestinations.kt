@@ -131,10 +131,9 @@ fun EditorScreen(viewModel: EditorViewModel) {
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<EditorState>).collectAsState()
     Column {
         (state.enrollment as? Success)?.data?.let { enrollment ->
-            Text(ResourceStrings.ROLE.value.let { StringResourceUiText(it).asString() })
-            PanelField(enrollment.role) { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) }
-            PanelField(enrollment.personGuid) { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) }
-            PanelField(enrollment.clazzGuid) { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) }
+            LabelledField(ResourceStrings.ROLE.value, enrollment.role) { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) }
+            LabelledField(ResourceStrings.PERSON.value, enrollment.personGuid) { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) }
+            LabelledField(ResourceStrings.CLAZZ.value, enrollment.clazzGuid) { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) }
         }
         LoadProblem(state.enrollment)
         state.error?.let { Text(it) }

@@ -136,3 +136,15 @@ fun PanelField(text: String, onValueChange: (String) -> Unit) {
         SolidColor(MaterialTheme.colorScheme.primary), frame as ComposableLambda, currentComposer, 0,
     )
 }
+
+/** An editor's text field of [text] under its [label] (LabelledComposable over PanelField). */
+@Composable
+fun LabelledField(label: StringResource, text: String, onValueChange: (String) -> Unit) {
+    val field: @Composable () -> Unit = { PanelField(text, onValueChange) }
+    @Suppress("UNCHECKED_CAST")
+    Part(
+        LabelledComposable(
+            stringResource(label), MaterialTheme.typography.labelLarge, field as ComposableLambda, true, {}, 0, 0,
+        ) as (Composer, Int) -> Any?,
+    )
+}

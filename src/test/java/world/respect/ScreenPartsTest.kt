@@ -69,10 +69,12 @@ class ScreenPartsTest {
     }
 
     @Test
-    fun aTextTypedInTheEditorsFieldIsSaved() {
+    fun theEditorsFieldsAreLabelledAndATypedTextIsSaved() {
         val activity = open("respect://school.example/enrollment-edit/null/STUDENT/person-1/class-1")
         fun fields() = activity.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
         waitUntil { fields().isNotEmpty() }
+        // Each field under its label.
+        assertEquals(listOf("Role", "Person", "Clazz", "Edit enrollment", "Save"), activity.screenText())
         activity.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "STUDENT" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("TEACHER"))
         settle()
