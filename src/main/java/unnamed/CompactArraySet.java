@@ -5,12 +5,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * For every slot below count, hashes[k] holds the hash of elements[k], with 0 stored for null.
  * Lookups go through BinarySearch.index. A negative result is the complement of the insertion
  * slot.
  */
-public final class CompactArraySet implements Collection, Set, SetIterable, SetSnapshot {
+public final class CompactArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public Object[] elements;
     public int[] hashes;
     public int count;
@@ -84,12 +88,12 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
             }
         }
         // If count changed during the copies, the set was modified meanwhile.
-        // Preconditions2.unreachable reports that.
+        // Preconditions.throwConcurrentModification reports that.
         if (i2 == this.count) {
             this.count = i3;
             return obj;
         }
-        Preconditions2.unreachable();
+        Preconditions.throwConcurrentModification();
         return null;
     }
 
@@ -134,7 +138,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
                     ArrayCopies.copyObjects(0, objArr.length, 6, objArr, this.elements);
                 }
             } else {
-                Preconditions2.unreachable();
+                Preconditions.throwConcurrentModification();
                 return false;
             }
         }
@@ -147,7 +151,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
             ArrayCopies.shiftObjects(i4, i3, i2, objArr2, objArr2);
         }
         if (i2 != this.count || i3 >= this.hashes.length) {
-            Preconditions2.unreachable();
+            Preconditions.throwConcurrentModification();
             return false;
         }
         // null is stored with hash 0, matching the lookup key used for null.
@@ -181,7 +185,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
             }
             return zAdd;
         }
-        Preconditions2.unreachable();
+        Preconditions.throwConcurrentModification();
         return false;
     }
 
@@ -197,7 +201,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
         if (i == 0) {
             return;
         }
-        Preconditions2.unreachable();
+        Preconditions.throwConcurrentModification();
     }
 
     @Override
@@ -293,7 +297,7 @@ public final class CompactArraySet implements Collection, Set, SetIterable, SetS
         // Walks from the end, so the shift inside removeAt never moves an unvisited element into
         // an already visited slot.
         for (int i = this.count - 1; -1 < i; i--) {
-            if (!CollectionHelpers.contains((Iterable) collection, this.elements[i])) {
+            if (!CollectionsKt.contains((Iterable) collection, this.elements[i])) {
                 removeAt(i);
                 z = true;
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmitterSource owner;
 
-    public FlowContinuation(EmitterSource owner, SuspendContinuation completion) {
+    public FlowContinuation(EmitterSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
