@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -72,12 +71,22 @@ private fun LoadProblem(result: AppDetail<*>) {
 fun AppListScreen(viewModel: AddActionViewModel) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.sharedState as kotlinx.coroutines.flow.StateFlow<AddActionState>).collectAsState()
-    Column {
+    // While apps are chosen, Back clears the choice.
+    val choice = remember(viewModel) {
+        object : DismissibleState {
+            override fun isActive() = viewModel.selection().value.isNotEmpty()
+
+            override fun dismiss() {
+                viewModel.selection().value = emptySet()
+            }
+        }
+    }
+    Column(Modifier.backDismisses(choice)) {
         ((state.apps as? Success)?.data ?: emptyList()).forEach { app ->
             Row {
                 Checkbox(app.url in state.selected.orEmpty(), onCheckedChange = { checked ->
                     viewModel.selection().value = viewModel.selection().value.let { if (checked) it + app.url else it - app.url }
-                })
+                }, Modifier.describedBy(SemanticsSource(app.name, if (app.url in state.added.orEmpty()) "✓" else "")))
                 Text(app.name + if (app.url in state.added.orEmpty()) " ✓" else "", Modifier.clickable {
                     viewModel.repository.selectedApp.value = app.url
                     viewModel.eventSink.send(LazySerializerHolder.INSTANCE)
@@ -109,8 +118,7 @@ fun ReportTemplateListScreen(viewModel: ReportTemplateListViewModel) {
     Column {
         @Suppress("UNCHECKED_CAST")
         ((state.templates as? Success<*>)?.data as List<ReportTemplate>?).orEmpty().forEach { template ->
-            Text(template.title)
-            template.description?.let { Text(it) }
+            TemplateTexts(template)
         }
         state.error?.let { Text(it) }
     }
@@ -123,10 +131,9 @@ fun EditorScreen(viewModel: EditorViewModel) {
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<EditorState>).collectAsState()
     Column {
         (state.enrollment as? Success)?.data?.let { enrollment ->
-            OutlinedTextField(enrollment.role, { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) },
-                label = { Text(ResourceStrings.ROLE.value.let { StringResourceUiText(it).asString() }) })
-            OutlinedTextField(enrollment.personGuid, { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) })
-            OutlinedTextField(enrollment.clazzGuid, { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) })
+            LabelledField(ResourceStrings.ROLE.value, enrollment.role) { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) }
+            LabelledField(ResourceStrings.PERSON.value, enrollment.personGuid) { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) }
+            LabelledField(ResourceStrings.CLAZZ.value, enrollment.clazzGuid) { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) }
         }
         LoadProblem(state.enrollment)
         state.error?.let { Text(it) }

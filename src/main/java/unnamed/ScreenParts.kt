@@ -1,0 +1,150 @@
+@file:JvmName("ScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+
+// The app's own parts that the screens' composable lambda classes call, and the screens' uses of
+// those classes.
+
+/** Something that shows as a label: a list's item, a section. */
+fun interface LabelSource {
+    fun label(): String
+}
+
+fun labelOf(source: LabelSource): String = source.label()
+
+/** A section's heading: the label in the theme's title style, with room above and below. */
+@Composable
+fun heading(text: String, modifier: Modifier? = null, padding: Float = 8f) =
+    Text(text, (modifier ?: Modifier).padding(vertical = padding.dp), style = MaterialTheme.typography.titleMedium)
+
+/** Something on the screen that the Back key dismisses while it is active (a choice, a panel). */
+interface DismissibleState {
+    fun isActive(): Boolean
+
+    fun dismiss()
+}
+
+/** Compose's type of a key event, as its number: 2 a key down, 1 a key up, 0 any other. */
+fun typeOf(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+    KeyEventType.KeyDown -> 2
+    KeyEventType.KeyUp -> 1
+    else -> 0
+}
+
+/** Compose's key code of an Android key code. */
+fun fromNativeCode(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
+fun matches(keyCode: Long, other: Long): Boolean = Key(keyCode) == Key(other)
+
+@JvmField
+val BACK: Long = Key.Back.keyCode
+
+/** Runs one of the app's composable lambda classes (Function2 of Composer and changed flags) here. */
+@Composable
+private fun Part(part: (Composer, Int) -> Any?) {
+    part(currentComposer, 0)
+}
+
+/** A report template: its title as a heading, its description as text. */
+@Composable
+fun TemplateTexts(template: ReportTemplate) {
+    @Suppress("UNCHECKED_CAST")
+    Part(ComposeLambdaHolder({ template.title }, 1) as (Composer, Int) -> Any?)
+    template.description?.let { description ->
+        @Suppress("UNCHECKED_CAST")
+        Part(ComposeLambdaHolder({ description }, 0) as (Composer, Int) -> Any?)
+    }
+}
+
+/**
+ * The Back key while [state] is active dismisses it and stays on the screen (KeyEventHandler);
+ * otherwise Back goes back. The modified content takes the focus so that it gets the keys.
+ */
+@Composable
+fun Modifier.backDismisses(state: DismissibleState): Modifier {
+    val focus = remember { FocusRequester() }
+    val visible = remember { mutableStateOf(true) }
+    val lastKey = remember { mutableStateOf(true) }
+    LaunchedEffect(focus) { focus.requestFocus() }
+    @Suppress("UNCHECKED_CAST")
+    val handler = remember(state) { KeyEventHandler(state, visible, lastKey) as (KeyEvent) -> Boolean }
+    return focusRequester(focus).onKeyEvent(handler).focusable()
+}
+
+/** What a screen's element says to accessibility services: its description and its state. */
+class SemanticsSource(@JvmField val primary: String, @JvmField val secondary: String)
+
+/** Gives the element [source]'s description and state (LambdaUnary). */
+fun Modifier.describedBy(source: SemanticsSource): Modifier {
+    @Suppress("UNCHECKED_CAST")
+    return semantics(properties = LambdaUnary(source, 0) as SemanticsPropertyReceiver.() -> Unit)
+}
+
+/** A text field's value with [text], its cursor at the start. */
+fun textValue(text: String): TextFieldValue = TextFieldValue(text)
+
+/** [value] with the text [text], its selection and composition kept. */
+fun withText(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
+
+/**
+ * A one-line text field of [text] (PanelComposables.titledPanel, a text field of a String), framed
+ * in the theme's outline; [onValueChange] gets each typed text.
+ */
+@Composable
+fun PanelField(text: String, onValueChange: (String) -> Unit) {
+    val outline = MaterialTheme.colorScheme.outline
+    val frame: @Composable (@Composable () -> Unit) -> Unit = { inner ->
+        Box(Modifier.fillMaxWidth().border(1.dp, outline, Dimens.zeroDp).padding(12.dp)) { inner() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    PanelComposables.titledPanel(
+        text, onValueChange as (Any?) -> Any?, Modifier.padding(vertical = 4.dp), true, false,
+        LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurface), KeyboardOptions.Default,
+        KeyboardActions.Default, true, Int.MAX_VALUE, 1, VisualTransformation.None, null, null,
+        SolidColor(MaterialTheme.colorScheme.primary), frame as ComposableLambda, currentComposer, 0,
+    )
+}
+
+/** An editor's text field of [text] under its [label] (LabelledComposable over PanelField). */
+@Composable
+fun LabelledField(label: StringResource, text: String, onValueChange: (String) -> Unit) {
+    val field: @Composable () -> Unit = { PanelField(text, onValueChange) }
+    @Suppress("UNCHECKED_CAST")
+    Part(
+        LabelledComposable(
+            stringResource(label), MaterialTheme.typography.labelLarge, field as ComposableLambda, true, {}, 0, 0,
+        ) as (Composer, Int) -> Any?,
+    )
+}
