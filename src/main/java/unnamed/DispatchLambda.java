@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several lambdas. kind selects the behaviour, and state and flag are the
  * captured values. Both constructors differ only in argument order.
  */
-public final class DispatchLambda extends Object implements LambdaUnary {
+public final class DispatchLambda extends Object implements Function1 {
 
     public final byte kind;
 
@@ -43,12 +52,12 @@ public final class DispatchLambda extends Object implements LambdaUnary {
         switch (kind) {
 
             case 0: {
-                final LazyValueReceiver ev = (LazyValueReceiver) state;
+                final Pair ev = (Pair) state;
 
-                final Event event = (Event) arg;
+                final DisposableEffectScope event = (DisposableEffectScope) arg;
 
-                ((Toggler) ev.first).setFlag(flag);
-                ((Toggler2) ev.second).setFlag(flag);
+                ((OnBackPressedCallback) ev.getFirst()).setEnabled(flag);
+                ((OnBackPressedCallback) ev.getSecond()).setEnabled(flag);
 
                 final Resolution content = new Resolution(event, ev, (byte) 0);
 
@@ -95,15 +104,15 @@ public final class DispatchLambda extends Object implements LambdaUnary {
             }
 
             case 3: {
-                final Factory loadCacheFn = (Factory) state;
+                final Function0 loadCacheFn = (Function0) state;
 
-                final FloatSetter stage = (FloatSetter) arg;
+                final GraphicsLayerScope stage = (GraphicsLayerScope) arg;
 
                 // With flag set the value is 1.0 and the factory is never invoked.
                 final float stageCache =
                     flag ? 1.0F : ((Number) loadCacheFn.invoke()).floatValue();
 
-                stage.setValue(stageCache);
+                stage.setAlpha(stageCache);
 
                 return outer;
             }
@@ -111,9 +120,9 @@ public final class DispatchLambda extends Object implements LambdaUnary {
             // Any kind other than 0 to 3 is treated as the layer case.
             default:
 
-                final Layer initial = (Layer) state;
+                final OnBackPressedCallback initial = (OnBackPressedCallback) state;
 
-                final Event event = (Event) arg;
+                final DisposableEffectScope event = (DisposableEffectScope) arg;
 
                 initial.setEnabled(flag);
 

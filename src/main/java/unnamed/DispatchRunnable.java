@@ -2,16 +2,24 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+
 /**
  * kind picks how action is applied to target. Kind 3 runs the frame-reading loop; kinds 0 to 5 and
  * the default cast target to different types.
  */
-public final class DispatchRunnable implements Factory {
+public final class DispatchRunnable implements Function0 {
    public final byte kind;
    public final Object target;
    public final Object action;
 
-   public DispatchRunnable(byte kind, LambdaUnary action, Object target) {
+   public DispatchRunnable(byte kind, Function1 action, Object target) {
       this.kind = kind;
       this.action = action;
       this.target = target;
@@ -20,72 +28,72 @@ public final class DispatchRunnable implements Factory {
    /**
     * Frame-reading form: target is the session and action is the reader.
     */
-   public DispatchRunnable(Http2Session session, FrameReader reader) {
+   public DispatchRunnable(Http2Connection session, Http2Reader reader) {
       this.kind = 3;
       this.target = session;
       this.action = reader;
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       try {
-         VoidResult unit = VoidResult.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object subject = this.target;
          Object handler = this.action;
          switch (this.kind) {
             case 0:
-               ((LambdaUnary)handler).invoke((ScopeTarget)subject);
+               ((Function1)handler).invoke((Object)subject);
                break;
             case 1:
-               ((LambdaUnary)handler).invoke((ModelTarget)subject);
+               ((Function1)handler).invoke((Object)subject);
                break;
             case 2:
-               ((LambdaUnary)handler).invoke((ViewTarget)subject);
+               ((Function1)handler).invoke((Object)subject);
                break;
             // Both codes start as INTERNAL_ERROR. An exception other than IOException still closes
             // the session, with those codes, in the finally block.
             case 3: {
-               Http2Session session = (Http2Session)subject;
-               FrameReader reader = (FrameReader)handler;
-               StreamErrorCode connectionCode = StreamErrorCode.INTERNAL_ERROR;
-               StreamErrorCode streamCode = StreamErrorCode.INTERNAL_ERROR;
+               Http2Connection session = (Http2Connection)subject;
+               Http2Reader reader = (Http2Reader)handler;
+               ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+               ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
                IOException failure = null;
 
                // Reads frames until the input ends, then shuts the session down with codes matching the outcome.
                try {
                   // The first frame is read with true and must be present. An empty input fails
                   // here instead of being taken as a clean end.
-                  if (!reader.readFrame(true, this)) {
+                  if (!reader.nextFrame(true, session.getReaderRunnable())) {
                      throw new IOException("Required SETTINGS preface not received");
                   }
 
-                  while (reader.readFrame(false, this)) {
+                  while (reader.nextFrame(false, session.getReaderRunnable())) {
                   }
 
                   // Only a normal end of input reaches here: the connection closes with NO_ERROR
                   // and open streams are cancelled.
-                  connectionCode = StreamErrorCode.NO_ERROR;
-                  streamCode = StreamErrorCode.CANCEL;
+                  connectionCode = ErrorCode.NO_ERROR;
+                  streamCode = ErrorCode.CANCEL;
                } catch (IOException e) {
                   failure = e;
-                  connectionCode = StreamErrorCode.PROTOCOL_ERROR;
-                  streamCode = StreamErrorCode.PROTOCOL_ERROR;
+                  connectionCode = ErrorCode.PROTOCOL_ERROR;
+                  streamCode = ErrorCode.PROTOCOL_ERROR;
                } finally {
-                  session.closeWith(connectionCode, streamCode, failure);
+                  session.close$okhttp(connectionCode, streamCode, failure);
                   // The reader is closed after the session in every outcome.
-                  IoUtils.closeSilently(reader);
+                  Util.closeQuietly(reader);
                }
                break;
             }
             case 4:
-               ((LambdaUnary)handler).invoke((EntryTarget)subject);
+               ((Function1)handler).invoke((Object)subject);
                break;
             case 5:
-               ((LambdaUnary)handler).invoke((ItemTarget)subject);
+               ((Function1)handler).invoke((Object)subject);
                break;
             // Any kind not listed, 6 included, is treated as a NodeTarget.
             default:
-               ((LambdaUnary)handler).invoke((NodeTarget)subject);
+               ((Function1)handler).invoke((Object)subject);
          }
 
          return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.text.LineBreakConfig;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -7,19 +8,24 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 import java.util.concurrent.Executor;
 
 public abstract class TextLayoutBuilder {
-    public static final ComposableBlock primarySpec = new ComposableBlock(1847471704, false, new ComposableContentLambda((byte) 2));
-    public static final ComposableBlock secondarySpec = new ComposableBlock(1105209857, false, new ComposableContentLambda((byte) 3));
-    public static final ComposableBlock tertiarySpec = new ComposableBlock(-232050156, false, new ComposableContentLambda((byte) 4));
-    public static final ComposableBlock quaternarySpec = new ComposableBlock(1992845968, false, new ComposableContentLambda((byte) 5));
+    public static final ComposableLambda primarySpec = ComposableLambdaKt.composableLambdaInstance(1847471704, false, new ComposableContentLambda((byte) 2));
+    public static final ComposableLambda secondarySpec = ComposableLambdaKt.composableLambdaInstance(1105209857, false, new ComposableContentLambda((byte) 3));
+    public static final ComposableLambda tertiarySpec = ComposableLambdaKt.composableLambdaInstance(-232050156, false, new ComposableContentLambda((byte) 4));
+    public static final ComposableLambda quaternarySpec = ComposableLambdaKt.composableLambdaInstance(1992845968, false, new ComposableContentLambda((byte) 5));
 
     /**
      * Each call wraps the executor in a new dispatcher.
      */
-    public static final TaskDispatcher toDispatcher(Executor executor) {
-        return new ExecutorTaskDispatcher(executor);
+    public static final CoroutineDispatcher toDispatcher(Executor executor) {
+        return ExecutorsKt.from(executor);
     }
 
     /**
@@ -33,20 +39,20 @@ public abstract class TextLayoutBuilder {
         // Start is fixed at 0, so this check and the next both test end. A negative end is
         // rejected here first.
         if (end < 0) {
-            InlineChecks.throwIllegalArgument("invalid start value");
+            Preconditions.throwIllegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            InlineChecks.throwIllegalArgument("invalid end value");
+            Preconditions.throwIllegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            InlineChecks.throwIllegalArgument("invalid maxLines value");
+            Preconditions.throwIllegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            InlineChecks.throwIllegalArgument("invalid width value");
+            Preconditions.throwIllegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            InlineChecks.throwIllegalArgument("invalid ellipsizedWidth value");
+            Preconditions.throwIllegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -64,16 +70,16 @@ public abstract class TextLayoutBuilder {
         // justificationMode and the line-break styles are silently ignored.
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 26) {
-            Api26Helper.setJustificationMode(builder, justificationMode);
+            builder.setJustificationMode(justificationMode);
         }
         if (sdkInt >= 28) {
-            Api28Helper.setUseLineSpacingFromFallbacks(builder);
+            builder.setUseLineSpacingFromFallbacks(true);
         }
         if (sdkInt >= 33) {
-            Api33Helper.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
+            builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdkInt >= 35) {
-            Api35Helper.setUseBoundsForWidth(builder);
+            builder.setUseBoundsForWidth(true);
         }
         return builder.build();
     }
