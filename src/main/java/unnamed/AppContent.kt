@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -90,7 +91,11 @@ fun AppContent() {
     }, floatingActionButton = {
         // The screen's floating action button, where its view model shows one.
         shown?.actionButtonState?.takeIf { it.visible }?.let { button ->
-            ExtendedFloatingActionButton(onClick = { button.onClick.invoke() }) { Text(button.text?.asString().orEmpty()) }
+            ExtendedFloatingActionButton(
+                text = { Text(button.text?.asString().orEmpty()) },
+                icon = { if (button.icon == ActionIcon.ADD) Icon(unnamed.Icons.getFilledAddIcon(), null) },
+                onClick = { button.onClick.invoke() },
+            )
         }
     }) { padding ->
         NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {

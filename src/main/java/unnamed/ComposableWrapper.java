@@ -1,17 +1,25 @@
 package unnamed;
 
-public final class ComposableWrapper implements LazyStore
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper implements Function2
 {
-    public final Factory slot;
-    public final UiModifier modifier;
+    public final Function0 slot;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final LongQuad colors;
-    public final ShapeSpec shape;
-    public final LazyStore content;
+    public final Shape shape;
+    public final Function2 content;
     public final int flags;
     public final byte kind;
 
-    public ComposableWrapper(Factory factory, UiModifier uiModifier, boolean flag, LongQuad longquad, ShapeSpec shapeSpec, LazyStore function2, int i, int j)
+    public ComposableWrapper(Function0 factory, Modifier uiModifier, boolean flag, LongQuad longquad, Shape shapeSpec, Function2 function2, int i, int j)
     {
         slot = factory;
         modifier = uiModifier;
@@ -27,10 +35,10 @@ public final class ComposableWrapper implements LazyStore
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        ComposerImpl composer = (ComposerImpl)obj;
+        Composer composer = (Composer)obj;
         // The stored flags are passed on with the low bit set. The second invoke argument is
         // ignored.
-        int changed = ChangedFlags.update(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ActionButtons.button(slot, modifier, isEnabled, colors, shape, content, composer, changed, kind);
         return Unit.INSTANCE;
     }

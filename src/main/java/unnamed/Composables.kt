@@ -91,3 +91,7 @@ fun surface(
 /** A size in dp, for Java. */
 @JvmName("dpSize")
 fun dpSize(width: Float, height: Float): Any = androidx.compose.ui.unit.DpSize(width.dp, height.dp)
+
+/** [modifier] padded by [start], [top], [end] and [bottom] dp. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Four descriptor keys that differ only in their id and in the variant byte, 0 to 3, given to each
- * VariantFactory. cell is a mutable static.
+ * ComposableLambdas. cell is a mutable static.
  */
 public abstract class DescriptorConstants
 {
-    public static Cell cell;
-    public static final DescriptorKey variantZero;
-    public static final DescriptorKey variantOne;
-    public static final DescriptorKey variantTwo;
-    public static final DescriptorKey variantThree;
+    public static Object cell;
+    public static final ComposableLambdaImpl variantZero;
+    public static final ComposableLambdaImpl variantOne;
+    public static final ComposableLambdaImpl variantTwo;
+    public static final ComposableLambdaImpl variantThree;
     
     static {
-        variantZero = new DescriptorKey(-151719211, false, new VariantFactory((byte) 0));
-        variantOne = new DescriptorKey(999214782, false, new VariantFactory((byte) 1));
-        variantTwo = new DescriptorKey(-1275305446, false, new VariantFactory((byte) 2));
-        variantThree = new DescriptorKey(-730365757, false, new VariantFactory((byte) 3));
+        variantZero = new ComposableLambdaImpl(-151719211, false, new ComposableLambdas((byte) 0));
+        variantOne = new ComposableLambdaImpl(999214782, false, new ComposableLambdas((byte) 1));
+        variantTwo = new ComposableLambdaImpl(-1275305446, false, new ComposableLambdas((byte) 2));
+        variantThree = new ComposableLambdaImpl(-730365757, false, new ComposableLambdas((byte) 3));
     }
 }

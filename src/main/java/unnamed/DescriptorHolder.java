@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DescriptorHolder {
-    public static final w21 descriptor;
+    public static final ComposableLambdaImpl descriptor;
     static {
         // Built once when the class loads and shared by every user of the descriptor.
-        o31 switchLevel = o31.Y;
-        descriptor = new w21(246153618, false, switchLevel);
+        SwitchLevel switchLevel = SwitchLevel.Y;
+        descriptor = new ComposableLambdaImpl(246153618, false, switchLevel);
     }
 }

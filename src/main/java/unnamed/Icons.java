@@ -2,40 +2,42 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class Icons {
-    public static VectorIcon cachedFilledAddIcon;
+    public static ImageVector cachedFilledAddIcon;
 
     /**
      * Built on first use and cached. Two threads calling at once may both build it, and the later
      * write wins.
      */
-    public final static VectorIcon getFilledAddIcon() {
-        VectorIcon cached = cachedFilledAddIcon;
+    public final static ImageVector getFilledAddIcon() {
+        ImageVector cached = cachedFilledAddIcon;
         if (cached != null) {
             return cached;
         } else {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillRules.DEFAULT;
-            SolidFill fill = new SolidFill(ColorConstants.BASE);
-            PathDataBuilder path = new PathDataBuilder((byte) 2);
+            IconVectorBuilder builder = new IconVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = 0; // PathFillType.NonZero, the default fill type
+            SolidFill fill = new SolidFill(ColorConstants.BLACK);
+            PathBuilder path = new PathBuilder();
             // A plus sign on the 24x24 grid. Both bars run from 5 to 19 and are 2 wide, around 11
             // to 13, so they cross at (12, 12).
             path.moveTo(19.0F, 13.0F);
-            path.relativeHorizontalLine(-6.0F);
-            path.relativeVerticalLine(6.0F);
-            path.relativeHorizontalLine(-2.0F);
-            path.relativeVerticalLine(-6.0F);
+            path.horizontalLineToRelative(-6.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-6.0F);
             path.horizontalLineTo(5.0F);
-            path.relativeVerticalLine(-2.0F);
-            path.relativeHorizontalLine(6.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(6.0F);
             path.verticalLineTo(5.0F);
-            path.relativeHorizontalLine(2.0F);
-            path.relativeVerticalLine(6.0F);
-            path.relativeHorizontalLine(6.0F);
-            path.relativeVerticalLine(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(2.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+            IconVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             return cachedFilledAddIcon = builder.build();
         }
     }
@@ -60,10 +62,5 @@ public abstract class Icons {
                 return String.valueOf(id);
             }
         }
-    }
-
-    public static WrappedValue wrap(WrapTarget target) {
-        WrappedValue wrapper = Wrappers.wrap(new SelectorLambda((byte) 0x10), target);
-        return wrapper;
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class PresetStyles
 {
 
-    public static IconVector cachedIcon;
-    public static IconVector cachedAltIcon;
-    public static final ComposableBlock primaryStyle;
-    public static final ComposableBlock secondaryStyle;
+    public static ImageVector cachedIcon;
+    public static ImageVector cachedAltIcon;
+    public static final ComposableLambdaImpl primaryStyle;
+    public static final ComposableLambdaImpl secondaryStyle;
 
     /**
-     * Both blocks are built once at class load and then shared. 13 and 14 pick the PresetContent
+     * Both blocks are built once at class load and then shared. 13 and 14 pick the ComposableLambdas
      * variant.
      */
     static 
     {
-        PresetContent firstContent = new PresetContent((byte)13);
-        primaryStyle = new ComposableBlock(-595043312, false, firstContent);
-        PresetContent secondContent = new PresetContent((byte)14);
-        secondaryStyle = new ComposableBlock(-1529508921, false, secondContent);
+        ComposableLambdas firstContent = new ComposableLambdas((byte)13);
+        primaryStyle = new ComposableLambdaImpl(-595043312, false, firstContent);
+        ComposableLambdas secondContent = new ComposableLambdas((byte)14);
+        secondaryStyle = new ComposableLambdaImpl(-1529508921, false, secondContent);
     }
 }

@@ -1,53 +1,61 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import java.util.concurrent.CancellationException;
 
 public abstract class SerializationSupport {
-    public static final w21 descriptorA;
-    public static final w21 descriptorB;
-    public static final w21 descriptorC;
-    public static final w21 descriptorD;
-    public static final w21 descriptorE;
-    public static final w21 descriptorF;
+    public static final ComposableLambdaImpl descriptorA;
+    public static final ComposableLambdaImpl descriptorB;
+    public static final ComposableLambdaImpl descriptorC;
+    public static final ComposableLambdaImpl descriptorD;
+    public static final ComposableLambdaImpl descriptorE;
+    public static final ComposableLambdaImpl descriptorF;
     static {
         // Each descriptor pairs a fixed key with its own tag, and the tags run from 16 to 21. They
         // are built once when the class loads, and all callers share them.
-        i31 a = new i31((byte) 16);
-        descriptorA = new w21(-1130537783, false, a);
-        i31 b = new i31((byte) 17);
-        descriptorB = new w21(1490477324, false, b);
-        i31 c = new i31((byte) 18);
-        descriptorC = new w21(932493261, false, c);
-        i31 d = new i31((byte) 19);
-        descriptorD = new w21(1239075904, false, d);
-        i31 e = new i31((byte) 20);
-        descriptorE = new w21(-1111209021, false, e);
-        i31 f = new i31((byte) 21);
-        descriptorF = new w21(-462981564, false, f);
+        ComposableLambdas a = new ComposableLambdas((byte) 16);
+        descriptorA = new ComposableLambdaImpl(-1130537783, false, a);
+        ComposableLambdas b = new ComposableLambdas((byte) 17);
+        descriptorB = new ComposableLambdaImpl(1490477324, false, b);
+        ComposableLambdas c = new ComposableLambdas((byte) 18);
+        descriptorC = new ComposableLambdaImpl(932493261, false, c);
+        ComposableLambdas d = new ComposableLambdas((byte) 19);
+        descriptorD = new ComposableLambdaImpl(1239075904, false, d);
+        ComposableLambdas e = new ComposableLambdas((byte) 20);
+        descriptorE = new ComposableLambdaImpl(-1111209021, false, e);
+        ComposableLambdas f = new ComposableLambdas((byte) 21);
+        descriptorF = new ComposableLambdaImpl(-462981564, false, f);
     }
 
     // Emits a layout node without children for the given modifier.
-    public static final void writeContext(eo2 composer, i94 ctx) {
-        ld content = ld.k;
-        // Folds the composer's 64-bit value into the int key the node records.
-        int compositeKeyHash = Long.hashCode(composer.T);
-        i94 composed = mda.d(composer, ctx);
-        t55 localMap = composer.l();
-        l51 factory = m41.b;
-        composer.b0();
+    public static final void writeContext(Composer composer, Modifier ctx) {
+        MeasurePolicy content = BoxKt.getEmptyBoxMeasurePolicy();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        Modifier composed = ComposedModifierKt.materializeModifier(composer, ctx);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
         // The branch decides whether a new node is created with the factory or an existing one is
         // reused. The property writes that follow apply in both cases.
-        if (!composer.S) {
-            composer.l0();
+        if (!composer.getInserting()) {
+            composer.useNode();
         } else {
-            composer.k(factory);
+            composer.createNode(factory);
         }
-        eo9.e(m41.f, composer, content);
-        eo9.e(m41.e, composer, localMap);
-        eo9.d(composer, m41.h);
-        eo9.e(m41.d, composer, composed);
-        eo9.e(m41.g, composer, Integer.valueOf(compositeKeyHash));
-        composer.p(true);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, content);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
+        composer.endNode();
     }
 
     // Returns the first cause that is not a CancellationException, or the throwable itself if there is none.
