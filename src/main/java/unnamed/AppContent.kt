@@ -91,11 +91,10 @@ fun AppContent() {
     }, floatingActionButton = {
         // The screen's floating action button, where its view model shows one.
         shown?.actionButtonState?.takeIf { it.visible }?.let { button ->
-            ExtendedFloatingActionButton(
-                text = { Text(button.text?.asString().orEmpty()) },
-                icon = { if (button.icon == ActionIcon.ADD) Icon(unnamed.Icons.getFilledAddIcon(), null) },
-                onClick = { button.onClick.invoke() },
-            )
+            ExtendedFloatingActionButton(onClick = { button.onClick.invoke() }) {
+                if (button.icon == ActionIcon.ADD) Icon(unnamed.Icons.getFilledAddIcon(), null)
+                Text(button.text?.asString().orEmpty())
+            }
         }
     }) { padding ->
         NavHost(navController, startDestination = HOME, modifier = Modifier.padding(padding)) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -105,6 +107,7 @@ fun AppDetailScreen(viewModel: DetailScreenModel) {
         (state.appDetail as? Success<*>)?.let { (it.data as AppEntry) }?.let { app ->
             Text(app.name)
             app.description?.let { Text(it) }
+            Gap(Modifier.height(8.dp))
             state.highlightCards.forEach { Text((it as Screenshot).description.text) }
         }
         state.appDetail?.let { LoadProblem(it) }
@@ -118,7 +121,7 @@ fun ReportTemplateListScreen(viewModel: ReportTemplateListViewModel) {
     Column {
         @Suppress("UNCHECKED_CAST")
         ((state.templates as? Success<*>)?.data as List<ReportTemplate>?).orEmpty().forEach { template ->
-            TemplateTexts(template)
+            Column(LayoutDefaults.applyPadding(Modifier, 0f, 0f, 10)) { TemplateTexts(template) }
         }
         state.error?.let { Text(it) }
     }

@@ -148,3 +148,7 @@ fun LabelledField(label: StringResource, text: String, onValueChange: (String) -
         ) as (Composer, Int) -> Any?,
     )
 }
+
+/** An empty space of [modifier]'s size (SerializationSupport.writeContext). */
+@Composable
+fun Gap(modifier: Modifier) = SerializationSupport.writeContext(currentComposer, modifier)
