@@ -1,23 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ScreenLayout.show call so the composer can replay it.
  */
-public final class ChainedLayoutInvoker implements LazyStore {
-    public final LayoutContext context;
-    public final Factory titleProvider;
-    public final Factory subtitleProvider;
-    public final Factory iconProvider;
-    public final Factory actionProvider;
-    public final Factory contentProvider;
-    public final Factory footerProvider;
-    public final Factory badgeProvider;
+public final class ChainedLayoutInvoker implements Function2 {
+    public final Modifier context;
+    public final Function2 titleProvider;
+    public final Function2 subtitleProvider;
+    public final Function2 iconProvider;
+    public final Function2 actionProvider;
+    public final Function2 contentProvider;
+    public final Function2 footerProvider;
+    public final Function2 badgeProvider;
     public final byte flags;
 
-    public ChainedLayoutInvoker(LayoutContext context, Factory titleProvider,
-                                Factory subtitleProvider, Factory iconProvider,
-                                Factory actionProvider, Factory contentProvider,
-                                Factory footerProvider, Factory badgeProvider,
+    public ChainedLayoutInvoker(Modifier context, Function2 titleProvider,
+                                Function2 subtitleProvider, Function2 iconProvider,
+                                Function2 actionProvider, Function2 contentProvider,
+                                Function2 footerProvider, Function2 badgeProvider,
                                 int flags) {
         this.context = context;
         this.titleProvider = titleProvider;
@@ -33,11 +39,11 @@ public final class ChainedLayoutInvoker implements LazyStore {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ScreenLayout.show(context, titleProvider, subtitleProvider, iconProvider,
                 actionProvider, contentProvider, footerProvider, badgeProvider,
-                (ComposeRecorder) composer,
-                ChangeFlags.update(this.flags | 1));
-        return VoidResult.INSTANCE;
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

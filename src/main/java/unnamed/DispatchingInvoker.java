@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class DispatchingInvoker implements LazyStore {
-    public final byte id;
-    public final ViewModifier modifier;
-    public final Factory content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public DispatchingInvoker(ViewModifier modifier, Factory content,
+public final class DispatchingInvoker implements Function2 {
+    public final byte id;
+    public final Modifier modifier;
+    public final Function2 content;
+
+    public DispatchingInvoker(Modifier modifier, Function2 content,
                               int repeatedCount, byte id) {
         this.id = id;
         this.modifier = modifier;
@@ -13,20 +19,20 @@ public final class DispatchingInvoker implements LazyStore {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte b = this.id;
-        VoidResult unit = VoidResult.INSTANCE;
-        Factory content = this.content;
-        ViewModifier modifier = this.modifier;
-        ComposeRecorder recorder = (ComposeRecorder) composer;
+        Unit unit = Unit.INSTANCE;
+        Function2 content = this.content;
+        Modifier modifier = this.modifier;
+        Composer recorder = (Composer) composer;
         // Id 0 shows the primary pane and any other id the secondary pane. Both ignore the
         // incoming changed value and pass update(1).
         switch (b) {
             case 0:
-                PrimaryPane.show(modifier, content, recorder, ChangeFlags.update(1));
+                PrimaryPane.show(modifier, content, recorder, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                SecondaryPane.show(modifier, content, recorder, ChangeFlags.update(1));
+                SecondaryPane.show(modifier, content, recorder, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class ModeDispatcher implements LazyStore {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeDispatcher implements Function2 {
 
     public final byte mode;
-    public final ModifierChain modifier;
-    public final ComposableBlock content;
+    public final Modifier modifier;
+    public final ComposableLambda content;
 
     /**
      * Always mode 0, and flags is not stored.
      */
-    public ModeDispatcher(ComposableBlock content, ModifierChain modifier, int flags) {
+    public ModeDispatcher(ComposableLambda content, Modifier modifier, int flags) {
         this.mode = 0;
         this.content = content;
         this.modifier = modifier;
@@ -18,7 +25,7 @@ public final class ModeDispatcher implements LazyStore {
     /**
      * Parameter order differs from the other constructor: here modifier comes before content.
      */
-    public ModeDispatcher(ModifierChain modifier, ComposableBlock content, int flags, byte mode) {
+    public ModeDispatcher(Modifier modifier, ComposableLambda content, int flags, byte mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;
@@ -26,21 +33,21 @@ public final class ModeDispatcher implements LazyStore {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eo2 composer = (eo2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 selects DefaultContent, 1 selects AlternateContent, and any other byte selects
         // FallbackContent.
         switch (this.mode) {
             case 0:
                 // Mode 0 passes changed flags 7; the other two modes pass 49.
-                DefaultContent.render(ChangedFlags.update(7), this.content, composer, this.modifier);
-                return xt7.a;
+                DefaultContent.render(RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer, this.modifier);
+                return Unit.INSTANCE;
             case 1:
-                AlternateContent.render(ChangedFlags.update(49), this.content, composer, this.modifier);
-                return xt7.a;
+                AlternateContent.render(RecomposeScopeImplKt.updateChangedFlags(49), this.content, composer, this.modifier);
+                return Unit.INSTANCE;
             default:
-                FallbackContent.render(ChangedFlags.update(49), this.content, composer, this.modifier);
-                return xt7.a;
+                FallbackContent.render(RecomposeScopeImplKt.updateChangedFlags(49), this.content, composer, this.modifier);
+                return Unit.INSTANCE;
         }
     }
 }

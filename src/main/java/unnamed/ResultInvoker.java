@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class ResultInvoker implements ComposableBody {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultInvoker implements Function2 {
     public final String text;
-    public final Descriptor descriptor;
-    public final ResourceSet resources;
+    public final StringResource descriptor;
+    public final Modifier resources;
     public final short changed;
 
     /**
      * Only the low 16 bits of changed survive the cast to short, so callers must keep their flags
      * within that range.
      */
-    public ResultInvoker(String text, Descriptor descriptor, ResourceSet resources, int changed) {
+    public ResultInvoker(String text, StringResource descriptor, Modifier resources, int changed) {
         this.text = text;
         this.descriptor = descriptor;
         this.resources = resources;
@@ -19,11 +25,11 @@ public final class ResultInvoker implements ComposableBody {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        eo2 composer = (eo2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 0 is always set before normalizing, and the incoming changedFlags argument is
         // ignored.
-        int flags = Flags.normalize(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LabeledContent.render(this.text, this.descriptor, this.resources, composer, flags);
-        return xt7.a;
+        return Unit.INSTANCE;
     }
 }
