@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The id picks the branch. Id 0 needs a LabeledSource, and any other source there fails the cast.
  */
-public final class ComposeContentLambda implements LazyStore {
+public final class ComposeContentLambda implements Function2 {
     public final byte id;
     public final ContentSource content;
 
@@ -20,22 +24,22 @@ public final class ComposeContentLambda implements LazyStore {
         ContentSource contentSource = this.content;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the second argument decide whether to render. If it does not
                 // render, the group is skipped and Unit is still returned.
-                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
-                    TextComposable.text(ResourceStrings.stringResource(LabelResources.labelFor(((LabeledSource) contentSource).label), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Composables.text(StringResourceKt.stringResource(LabelResources.labelFor(((LabeledSource) contentSource).label), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     StringResource label;
                     if (contentSource instanceof LabeledSource) {
                         label = LabelResources.labelFor(((LabeledSource) contentSource).label);
@@ -51,15 +55,15 @@ public final class ComposeContentLambda implements LazyStore {
                             // A source of any other type goes to noWhenBranchMatched, and null is
                             // returned rather than Unit.
                             if (!(contentSource instanceof ParentSource)) {
-                                Failures.noWhenBranchMatched();
+                                Errors.unreachable();
                                 return null;
                             }
                             label = LabelResources.labelFor(parentKind);
                         }
                     }
-                    TextComposable.text(ResourceStrings.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Composables.text(StringResourceKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

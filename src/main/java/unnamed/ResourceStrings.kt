@@ -42,4 +42,6 @@ object ResourceStrings {
     @JvmField val APP = lazy { StringResourceProvider3(26).invoke() as StringResource }
     @JvmField val PERSON = lazy { StringResourceFactory2(2).invoke() as StringResource }
     @JvmField val CLAZZ = lazy { StringResourceProvider4(23).invoke() as StringResource }
+    @JvmField val PARENT = lazy { StringResourceProvider2(20).invoke() as StringResource }
+    @JvmField val TEACHER = lazy { StringResourceProvider10(18).invoke() as StringResource }
 }
