@@ -103,9 +103,9 @@ fun AppDetailScreen(viewModel: DetailScreenModel) {
     val state by viewModel.uiState.collectAsState()
     Column {
         (state.appDetail as? Success<*>)?.let { (it.data as AppEntry) }?.let { app ->
-            Text(app.name)
-            app.description?.let { Text(it) }
-            state.highlightCards.forEach { Text((it as Screenshot).description.text) }
+            FramedScreen({ Text(app.name) }, { app.description?.let { LabeledText(it, ResourceStrings.DESCRIPTION.value) } }) {
+                state.highlightCards.forEach { Text((it as Screenshot).description.text) }
+            }
         }
         state.appDetail?.let { LoadProblem(it) }
     }

@@ -148,3 +148,33 @@ fun LabelledField(label: StringResource, text: String, onValueChange: (String) -
         ) as (Composer, Int) -> Any?,
     )
 }
+
+/** [text] under its [label] (ResultInvoker over LabeledContent). */
+@Composable
+fun LabeledText(text: String, label: StringResource) {
+    @Suppress("UNCHECKED_CAST")
+    Part(ResultInvoker(text, label, Modifier, 0) as (Composer, Int) -> Any?)
+}
+
+/**
+ * A screen's frame (ChainedLayoutInvoker over ScreenLayout): [title] on top, [content] in the main
+ * pane and [footer] in the side pane (DispatchingInvoker), a column of its parts (ModeDispatcher).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FramedScreen(title: @Composable () -> Unit, content: @Composable () -> Unit, footer: @Composable () -> Unit) {
+    val none: @Composable () -> Unit = {}
+    val main: @Composable () -> Unit = {
+        Part(DispatchingInvoker(Modifier.fillMaxWidth(), content as Function2<Any?, Any?, Any?>, 0, 0) as (Composer, Int) -> Any?)
+    }
+    val column: @Composable () -> Unit = { Part(ModeDispatcher(footer as ComposableLambda, Modifier, 0) as (Composer, Int) -> Any?) }
+    val side: @Composable () -> Unit = {
+        Part(DispatchingInvoker(Modifier.fillMaxWidth(), column as Function2<Any?, Any?, Any?>, 0, 1) as (Composer, Int) -> Any?)
+    }
+    val frame = ChainedLayoutInvoker(
+        Modifier, title as Function2<Any?, Any?, Any?>, none as Function2<Any?, Any?, Any?>, none as Function2<Any?, Any?, Any?>,
+        none as Function2<Any?, Any?, Any?>, main as Function2<Any?, Any?, Any?>, side as Function2<Any?, Any?, Any?>,
+        none as Function2<Any?, Any?, Any?>, 0,
+    )
+    Part(frame as (Composer, Int) -> Any?)
+}

@@ -69,7 +69,7 @@ class ScreensTest {
     fun theAppDetailShowsTheChosenAppOrItsFailure() {
         val activity = open("respect://school.example/apps")
         activity.press("Ustad Reader")
-        assertEquals(listOf("Ustad Reader", "Graded reading books with audio", "A book's first page", "Ustad Reader"), activity.screenText())
+        assertEquals(listOf("Ustad Reader", "Description", "Graded reading books with audio", "A book's first page", "Ustad Reader"), activity.screenText())
         val missing = open("respect://school.example/app?url=https://apps.example/gone")
         assertEquals(listOf("Not in the listing: https://apps.example/gone", "App"), missing.screenText())
     }
