@@ -105,10 +105,9 @@ fun AppDetailScreen(viewModel: DetailScreenModel) {
     val state by viewModel.uiState.collectAsState()
     Column {
         (state.appDetail as? Success<*>)?.let { (it.data as AppEntry) }?.let { app ->
-            Text(app.name)
-            app.description?.let { Text(it) }
-            Gap(Modifier.height(8.dp))
-            state.highlightCards.forEach { Text((it as Screenshot).description.text) }
+            FramedScreen({ Text(app.name) }, { app.description?.let { LabeledText(it, ResourceStrings.DESCRIPTION.value) }; Gap(Modifier.height(8.dp)) }) {
+                state.highlightCards.forEach { Text((it as Screenshot).description.text) }
+            }
         }
         state.appDetail?.let { LoadProblem(it) }
     }
