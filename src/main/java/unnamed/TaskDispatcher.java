@@ -3,18 +3,45 @@ package unnamed;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.CancelWorkRunnable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.datetime.Clock;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 /**
- * Factory whose create() runs one small action picked by kind. The fields first and second are
+ * Function0 whose invoke() runs one small action picked by kind. The fields first and second are
  * that action's two inputs, and each branch casts them to the types it needs, so a pair that does
  * not match its kind fails with ClassCastException.
  */
-public final class TaskDispatcher implements Factory {
+public final class TaskDispatcher implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,24 +53,24 @@ public final class TaskDispatcher implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0 to 28 each have their own branch. Any other value, including a negative one, is
         // not rejected and ends in the ActionEvent callback branch.
         byte kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                LambdaUnary lambdaUnary = (LambdaUnary) this.first;
+                Function1 lambdaUnary = (Function1) this.first;
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
                 // A null callback means there is nothing to notify. In that case second is never
                 // read, so it may also be null.
                 if (lambdaUnary != null) {
-                    lambdaUnary.invoke(scopeHolder.state.value);
+                    lambdaUnary.invoke(scopeHolder.state.element);
                 }
                 return Unit.INSTANCE;
             }
             if (kind != 2) {
                 if (kind == 3) {
-                    ((ValueHolder) this.first).value = ((Factory) this.second).create();
+                    ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
                 if (kind != 4) {
@@ -60,36 +87,30 @@ public final class TaskDispatcher implements Factory {
                         if (kind != 7) {
                             if (kind != 8) {
                                 if (kind == 9) {
-                                    ((LazyValueReceiver) this.first).source = (Factory) this.second;
+                                    ((LazyValueReceiver) this.first).source = (Function0) this.second;
                                     return Unit.INSTANCE;
                                 }
                                 if (kind == 10) {
                                     OutlineNode node = (OutlineNode) this.first;
-                                    NodeScope nodeScope = (NodeScope) this.second;
+                                    ContentDrawScope nodeScope = (ContentDrawScope) this.second;
                                     // The result is stored on the node. It is measured against the
                                     // scope node's current constraints and layout direction, and
                                     // the scope itself is passed to the policy.
-                                    node.measured = node.measurePolicy.measure(nodeScope.node.constraints(), nodeScope.getLayoutDirection(), nodeScope);
+                                    node.measured = Outlines.createOutline(node.measurePolicy, nodeScope);
                                     return Unit.INSTANCE;
                                 }
                                 if (kind == 11) {
                                     NetworkConstraint networkConstraint = (NetworkConstraint) this.first;
-                                    Listener listener = (Listener) this.second;
-                                    IpcServiceHandler ipcServiceHandler = networkConstraint.tracker;
-                                    final Object lock = ipcServiceHandler.scope;
+                                    ConstraintListener listener = (ConstraintListener) this.second;
+                                    ConstraintTracker ipcServiceHandler = networkConstraint.tracker;
                                     // The remove and the emptiness check run under one lock, so a
                                     // listener added concurrently cannot slip in between them and
                                     // be left on a stopped tracker.
-                                    synchronized (lock) {
-                                        LinkedHashSet linkedHashSet = (LinkedHashSet) ipcServiceHandler.listeners;
-                                        // The tracker stops only if this call really removed the
-                                        // listener and it was the last one. Removing an unknown
-                                        // listener, or removing the same one twice, leaves the
-                                        // tracker running.
-                                        if (linkedHashSet.remove(listener) && linkedHashSet.isEmpty()) {
-                                            ipcServiceHandler.stop();
-                                        }
-                                    }
+                                    // The tracker stops only if this call really removed the
+                                    // listener and it was the last one. Removing an unknown
+                                    // listener, or removing the same one twice, leaves the
+                                    // tracker running.
+                                    ipcServiceHandler.removeListener(listener);
                                     return Unit.INSTANCE;
                                 }
                                 if (kind == 12) {
@@ -97,7 +118,7 @@ public final class TaskDispatcher implements Factory {
                                     MutableState mutableState = (MutableState) this.second;
                                     // The state is written only when primary or secondary differs,
                                     // so an equal value does not notify observers.
-                                    if (!Comparison.same(diff.primary, ((Diff) mutableState.getValue()).primary) || !Equality.equal(diff.secondary, ((Diff) mutableState.getValue()).secondary)) {
+                                    if (!Intrinsics.areEqual(diff.primary, ((Diff) mutableState.getValue()).primary) || !Intrinsics.areEqual(diff.secondary, ((Diff) mutableState.getValue()).secondary)) {
                                         mutableState.setValue(diff);
                                         return Unit.INSTANCE;
                                     }
@@ -108,7 +129,7 @@ public final class TaskDispatcher implements Factory {
                                     Item item = (Item) this.second;
                                     // With no builder, the fallback item is returned unchanged.
                                     if (builder != null) {
-                                        StateHolder stateHolder = builder.handlers;
+                                        List stateHolder = builder.handlers;
                                         boolean empty = stateHolder.isEmpty();
                                         Item result = builder.node;
                                         // Each handler may replace the root through the shared
@@ -119,7 +140,7 @@ public final class TaskDispatcher implements Factory {
                                             Collector rootChanger = new Collector(result);
                                             int size = stateHolder.size();
                                             for (int i = 0; i < size; i++) {
-                                                ((LambdaUnary) stateHolder.get(i)).invoke(rootChanger);
+                                                ((Function1) stateHolder.get(i)).invoke(rootChanger);
                                             }
                                             result = rootChanger.result;
                                         }
@@ -131,35 +152,35 @@ public final class TaskDispatcher implements Factory {
                                 if (kind == 14) {
                                     // TRUE is returned as soon as the worker is launched. It says
                                     // nothing about how the worker ends.
-                                    Launcher.launch((TaskScope) this.first, null, null, new Worker((Request) this.second, null, (byte) 0), 3);
+                                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Worker((Runnable) this.second, null, (byte) 0));
                                     return Boolean.TRUE;
                                 }
                                 if (kind != 15) {
                                     if (kind == 16) {
                                         CameraController controller = (CameraController) this.first;
-                                        AvailabilityListener callback = (AvailabilityListener) this.second;
+                                        CameraManager.AvailabilityCallback callback = (CameraManager.AvailabilityCallback) this.second;
                                         controller.manager.unregisterAvailabilityCallback(callback);
                                         return Unit.INSTANCE;
                                     }
                                     if (kind != 17) {
                                         if (kind == 18) {
-                                            Session session = (Session) this.first;
+                                            WorkManagerImpl session = (WorkManagerImpl) this.first;
                                             UUID nodeId = (UUID) this.second;
-                                            Repository repository = session.repository;
+                                            WorkDatabase repository = session.getWorkDatabase();
                                             // getClass() fails fast with NullPointerException if
                                             // repository is null.
                                             repository.getClass();
-                                            Task task = new Task(session, nodeId, (byte) 11);
+                                            Runnable task = CancelWorkRunnable.forId(nodeId, session);
                                             // The deferred action is subscribed before scheduling
                                             // runs. Swapping these two steps would schedule before
                                             // the action is registered.
-                                            repository.subscribe(new DeferredAction(task, (byte) 7));
-                                            SchedulerUtils.schedule(session.configuration, session.repository, session.schedulers);
+                                            repository.runInTransaction(task);
+                                            Schedulers.schedule(session.getConfiguration(), session.getWorkDatabase(), session.getSchedulers());
                                             return Unit.INSTANCE;
                                         } else if (kind != 19) {
                                             if (kind == 20) {
                                                 DataResult dataResult = (DataResult) this.first;
-                                                LambdaUnary lambdaUnary2 = (LambdaUnary) this.second;
+                                                Function1 lambdaUnary2 = (Function1) this.second;
                                                 // A null result is skipped and the callback is not
                                                 // invoked.
                                                 if (dataResult != null) {
@@ -168,14 +189,14 @@ public final class TaskDispatcher implements Factory {
                                                 return Unit.INSTANCE;
                                             }
                                             if (kind == 21) {
-                                                return Capabilities.listIterator(new Fetch((CompositeMapper) this.first, (FetchRequest) this.second));
+                                                return SequencesKt.iterator(new Fetch((CompositeMapper) this.first, (FetchRequest) this.second));
                                             }
                                             if (kind != 22) {
                                                 if (kind == 23) {
                                                     // The key is produced by the factory every time this
                                                     // runs, so each call resolves and hashes the current
                                                     // key.
-                                                    return new LongHolder(Hashing.toLong(((ValueSelector) this.first).resolve((MapKey) ((Factory) this.second).create())));
+                                                    return new LongHolder(Hashing.toLong(((ValueSelector) this.first).resolve((MapKey) ((Function0) this.second).invoke())));
                                                 }
                                                 if (kind != 24) {
                                                     if (kind != 25) {
@@ -185,7 +206,7 @@ public final class TaskDispatcher implements Factory {
                                                             // A descriptor already held is reused. Otherwise one
                                                             // is built with one element per enum constant, named
                                                             // by name() in the order of the values array.
-                                                            PluginDescriptor enumDescriptor = (EnumDescriptor) enumDescriptorHolder.descriptor;
+                                                            PluginGeneratedSerialDescriptor enumDescriptor = (EnumDescriptor) enumDescriptorHolder.descriptor;
                                                             if (enumDescriptor == null) {
                                                                 Enum[] values;
                                                                 enumDescriptor = new EnumDescriptor(serialName, (values = (Enum[]) enumDescriptorHolder.values).length);
@@ -196,14 +217,14 @@ public final class TaskDispatcher implements Factory {
                                                             return enumDescriptor;
                                                         }
                                                         if (kind == 27) {
-                                                            ((LambdaUnary) this.first).invoke((ShareEvent) this.second);
+                                                            ((Function1) this.first).invoke((ShareEvent) this.second);
                                                             return Unit.INSTANCE;
                                                         }
                                                         if (kind != 28) {
-                                                            ((LambdaUnary) this.first).invoke((ActionEvent) this.second);
+                                                            ((Function1) this.first).invoke((ActionEvent) this.second);
                                                             return Unit.INSTANCE;
                                                         }
-                                                        ((ValueHolder) this.first).value = Codec.parse((Payload) this.second, Defaults.INSTANCE);
+                                                        ((Ref.ObjectRef) this.first).element = Json.Default.parseToJsonElement((String) this.second);
                                                         return Unit.INSTANCE;
                                                     }
                                                     ((Renderer) this.first).render((Element) this.second, false);
@@ -215,14 +236,14 @@ public final class TaskDispatcher implements Factory {
                                             // Looks for the group node or group slot holding the target, then collects its source information.
                                             CompositionInspector inspector = (CompositionInspector) this.first;
                                             Object target = this.second;
-                                            ComposerImpl composer = inspector.source;
-                                            SlotTable slotTable = composer.slotTable;
+                                            Composer composer = inspector.source;
+                                            SlotTable slotTable = (SlotTable) composer.getCompositionData();
                                             GroupSlot found = null;
                                             SlotReader reader = slotTable.openReader();
                                             try {
                                                 int nextGroup;
                                                 search:
-                                                for (int group = 0; group < slotTable.groupsSize; group = nextGroup) {
+                                                for (int group = 0; group < slotTable.getGroupsSize(); group = nextGroup) {
                                                     nodeCheck:
                                                     {
                                                         if (reader.isNode(group)) {
@@ -240,7 +261,7 @@ public final class TaskDispatcher implements Factory {
                                                             break;
                                                         }
                                                     }
-                                                    int[] groups = reader.groups;
+                                                    int[] groups = slotTable.getGroups();
                                                     int dataStart = SlotTables.dataAnchor(groups, group);
                                                     nextGroup = group + 1;
                                                     // Each group takes five ints in groups, and index 4
@@ -248,7 +269,7 @@ public final class TaskDispatcher implements Factory {
                                                     // begin. For example, dataStart 10 and a next start
                                                     // of 12 give 2 slots; the last group ends at
                                                     // slotsSize.
-                                                    int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - dataStart;
+                                                    int slotCount = (nextGroup < slotTable.getGroupsSize() ? groups[nextGroup * 5 + 4] : slotTable.getSlotsSize()) - dataStart;
                                                     int slot = 0;
                                                     while (slot < slotCount) {
                                                         Object value = reader.groupGet(group, slot);
@@ -281,49 +302,49 @@ public final class TaskDispatcher implements Factory {
                                                 }
                                                 // The composer's root node is appended after the
                                                 // collected source information.
-                                                list = Lists.plus(infos, composer.rootNode());
+                                                list = CollectionsKt.plus(infos, composer.getApplier().getCurrent());
                                             } else {
                                                 // When nothing matches, the result holds an empty
                                                 // list but still carries the parent context.
-                                                list = EmptyItems.INSTANCE;
+                                                list = CollectionsKt.emptyList();
                                             }
-                                            return new SlotSearchResult(list, composer.parentContext);
+                                            return new SlotSearchResult(list, inspector.parentContext);
                                         } else {
                                             ListingViewModel viewModel = (ListingViewModel) this.first;
                                             Filter filter = (Filter) this.second;
                                             // The query uses the current config value, the filter
                                             // and the time at this call.
-                                            return ((Source) viewModel.stateFlow.getValue()).current().collect(new PageConfig(null, 7), new Query(null, viewModel.config.value, filter, null, null, null, Clocks.now(), 121));
+                                            return ((Source) viewModel.stateFlow.getValue()).current().collect(new PageConfig(null, 7), new Query(null, viewModel.config.getValue(), filter, null, null, null, Clock.System.INSTANCE.now(), 121));
                                         }
                                     } else {
-                                        ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityListener) this.second);
+                                        ((CameraManager) this.first).unregisterAvailabilityCallback((CameraManager.AvailabilityCallback) this.second);
                                         return Unit.INSTANCE;
                                     }
                                 } else {
-                                    ((CameraManager) this.first).unregisterAvailabilityCallback((CameraCallback) this.second);
+                                    ((CameraManager) this.first).unregisterAvailabilityCallback((CameraManager.AvailabilityCallback) this.second);
                                     return Unit.INSTANCE;
                                 }
                             } else {
-                                ((LambdaUnary) this.first).invoke((Change) this.second);
+                                ((Function1) this.first).invoke((Change) this.second);
                                 return Unit.INSTANCE;
                             }
                         } else {
-                            ((LambdaUnary) this.first).invoke((Selection) this.second);
+                            ((Function1) this.first).invoke((Selection) this.second);
                             return Unit.INSTANCE;
                         }
                     } else {
                         PendingAction composite = (PendingAction) this.first;
                         MutableState state = (MutableState) this.second;
                         // The action runs first. If it throws, the state is left unchanged.
-                        composite.action.create();
+                        composite.action.invoke();
                         state.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
-                ((Sink) this.first).accept(this.second);
+                ((Consumer) this.first).accept(this.second);
                 return Unit.INSTANCE;
             }
-            ((EventHandler) this.first).invoke((Event) this.second);
+            ((Function1) this.first).invoke((Event) this.second);
             return Unit.INSTANCE;
         }
         AccessibilityListener accessibilityListener = (AccessibilityListener) this.first;
@@ -331,7 +352,7 @@ public final class TaskDispatcher implements Factory {
         // getClass() fails fast with NullPointerException on a null listener.
         accessibilityListener.getClass();
         accessibilityManager.removeAccessibilityStateChangeListener(accessibilityListener);
-        TouchExplorationListener touchExplorationListener = accessibilityListener.touchExplorationStateListener;
+        AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener = accessibilityListener.touchExplorationStateListener;
         // The touch exploration listener is removed only if one was set.
         if (touchExplorationListener != null) {
             accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
@@ -339,9 +360,9 @@ public final class TaskDispatcher implements Factory {
         // The services-state callback is removed only on API 33 and above, and only if it is
         // present.
         if (Build.VERSION.SDK_INT >= 33) {
-            ServicesStateListener servicesStateListener = accessibilityListener.callbackApi33;
+            AccessibilityManager.AccessibilityServicesStateChangeListener servicesStateListener = accessibilityListener.callbackApi33;
             if (servicesStateListener != null) {
-                AccessibilityCompat.removeCallback(accessibilityManager, CallbackWrapper.wrap(servicesStateListener));
+                accessibilityManager.removeAccessibilityServicesStateChangeListener(servicesStateListener);
             }
         }
         return Unit.INSTANCE;

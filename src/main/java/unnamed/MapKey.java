@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that a ValueSelector resolves: TaskDispatcher only casts to it. */
+public class MapKey {
+}

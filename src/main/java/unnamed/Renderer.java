@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Draws an element. */
+public interface Renderer {
+    void render(Element element, boolean force);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a key to its value. */
+public interface ValueSelector {
+    Object resolve(MapKey key);
+}
