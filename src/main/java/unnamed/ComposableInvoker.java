@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements ComposableBody {
-    public final ResourceSet resources;
+public final class ComposableInvoker implements Function2 {
+    public final Modifier resources;
     public final ContentSource source;
-    public final km2 onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     public final Map entries;
     public final ContentConfig config;
@@ -15,12 +21,12 @@ public final class ComposableInvoker implements ComposableBody {
     public final boolean compact;
     public final ContentHandler handler;
     public final ContentSettings settings;
-    public final km2 onResult;
+    public final Function1 onResult;
     public final int changed;
     public final int changedHigh;
 
-    public ComposableInvoker(ResourceSet resources, ContentSource source, km2 onChange, boolean enabled, Map entries, ContentConfig config, int selected, boolean visible, int limit, int compact, ContentHandler handler, ContentSettings settings,
-            km2 onResult, int changed, int changedHigh) {
+    public ComposableInvoker(Modifier resources, ContentSource source, Function1 onChange, boolean enabled, Map entries, ContentConfig config, int selected, boolean visible, int limit, int compact, ContentHandler handler, ContentSettings settings,
+            Function1 onResult, int changed, int changedHigh) {
         this.resources = resources;
         this.source = source;
         this.onChange = onChange;
@@ -43,12 +49,12 @@ public final class ComposableInvoker implements ComposableBody {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        eo2 composer = (eo2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 0 is forced on only for the low flags. The high flags are normalized as given, and
         // changedFlags is ignored.
-        int flags = Flags.normalize(this.changed | 1);
-        int flagsHigh = Flags.normalize(this.changedHigh);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flagsHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         ContentScreens.show(this.resources, this.source, this.onChange, this.enabled, this.entries, this.config, this.selected ? 1 : 0, this.visible, this.limit, this.compact ? 1 : 0, this.handler, this.settings, this.onResult, composer, flags, flagsHigh);
-        return xt7.a;
+        return Unit.INSTANCE;
     }
 }
