@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class covers two call shapes, picked by classId: 0 from the Scope constructor and 1 from the
  * ItemState one. first, second and third hold each shape's arguments, and invoke casts them back.
  */
-public final class FunctionWrapper implements LazyStore
+public final class FunctionWrapper implements Function2
 {
     public final byte classId;
     public final Holder owner;
@@ -15,7 +21,7 @@ public final class FunctionWrapper implements LazyStore
     public final Object third;
     public final int count;
     
-    public FunctionWrapper(final Scope first, final LambdaUnary second, final Holder owner, final boolean flag, final boolean isEnabled, final ChangeList third, final int count) {
+    public FunctionWrapper(final Scope first, final Function1 second, final Holder owner, final boolean flag, final boolean isEnabled, final ChangeList third, final int count) {
         this.classId = 0;
         this.first = first;
         this.second = second;
@@ -41,16 +47,16 @@ public final class FunctionWrapper implements LazyStore
     public final Object invoke(final Object o, final Object o2) {
         final byte classId = this.classId;
         // Both branches return this same value.
-        final xt7 result = xt7.a;
+        final Unit result = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 final Scope scope = (Scope)this.first;
-                final LambdaUnary lambda = (LambdaUnary)this.second;
+                final Function1 lambda = (Function1)this.second;
                 final ChangeList changes = (ChangeList)this.third;
-                final eo2 composer = (eo2)o;
+                final Composer composer = (Composer)o;
                 // The low bit is always set before the flags are derived, so a count of 6 becomes
                 // 7.
-                final int flags = Recompose.changedFlags(this.count | 0x1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 0x1);
                 ScopeRenderer.render(scope, lambda, this.owner, this.flag, this.isEnabled, changes, composer, flags);
                 return result;
             }
@@ -59,8 +65,8 @@ public final class FunctionWrapper implements LazyStore
                 final ItemState state = (ItemState)this.first;
                 final ItemStyle style = (ItemStyle)this.second;
                 final ItemAction action = (ItemAction)this.third;
-                final eo2 composer2 = (eo2)o;
-                final int flags2 = Recompose.changedFlags(this.count | 0x1);
+                final Composer composer2 = (Composer)o;
+                final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 0x1);
                 RecomposeFactory.render(this.owner, this.flag, this.isEnabled, state, style, action, composer2, flags2);
                 return result;
             }
