@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambda implements LazyStore
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda implements Function2
 {
     public final byte kind;
     public final DisplayItem holder;
@@ -20,27 +24,27 @@ public final class ComposeLambda implements LazyStore
         // and a suffix string.
         switch (byte0) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
                 // When this call returns false, the group is skipped rather than emitted.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Composables.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.O(1 & changed, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Object value = item.value;
                     // A null value is replaced by an empty text, so the output never contains the
                     // word null.
                     Object shown = value == null ? "" : value;
-                    String suffix = StringLookup.stringResource((TextResource) LazyStrings.suffix.getValue(), composer, 0);
-                    TextKit.text(shown + " " + suffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576,
-                            245758);
+                    String suffix = StringResourceKt.stringResource((StringResource) LazyStrings.suffix.getValue(), composer, 0);
+                    Composables.text(shown + " " + suffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576,
+                            261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
