@@ -95,3 +95,13 @@ fun dpSize(width: Float, height: Float): Any = androidx.compose.ui.unit.DpSize(w
 /** [modifier] padded by [start], [top], [end] and [bottom] dp. */
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/**
+ * [modifier] padded by [horizontal] and [vertical] dp, as the compiled call passes them: each bit
+ * of [defaults] (1 horizontal, 2 vertical) leaves that one at its default, 0.
+ */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(
+        horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+    )

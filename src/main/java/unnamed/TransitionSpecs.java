@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 public abstract class TransitionSpecs {
-    public static final i94 transition;
+    public static final Modifier transition;
 
     static {
-        w3 offset = new w3((byte) 0);
-        f94 spec = f94.b;
+        ItemOffset offset = new ItemOffset((byte) 0);
+        Modifier.Companion spec = Modifier.Companion;
         // The result of this first call is discarded. Only the second call is stored.
-        fu9.k(eo6.a(hq9.e(spec, offset), true, new o((byte) 1)), 10.0f, 0.0f, 2);
-        transition = fu9.k(eo6.a(hq9.e(spec, new w3((byte) 1)), true, new o((byte) 2)), 0.0f, 10.0f, 1);
+        Composables.padding(SemanticsModifierKt.semantics(OffsetKt.offset(spec, offset), true, new ItemSemantics((byte) 1)), 10.0f, 0.0f, 2);
+        transition = Composables.padding(SemanticsModifierKt.semantics(OffsetKt.offset(spec, new ItemOffset((byte) 1)), true, new ItemSemantics((byte) 2)), 0.0f, 10.0f, 1);
     }
 }
