@@ -1,21 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Holds what the detail content needs and wraps it into a new composable lambda on each
  * invocation.
  */
-public final class DetailSectionLambda implements Lambda6 {
+public final class DetailSectionLambda implements Function6 {
     public final DetailNavigator state;
-    public final LazyStore $navController;
-    public final LambdaUnary $onClick;
-    public final LambdaUnary $onBack;
-    public final LambdaUnary $onShare;
-    public final LazyStore uiState;
-    public final LazyStore flagState;
+    public final Function2 $navController;
+    public final Function1 $onClick;
+    public final Function1 $onBack;
+    public final Function1 $onShare;
+    public final Function2 uiState;
+    public final Function2 flagState;
     public final ThemeProvider theme;
 
-    public DetailSectionLambda(DetailNavigator detailNavigator, LazyStore lazyStore, LambdaUnary lambdaUnary,
-            LambdaUnary lambdaUnary2, LambdaUnary lambdaUnary3, LazyStore lazyStore2, LazyStore lazyStore3, ThemeProvider themeProvider) {
+    public DetailSectionLambda(DetailNavigator detailNavigator, Function2 lazyStore, Function1 lambdaUnary,
+            Function1 lambdaUnary2, Function1 lambdaUnary3, Function2 lazyStore2, Function2 lazyStore3, ThemeProvider themeProvider) {
         this.state = detailNavigator;
         this.$navController = lazyStore;
         this.$onClick = lambdaUnary;
@@ -31,18 +39,18 @@ public final class DetailSectionLambda implements Lambda6 {
         ContentScope columnScope2 = (ContentScope) o;
         Integer num = (Integer) o1;
         int index = num;
-        ElementModifier modifier2 = (ElementModifier) o2;
+        Modifier modifier2 = (Modifier) o2;
         ((Boolean) o3).getClass();
-        ComposeContext composer = (ComposeContext) o4;
+        Composer composer = (Composer) o4;
         int iIntValue = (Integer) o5;
         columnScope2.getClass();
         modifier2.getClass();
         // The group is keyed by the item index. endGroup below must balance it on every path.
-        composer.startGroup(746505395, num);
+        composer.startMovableGroup(746505395, num);
         // The low three bits of the incoming flags move up by six and are combined with 48. For
         // example, flags 2 give (128 & 896) | 48 = 176.
-        columnScope2.content(iIntValue << 6 & 896 | 48, ComposableLambdas.composableLambda(-1562113956, new DetailContent(modifier2, this.state, index, this.$navController, this.$onClick, this.$onBack, this.$onShare, this.uiState, this.flagState, this.theme), composer), composer, null);
-        composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        columnScope2.content(iIntValue << 6 & 896 | 48, ComposableLambdaKt.rememberComposableLambda(-1562113956, true, new DetailContent(modifier2, this.state, index, this.$navController, this.$onClick, this.$onBack, this.$onShare, this.uiState, this.flagState, this.theme), composer, 54), composer, null);
+        composer.endMovableGroup();
+        return Unit.INSTANCE;
     }
 }
