@@ -2,11 +2,7 @@ package world.respect
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.Json
@@ -40,17 +36,9 @@ class AccountListTest {
 
     private fun open(link: String) = launchApp(Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), MainActivity::class.java)).get()
 
-    private fun View.semanticsRoots(): List<SemanticsNode> = when (this) {
-        is RootForTest -> listOf(semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).semanticsRoots() }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     /** Presses the clickable element that shows [text], as a user's tap does. */
     private fun MainActivity.press(text: String) {
-        window.decorView.semanticsRoots().flatMap { it.all() }.last { node ->
+        window.decorView.composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 node.all().any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         }.config[SemanticsActions.OnClick].action!!.invoke()

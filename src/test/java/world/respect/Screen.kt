@@ -2,6 +2,7 @@ package world.respect
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,6 +16,7 @@ import java.io.File
 import java.time.Duration
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,11 +30,22 @@ fun launchApp(intent: Intent) = Robolectric.setupContentProvider(AndroidContextP
 /** Runs the main looper until the screen has settled (animations included). */
 fun settle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
-private fun View.composeRoots(): List<RootForTest> = when (this) {
+/** Opens the app on a link, as tapping it does. */
+fun openLink(link: String): MainActivity =
+    launchApp(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse(link))).get()
+
+/** The Compose roots in a view tree. */
+fun View.composeRoots(): List<RootForTest> = when (this) {
     is RootForTest -> listOf(this)
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
     else -> emptyList()
 }
+
+/** A semantics node and all its descendants. */
+fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+/** Every node of the activity's merged semantics trees. */
+fun Activity.nodes() = window.decorView.composeRoots().flatMap { it.semanticsOwner.rootSemanticsNode.all() }
 
 private fun SemanticsNode.texts(): List<String> =
     config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trimEnd() } + children.flatMap { it.texts() }

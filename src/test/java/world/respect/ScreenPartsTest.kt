@@ -1,15 +1,9 @@
 package world.respect
 
-import android.content.Intent
-import android.net.Uri
 import android.view.KeyEvent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,24 +13,10 @@ import unnamed.EnrollmentListParams
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The screens' composable parts (the app's lambda classes) as a user meets them. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenPartsTest {
-    private fun open(link: String) =
-        launchApp(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse(link))).get()
-
-    private fun View.roots(): List<RootForTest> = when (this) {
-        is RootForTest -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).roots() }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun MainActivity.nodes() = window.decorView.roots().flatMap { it.semanticsOwner.rootSemanticsNode.all() }
-
     private fun MainActivity.back() {
         dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -54,7 +34,7 @@ class ScreenPartsTest {
 
     @Test
     fun theAppsBoxesAreNamedAndBackClearsTheChoiceBeforeItLeaves() {
-        val activity = open("respect://school.example/apps")
+        val activity = openLink("respect://school.example/apps")
         waitUntil { activity.nodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
         val box = activity.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         // Each app's box says which app it chooses.
@@ -70,7 +50,7 @@ class ScreenPartsTest {
 
     @Test
     fun theEditorsFieldsAreLabelledAndATypedTextIsSaved() {
-        val activity = open("respect://school.example/enrollment-edit/null/STUDENT/person-1/class-1")
+        val activity = openLink("respect://school.example/enrollment-edit/null/STUDENT/person-1/class-1")
         fun fields() = activity.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
         waitUntil { fields().isNotEmpty() }
         // Each field under its label.
