@@ -115,7 +115,7 @@ public final class AppsDetailUiState {
         int iHashCode3 = (iHashCode2 + (link2 == null ? 0 : link2.hashCode())) * 31;
         // The two booleans fold in after the links. licenseLabelResult is added last, without a
         // further multiply by 31.
-        int iCombine2 = BoolHasher.combine(BoolHasher.combine(iHashCode3, 31, this.isAdded), 31, this.showAddRemoveButton);
+        int iCombine2 = BoolHasher.combineBoolean(BoolHasher.combineBoolean(iHashCode3, 31, this.isAdded), 31, this.showAddRemoveButton);
         UiText labelResult = this.licenseLabelResult;
         return iCombine2 + (labelResult != null ? labelResult.hashCode() : 0);
     }

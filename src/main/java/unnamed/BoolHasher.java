@@ -15,11 +15,7 @@ public final class BoolHasher {
     }
 
     /** One step for a boolean field: (hash + value's hash) * factor. */
-    public static int combine(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return combine(hash, factor, value);
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

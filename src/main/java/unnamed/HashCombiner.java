@@ -33,14 +33,6 @@ public final class HashCombiner {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    public static int hashBooleanCombine(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         builder.append(value);
         builder.append(close);

@@ -36,8 +36,8 @@ public final class LongQuad {
     @Override
     public int hashCode() {
         int result = Long.hashCode(this.first) * 31;
-        result = HashCombiner.hashLong(result, 31, this.second);
-        result = HashCombiner.hashLong(result, 31, this.third);
+        result = HashCombiner.addLong(result, 31, this.second);
+        result = HashCombiner.addLong(result, 31, this.third);
         return result + Long.hashCode(this.fourth);
     }
 }

@@ -42,7 +42,7 @@ public final class RelativeArcTo extends VectorPathNode {
     public final int hashCode() {
         // Folds the fields in the same order equals checks them, multiplying by 31 at each step. A
         // field added to equals must be added here too.
-        return Float.hashCode(this.arcStartDy) + HashCombiner.hashFloatCombine(this.arcStartDx, HashCombiner.hashBooleanCombine(HashCombiner.hashBooleanCombine(HashCombiner.hashFloatCombine(this.theta, HashCombiner.hashFloatCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartDy) + HashCombiner.hashFloatCombine(this.arcStartDx, BoolHasher.combineBoolean(BoolHasher.combineBoolean(HashCombiner.hashFloatCombine(this.theta, HashCombiner.hashFloatCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
