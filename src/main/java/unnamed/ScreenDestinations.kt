@@ -85,14 +85,16 @@ fun AppListScreen(viewModel: AddActionViewModel) {
     }
     Column(Modifier.backDismisses(choice)) {
         ((state.apps as? Success)?.data ?: emptyList()).forEach { app ->
-            Row {
+            Row(TransitionSpecs.transition) {
                 Checkbox(app.url in state.selected.orEmpty(), onCheckedChange = { checked ->
                     viewModel.selection().value = viewModel.selection().value.let { if (checked) it + app.url else it - app.url }
                 }, Modifier.describedBy(SemanticsSource(app.name, if (app.url in state.added.orEmpty()) "✓" else "")))
-                Text(app.name + if (app.url in state.added.orEmpty()) " ✓" else "", Modifier.clickable {
-                    viewModel.repository.selectedApp.value = app.url
+                val open = DispatchRunnable(0, { chosen: Any? ->
+                    viewModel.repository.selectedApp.value = (chosen as AppEntry).url
                     viewModel.eventSink.send(LazySerializerHolder.INSTANCE)
-                })
+                }, app)
+                @Suppress("UNCHECKED_CAST")
+                Text(app.name + if (app.url in state.added.orEmpty()) " ✓" else "", Modifier.clickable(onClick = open as () -> Unit))
             }
         }
         LoadProblem(state.apps)
@@ -134,6 +136,7 @@ fun EditorScreen(viewModel: EditorViewModel) {
     Column {
         (state.enrollment as? Success)?.data?.let { enrollment ->
             LabelledField(ResourceStrings.ROLE.value, enrollment.role) { viewModel.onEnrollmentChanged(enrollment.copy(role = it)) }
+            SourceKind.entries.find { it.name == enrollment.role }?.let { RoleLabel(LabeledSource(it)) }
             LabelledField(ResourceStrings.PERSON.value, enrollment.personGuid) { viewModel.onEnrollmentChanged(enrollment.copy(personGuid = it)) }
             LabelledField(ResourceStrings.CLAZZ.value, enrollment.clazzGuid) { viewModel.onEnrollmentChanged(enrollment.copy(clazzGuid = it)) }
         }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -17,6 +18,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -100,7 +104,24 @@ fun Modifier.backDismisses(state: DismissibleState): Modifier {
     LaunchedEffect(focus) { focus.requestFocus() }
     @Suppress("UNCHECKED_CAST")
     val handler = remember(state) { KeyEventHandler(state, visible, lastKey) as (KeyEvent) -> Boolean }
+    BackDismisses(state, state.isActive())
     return focusRequester(focus).onKeyEvent(handler).focusable()
+}
+
+/**
+ * The activity's Back (its back dispatcher, which FragmentHostResolver finds) dismisses [state]
+ * too; DispatchLambda enables the callback while [active] and Resolution disables it again.
+ */
+@Composable
+private fun BackDismisses(state: DismissibleState, active: Boolean) {
+    val owner = FragmentHostResolver.resolveHost(currentComposer) ?: return
+    val callback = remember(state) { object : OnBackPressedCallback(false) { override fun handleOnBackPressed() = state.dismiss() } }
+    DisposableEffect(owner, callback) {
+        owner.onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(callback, active) { (DispatchLambda(callback, active, 4) as DisposableEffectScope.() -> DisposableEffectResult)(this) }
 }
 
 /** What a screen's element says to accessibility services: its description and its state. */
@@ -153,6 +174,18 @@ fun LabelledField(label: StringResource, text: String, onValueChange: (String) -
 @Composable
 fun Gap(modifier: Modifier) = SerializationSupport.writeContext(currentComposer, modifier)
 
+/** The name of a role, where the details come from [source] (ComposableInvoker over ContentScreens.show). */
+@Composable
+fun RoleLabel(source: ContentSource) {
+    val none: (Any?) -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    Part(
+        ComposableInvoker(
+            Modifier, source, none, true, emptyMap<Any, Any>(), ContentConfig(), 0, true, 0, 0, ContentHandler(), ContentSettings(), none, 0, 0,
+        ) as (Composer, Int) -> Any?,
+    )
+}
+
 /** [text] under its [label] (ResultInvoker over LabeledContent). */
 @Composable
 fun LabeledText(text: String, label: StringResource) {
@@ -162,12 +195,12 @@ fun LabeledText(text: String, label: StringResource) {
 
 /**
  * A screen's frame (ChainedLayoutInvoker over ScreenLayout): [title] on top, [content] in the main
- * pane and [footer] in the side pane (DispatchingInvoker), a column of its parts (ModeDispatcher).
+ * pane and [footer] in the side pane (DispatchingInvoker), a column of its parts (ModeDispatcher);
+ * the subtitle, icon, action and badge are DescriptorConstants' lambdas.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FramedScreen(title: @Composable () -> Unit, content: @Composable () -> Unit, footer: @Composable () -> Unit) {
-    val none: @Composable () -> Unit = {}
     val main: @Composable () -> Unit = {
         Part(DispatchingInvoker(Modifier.fillMaxWidth(), content as Function2<Any?, Any?, Any?>, 0, 0) as (Composer, Int) -> Any?)
     }
@@ -176,9 +209,9 @@ fun FramedScreen(title: @Composable () -> Unit, content: @Composable () -> Unit,
         Part(DispatchingInvoker(Modifier.fillMaxWidth(), column as Function2<Any?, Any?, Any?>, 0, 1) as (Composer, Int) -> Any?)
     }
     val frame = ChainedLayoutInvoker(
-        Modifier, title as Function2<Any?, Any?, Any?>, none as Function2<Any?, Any?, Any?>, none as Function2<Any?, Any?, Any?>,
-        none as Function2<Any?, Any?, Any?>, main as Function2<Any?, Any?, Any?>, side as Function2<Any?, Any?, Any?>,
-        none as Function2<Any?, Any?, Any?>, 0,
+        Modifier, title as Function2<Any?, Any?, Any?>, DescriptorConstants.variantZero, DescriptorConstants.variantOne,
+        DescriptorConstants.variantTwo, main as Function2<Any?, Any?, Any?>, side as Function2<Any?, Any?, Any?>,
+        DescriptorConstants.variantThree, 0,
     )
     Part(frame as (Composer, Int) -> Any?)
 }

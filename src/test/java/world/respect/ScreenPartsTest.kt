@@ -44,6 +44,12 @@ class ScreenPartsTest {
         assertEquals(listOf("Chimple", "Ustad Reader", "Select app", "Add app"), activity.screenText())
         activity.back()
         assertEquals(listOf("Chimple", "Ustad Reader", "Select app"), activity.screenText())
+        // The activity's own Back (a gesture, no key) clears a choice too.
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(listOf("Chimple", "Ustad Reader", "Select app"), activity.screenText())
         activity.back()
         assertEquals(listOf("Enter link", "Home"), activity.screenText())
     }
@@ -53,12 +59,13 @@ class ScreenPartsTest {
         val activity = openLink("respect://school.example/enrollment-edit/null/STUDENT/person-1/class-1")
         fun fields() = activity.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
         waitUntil { fields().isNotEmpty() }
-        // Each field under its label.
-        assertEquals(listOf("Role", "Person", "Clazz", "Edit enrollment", "Save"), activity.screenText())
+        // Each field under its label; the role's name under its field.
+        assertEquals(listOf("Role", "Student", "Person", "Clazz", "Edit enrollment", "Save"), activity.screenText())
         activity.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "STUDENT" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("TEACHER"))
         settle()
         assertEquals(listOf("TEACHER", "person-1", "class-1"), fields())
+        assertEquals("Teacher", activity.screenText()[1])
         activity.nodes().first { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } &&
                 node.config.getOrNull(SemanticsActions.OnClick) != null
