@@ -174,7 +174,7 @@ fun LabelledField(label: StringResource, text: String, onValueChange: (String) -
 @Composable
 fun Gap(modifier: Modifier) = SerializationSupport.writeContext(currentComposer, modifier)
 
-/** The name of a role, where the details come from [source] (ComposableInvoker over ContentScreens.show). */
+/** The name of the role that [source] names (ComposableInvoker over ContentScreens.show). */
 @Composable
 fun RoleLabel(source: ContentSource) {
     val none: (Any?) -> Unit = {}
