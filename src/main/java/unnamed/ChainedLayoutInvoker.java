@@ -18,7 +18,7 @@ public final class ChainedLayoutInvoker implements Function2 {
     public final Function2 contentProvider;
     public final Function2 footerProvider;
     public final Function2 badgeProvider;
-    public final byte flags;
+    public final int flags;
 
     public ChainedLayoutInvoker(Modifier context, Function2 titleProvider,
                                 Function2 subtitleProvider, Function2 iconProvider,
@@ -33,9 +33,7 @@ public final class ChainedLayoutInvoker implements Function2 {
         this.contentProvider = contentProvider;
         this.footerProvider = footerProvider;
         this.badgeProvider = badgeProvider;
-        // Only the low 8 bits are kept. A value such as 200 is stored as -56, and the later | 1
-        // sign-extends it.
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override

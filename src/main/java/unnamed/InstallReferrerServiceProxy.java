@@ -35,8 +35,8 @@ public final class InstallReferrerServiceProxy implements IGetInstallReferrerSer
             try {
                 this.binder.transact(1, request, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
-                // reply is recycled here only on failure. On success it is read first and recycled
+            } catch (RuntimeException | RemoteException e) {
+                // reply is recycled here on failure. On success it is read first and recycled
                 // afterwards.
                 reply.recycle();
                 throw e;

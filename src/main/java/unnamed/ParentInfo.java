@@ -201,7 +201,7 @@ public final class ParentInfo implements ParentInfoBase {
             return false;
         }
         ParentInfo otherInfo = (ParentInfo) other;
-        if (this.index != otherInfo.index) {
+        if (this.index != otherInfo.index || this.kind != otherInfo.kind) {
             return false;
         }
         ElementContext elementContext = this.parent;
@@ -353,6 +353,6 @@ public final class ParentInfo implements ParentInfoBase {
     @Override
     public final String toString() {
         ElementContext parent = this.parent;
-        return "ParentInfo(" + QNameText.format(parent.getTagName()) + "/" + parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index).getSerialName() + ")";
+        return "ParentInfo(" + QNameText.format(parent.getTagName()) + "/" + (this.index == -1 ? parent.typeDescriptor.serialDescriptor : parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index)).getSerialName() + ")";
     }
 }

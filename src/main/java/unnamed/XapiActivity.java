@@ -48,10 +48,9 @@ public final class XapiActivity implements XapiObject {
             );
             throw null;
         } else {
-            // A missing objectType stays null here, unlike the mask constructor, which defaults it
-            // to Activity.
+            // A missing objectType defaults to Activity, as in the mask constructor.
             if ((seen & 1) == 0) {
-                this.objectType = null;
+                this.objectType = XapiObjectType.Activity;
             } else {
                 this.objectType = objectType;
             }

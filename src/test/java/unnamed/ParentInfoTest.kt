@@ -58,6 +58,7 @@ class ParentInfoTest {
         assertEquals(NamespaceRef("l", "urn:lib"), info(0).namespace)
         assertEquals(emptyList<Any>(), info(-1).elementAnnotations)
         assertEquals("ParentInfo(l:book/kotlin.String)", info(1).toString())
+        assertEquals("ParentInfo(l:book/Book)", info(-1).toString())
     }
 
     @Test
@@ -77,5 +78,6 @@ class ParentInfoTest {
         assertEquals(info(1).hashCode(), info(1).hashCode())
         assertFalse(info(1) == info(2))
         assertFalse(info(3) == withSerializer)
+        assertFalse(ParentInfo(null, context, 3, null, OutputKind.Element, null) == ParentInfo(null, context, 3, null, OutputKind.Attribute, null))
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 class XapiActivityTest {
@@ -22,8 +21,8 @@ class XapiActivityTest {
         assertEquals(text, json.encodeToString(serializer, activity))
 
         val bare = json.decodeFromString(serializer, """{"id":"https://school.example/lesson"}""")
-        assertEquals(XapiActivity(null, "https://school.example/lesson", null), bare)
-        assertEquals("""{"id":"https://school.example/lesson"}""", json.encodeToString(serializer, bare))
+        assertEquals(XapiActivity("https://school.example/lesson", null, 0), bare)
+        assertEquals("""{"objectType":"Activity","id":"https://school.example/lesson"}""", json.encodeToString(serializer, bare))
     }
 
     @Test(expected = MissingFieldException::class)
@@ -36,6 +35,6 @@ class XapiActivityTest {
         val group = json.decodeFromString(XapiObject.serializer(), """{"objectType":"Group","member":[{"mbox":"mailto:a@school.example"}]}""")
         assertEquals(Group(members = listOf(Agent(mbox = "mailto:a@school.example"))), group)
         val activity = json.decodeFromString(XapiObject.serializer(), """{"id":"https://school.example/lesson"}""")
-        assertNull((activity as XapiActivity).objectType)
+        assertEquals(XapiObjectType.Activity, (activity as XapiActivity).objectType)
     }
 }
