@@ -144,7 +144,7 @@ public final class RecomposeLambda implements Function2 {
 
     /**
      * Parameters are rotated on storage: the first lands in arg2, the second in arg3 and the third
-     * in arg1. compute reads that layout, so keep the two in step.
+     * in arg1. invoke reads that layout, so keep the two in step.
      */
     public RecomposeLambda(Object arg1, Object arg2, Object arg3, Function arg4, int changedFlags, byte classId) {
         this.classId = classId;

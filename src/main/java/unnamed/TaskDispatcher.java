@@ -171,9 +171,9 @@ public final class TaskDispatcher implements Function0 {
                                             // repository is null.
                                             repository.getClass();
                                             Runnable task = CancelWorkRunnable.forId(nodeId, session);
-                                            // The deferred action is subscribed before scheduling
+                                            // The cancel runs in a transaction before scheduling
                                             // runs. Swapping these two steps would schedule before
-                                            // the action is registered.
+                                            // the work is cancelled.
                                             repository.runInTransaction(task);
                                             Schedulers.schedule(session.getConfiguration(), session.getWorkDatabase(), session.getSchedulers());
                                             return Unit.INSTANCE;
