@@ -12,9 +12,9 @@ public final class TaggedLogger {
      */
     public TaggedLogger(String tag, String prefix) {
         int tagLength = tag.length();
-        Object[] msgTagLength = new Object[]{tag, Integer.valueOf(23)};
+        Object[] formatArgs = new Object[]{tag, 23};
         if (!(tagLength <= 23)) {
-            throw new IllegalArgumentException(String.format("tag \"%s\" is longer than the %d character maximum", msgTagLength));
+            throw new IllegalArgumentException(String.format("tag \"%s\" is longer than the %d character maximum", formatArgs));
         }
         this.tag = tag;
         if (prefix != null) {
@@ -26,39 +26,38 @@ public final class TaggedLogger {
     }
 
     public final void debug(String tag, String msg) {
-        // Loggability is checked against this logger's tag, not the tag passed in. Levels 3, 4, 5
-        // and 6 are debug, info, warn and error.
-        if (Log.isLoggable(this.tag, 3)) {
+        // Loggability is checked against this logger's tag, not the tag passed in.
+        if (Log.isLoggable(this.tag, Log.DEBUG)) {
             Log.d(tag, this.withPrefix(msg));
         }
     }
 
     public final void error(String tag, String msg) {
-        if (Log.isLoggable(this.tag, 6)) {
+        if (Log.isLoggable(this.tag, Log.ERROR)) {
             Log.e(tag, this.withPrefix(msg));
         }
     }
 
     public final void error(String tag, String msg, Exception exception) {
-        if (Log.isLoggable(this.tag, 6)) {
+        if (Log.isLoggable(this.tag, Log.ERROR)) {
             Log.e(tag, this.withPrefix(msg), exception);
         }
     }
 
     public final void info(String tag, String msg) {
-        if (Log.isLoggable(this.tag, 4)) {
+        if (Log.isLoggable(this.tag, Log.INFO)) {
             Log.i(tag, this.withPrefix(msg));
         }
     }
 
     public final void warn(String tag, String msg) {
-        if (Log.isLoggable(this.tag, 5)) {
+        if (Log.isLoggable(this.tag, Log.WARN)) {
             Log.w(tag, this.withPrefix(msg));
         }
     }
 
     public final String withPrefix(String msg) {
-        String str = this.prefix;
-        return str == null ? msg : str.concat(msg);
+        String prefix = this.prefix;
+        return prefix == null ? msg : prefix.concat(msg);
     }
 }
