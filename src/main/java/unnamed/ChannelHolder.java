@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelHolder {
     /**
-     * Each holder builds its own channel, passing Integer.MAX_VALUE as the first argument.
+     * Each holder builds its own channel, of unlimited capacity.
      */
-    public final Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+    public final Channel channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 }
