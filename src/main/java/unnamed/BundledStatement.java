@@ -24,38 +24,38 @@ public final class BundledStatement implements SQLiteStatement {
         // statement.
         value.getClass();
         this.checkNotClosed();
-        BundledSQLiteStatementKt.a(this.handle, index, value);
+        BundledSQLiteStatementKt.nativeBindBlob(this.handle, index, value);
     }
 
     @Override
     public void bindDouble(int index, double value) {
         this.checkNotClosed();
-        BundledSQLiteStatementKt.b(this.handle, index, value);
+        BundledSQLiteStatementKt.nativeBindDouble(this.handle, index, value);
     }
 
     @Override
     public void bindLong(int index, long value) {
         this.checkNotClosed();
-        BundledSQLiteStatementKt.c(this.handle, index, value);
+        BundledSQLiteStatementKt.nativeBindLong(this.handle, index, value);
     }
 
     @Override
     public void bindNull(int index) {
         this.checkNotClosed();
-        BundledSQLiteStatementKt.d(this.handle, index);
+        BundledSQLiteStatementKt.nativeBindNull(this.handle, index);
     }
 
     @Override
     public void bindText(int index, String value) {
         value.getClass();
         this.checkNotClosed();
-        BundledSQLiteStatementKt.e(this.handle, index, value);
+        BundledSQLiteStatementKt.nativeBindText(this.handle, index, value);
     }
 
     @Override
     public void clearBindings() {
         this.checkNotClosed();
-        BundledSQLiteStatementKt.f(this.handle);
+        BundledSQLiteStatementKt.nativeClearBindings(this.handle);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BundledStatement implements SQLiteStatement {
         // Repeated close calls do nothing, so the native handle is released only once.
         if (!this.closed) {
             this.closed = true;
-            BundledSQLiteStatementKt.g(this.handle);
+            BundledSQLiteStatementKt.nativeClose(this.handle);
         }
 
     }
@@ -78,61 +78,61 @@ public final class BundledStatement implements SQLiteStatement {
     @Override
     public byte[] getBlob(int index) {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.h(this.handle, index);
+        return BundledSQLiteStatementKt.nativeGetBlob(this.handle, index);
     }
 
     @Override
     public int getColumnCount() {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.i(this.handle);
+        return BundledSQLiteStatementKt.nativeGetColumnCount(this.handle);
     }
 
     @Override
     public String getColumnName(int index) {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.j(this.handle, index);
+        return BundledSQLiteStatementKt.nativeGetColumnName(this.handle, index);
     }
 
     @Override
     public double getDouble(int index) {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.l(this.handle, index);
+        return BundledSQLiteStatementKt.nativeGetDouble(this.handle, index);
     }
 
     @Override
     public long getLong(int index) {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.m(this.handle, index);
+        return BundledSQLiteStatementKt.nativeGetLong(this.handle, index);
     }
 
     @Override
     public String getText(int index) {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.n(this.handle, index);
+        return BundledSQLiteStatementKt.nativeGetText(this.handle, index);
     }
 
     @Override
     public int getColumnType(int index) {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.k(this.handle, index);
+        return BundledSQLiteStatementKt.nativeGetColumnType(this.handle, index);
     }
 
     @Override
     public boolean isNull(int index) {
         this.checkNotClosed();
-        // True only when the column type code is 5. Any other type reads as not null.
-        return BundledSQLiteStatementKt.k(this.handle, index) == 5;
+        // Any other column type reads as not null.
+        return BundledSQLiteStatementKt.nativeGetColumnType(this.handle, index) == SQLite.SQLITE_DATA_NULL;
     }
 
     @Override
     public void reset() {
         this.checkNotClosed();
-        BundledSQLiteStatementKt.o(this.handle);
+        BundledSQLiteStatementKt.nativeReset(this.handle);
     }
 
     @Override
     public boolean step() {
         this.checkNotClosed();
-        return BundledSQLiteStatementKt.p(this.handle);
+        return BundledSQLiteStatementKt.nativeStep(this.handle);
     }
 }

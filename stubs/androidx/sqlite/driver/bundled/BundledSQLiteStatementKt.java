@@ -13,67 +13,67 @@ public final class BundledSQLiteStatementKt {
         return new UnsupportedOperationException("the bundled SQLite native library is not available on this host");
     }
 
-    public static void a(long handle, int index, byte[] value) {
+    public static void nativeBindBlob(long handle, int index, byte[] value) {
         throw unavailable();
     }
 
-    public static void b(long handle, int index, double value) {
+    public static void nativeBindDouble(long handle, int index, double value) {
         throw unavailable();
     }
 
-    public static void c(long handle, int index, long value) {
+    public static void nativeBindLong(long handle, int index, long value) {
         throw unavailable();
     }
 
-    public static void d(long handle, int index) {
+    public static void nativeBindNull(long handle, int index) {
         throw unavailable();
     }
 
-    public static void e(long handle, int index, String value) {
+    public static void nativeBindText(long handle, int index, String value) {
         throw unavailable();
     }
 
-    public static void f(long handle) {
+    public static void nativeClearBindings(long handle) {
         throw unavailable();
     }
 
-    public static void g(long handle) {
+    public static void nativeClose(long handle) {
         throw unavailable();
     }
 
-    public static byte[] h(long handle, int index) {
+    public static byte[] nativeGetBlob(long handle, int index) {
         throw unavailable();
     }
 
-    public static int i(long handle) {
+    public static int nativeGetColumnCount(long handle) {
         throw unavailable();
     }
 
-    public static String j(long handle, int index) {
+    public static String nativeGetColumnName(long handle, int index) {
         throw unavailable();
     }
 
-    public static int k(long handle, int index) {
+    public static int nativeGetColumnType(long handle, int index) {
         throw unavailable();
     }
 
-    public static double l(long handle, int index) {
+    public static double nativeGetDouble(long handle, int index) {
         throw unavailable();
     }
 
-    public static long m(long handle, int index) {
+    public static long nativeGetLong(long handle, int index) {
         throw unavailable();
     }
 
-    public static String n(long handle, int index) {
+    public static String nativeGetText(long handle, int index) {
         throw unavailable();
     }
 
-    public static void o(long handle) {
+    public static void nativeReset(long handle) {
         throw unavailable();
     }
 
-    public static boolean p(long handle) {
+    public static boolean nativeStep(long handle) {
         throw unavailable();
     }
 }
