@@ -24,8 +24,8 @@ class IndexedSuspendBlock(
         val listener = object : ConstraintListener<Any?> {
             override fun onConstraintChanged(newValue: Any?) {
                 scope.channel.trySend(
-                    if (constraint.isNetworkUsable(newValue)) {
-                        ConstraintsState.ConstraintsNotMet(constraint.priority)
+                    if (constraint.isConstrained(newValue)) {
+                        ConstraintsState.ConstraintsNotMet(constraint.reason)
                     } else {
                         ConstraintsState.ConstraintsMet
                     }

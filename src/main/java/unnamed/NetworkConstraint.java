@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import androidx.work.Constraints;
 import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.constraints.ConstraintsState;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
@@ -18,31 +19,31 @@ public abstract class NetworkConstraint implements ConstraintController {
    }
 
    // returns true when the network state does not satisfy the constraint
-   public boolean isNetworkUsable(Object value) {
-      // Returns false only for a network that is connected, metered and not restricted. Before API
+   public boolean isConstrained(Object value) {
+      // Returns false only for a network that is connected, metered and validated. Before API
       // 26 the metered flag is not read at all.
       NetworkState state = (NetworkState) value;
-      boolean restricted = !state.isValidated();
+      boolean unvalidated = !state.isValidated();
       boolean connected = state.isConnected();
       if (Build.VERSION.SDK_INT < 26) {
          Logger.get().debug(NetworkTags.TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
-         if (!connected || restricted) {
+         if (!connected || unvalidated) {
             return true;
          }
-      } else if (!connected || !state.isMetered() || restricted) {
+      } else if (!connected || !state.isMetered() || unvalidated) {
          return true;
       }
       return false;
    }
 
-   public int getPriority() {
-      return 7;
+   public int getReason() {
+      return WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY;
    }
 
    @Override
    public final boolean isConstrained(WorkSpec item) {
       // Tracker state is read only when the item has this constraint.
-      return this.hasConstraint(item) && this.isNetworkUsable(this.tracker.readSystemState());
+      return this.hasConstraint(item) && this.isConstrained(this.tracker.readSystemState());
    }
 
    @Override
