@@ -12,27 +12,27 @@ import androidx.lifecycle.Observer;
  */
 public final class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
     public final LifecycleOwner owner;
-    public final LiveData lifecycleOwner;
+    public final LiveData liveData;
 
-    public LifecycleBoundObserver(LiveData object, LifecycleOwner owner, Observer observer) {
-        super(object, observer);
-        this.lifecycleOwner = object;
+    public LifecycleBoundObserver(LiveData liveData, LifecycleOwner owner, Observer observer) {
+        super(liveData, observer);
+        this.liveData = liveData;
         this.owner = owner;
     }
 
     @Override
-    public final void unregister() {
+    public final void detachObserver() {
         this.owner.getLifecycle().removeObserver(this);
     }
 
     @Override
-    public final boolean isOwner(LifecycleOwner obj) {
+    public final boolean isAttachedTo(LifecycleOwner obj) {
         // The owner is compared by identity.
         return owner == obj;
     }
 
     @Override
-    public final boolean isAtLeastStarted() {
+    public final boolean shouldBeActive() {
         return this.owner
             .getLifecycle()
             .getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
@@ -45,14 +45,14 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements Lif
         // Once the owner is destroyed, the observer is removed from the data and is not updated
         // again.
         if (state == Lifecycle.State.DESTROYED) {
-             lifecycleOwner.removeObserver(observer);
+             liveData.removeObserver(observer);
             return;
         }
         // repeat until the state stops changing during the callback
         Lifecycle.State next;
         for (Lifecycle.State last = null; last != state; last = state, state = next) {
             // Runs at least once per event.
-            activeStateChanged(isAtLeastStarted());
+            activeStateChanged(shouldBeActive());
             next = owner.getLifecycle().getCurrentState();
         }
     }

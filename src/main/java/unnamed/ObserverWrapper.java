@@ -20,15 +20,15 @@ public abstract class ObserverWrapper {
     }
 
     /** Whether the observer is to receive values now. */
-    public abstract boolean isAtLeastStarted();
+    public abstract boolean shouldBeActive();
 
     /** Whether the observer is bound to this owner. */
-    public boolean isOwner(LifecycleOwner owner) {
+    public boolean isAttachedTo(LifecycleOwner owner) {
         return false;
     }
 
     /** Stops whatever makes the observer active. */
-    public void unregister() {
+    public void detachObserver() {
     }
 
     @SuppressWarnings("unchecked")
