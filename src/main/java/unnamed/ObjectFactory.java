@@ -23,15 +23,15 @@ import okio.Path;
 public final class ObjectFactory implements Function0 {
     public final byte id;
 
-    public ObjectFactory(byte b) {
-        this.id = b;
+    public ObjectFactory(byte id) {
+        this.id = id;
     }
 
     /**
      * The object argument is ignored; only the id is kept.
      */
-    public ObjectFactory(Object obj, byte b) {
-        this.id = b;
+    public ObjectFactory(Object obj, byte id) {
+        this.id = id;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ObjectFactory implements Function0 {
             case 4:
                 return DefaultConfigs.createTertiary();
             case 5:
-                FileSystem fileStore = FileSystem.SYSTEM;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 2% of the volume, kept between 10 MB and 250 MB
                 long maxSize = 10485760L;
@@ -68,7 +68,7 @@ public final class ObjectFactory implements Function0 {
                     maxSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
                 } catch (Exception unused) {
                 }
-                return new DiskCacheConfig(maxSize, fileStore, path);
+                return new DiskCacheConfig(maxSize, fileSystem, path);
             case 6:
                 return Unit.INSTANCE;
             case 7:
@@ -80,11 +80,9 @@ public final class ObjectFactory implements Function0 {
                 // Ids 9, 10, 18, 22 and 23 build the same text-to-text map serializer; 11, 24 and
                 // 26 build text-to-node; 13 to 17 build the same entry list serializer. Each call
                 // creates a new object.
-                StringSerializer text = StringSerializer.INSTANCE;
-                return new LinkedHashMapSerializer(text, text);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 10:
-                StringSerializer text2 = StringSerializer.INSTANCE;
-                return new LinkedHashMapSerializer(text2, text2);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 11:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 12:
@@ -100,27 +98,20 @@ public final class ObjectFactory implements Function0 {
             case 17:
                 return new ArrayListSerializer(XapiInteractionComponent.Companion.serializer());
             case 18:
-                StringSerializer text3 = StringSerializer.INSTANCE;
-                return new LinkedHashMapSerializer(text3, text3);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 19:
                 XapiActivityInteractionEntityPropEnum[] xapiActivityInteractionEntityPropEnumValues = XapiActivityInteractionEntityPropEnum.values();
-                // The getClass call only forces a null check on the values array.
-                xapiActivityInteractionEntityPropEnumValues.getClass();
                 return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", xapiActivityInteractionEntityPropEnumValues);
             case 20:
                 XapiActivityLangMapEntryPropEnum[] xapiActivityLangMapEntryPropEnumValues = XapiActivityLangMapEntryPropEnum.values();
-                xapiActivityLangMapEntryPropEnumValues.getClass();
                 return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", xapiActivityLangMapEntryPropEnumValues);
             case 21:
                 XapiActorEntityTypeEnum[] xapiActorEntityTypeEnumValues = XapiActorEntityTypeEnum.values();
-                xapiActorEntityTypeEnumValues.getClass();
                 return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", xapiActorEntityTypeEnumValues);
             case 22:
-                StringSerializer text4 = StringSerializer.INSTANCE;
-                return new LinkedHashMapSerializer(text4, text4);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 23:
-                StringSerializer text5 = StringSerializer.INSTANCE;
-                return new LinkedHashMapSerializer(text5, text5);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 24:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 25:
@@ -131,12 +122,10 @@ public final class ObjectFactory implements Function0 {
                 return new ArrayListSerializer(XapiActivitySerializer.INSTANCE);
             case 28:
                 XapiStatementEntityObjectTypeEnum[] xapiStatementEntityObjectTypeEnumValues = XapiStatementEntityObjectTypeEnum.values();
-                xapiStatementEntityObjectTypeEnumValues.getClass();
                 return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum", xapiStatementEntityObjectTypeEnumValues);
             // Every id above 28 or below 0 ends here.
             default:
                 GetStatementFormatEnum[] getStatementFormatEnumValues = GetStatementFormatEnum.values();
-                getStatementFormatEnumValues.getClass();
                 return new EnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", getStatementFormatEnumValues);
         }
     }
