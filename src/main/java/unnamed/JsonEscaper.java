@@ -9,12 +9,9 @@ public abstract class JsonEscaper {
         // above are copied unchanged.
         String[] escapes = new String[93];
         for (int i = 0; i < 32; i++) {
-            int shift1 = i >> 12;
-            char hex1 = hexDigit(shift1);
-            int shift2 = i >> 8;
-            char hex2 = hexDigit(shift2);
-            int shift3 = i >> 4;
-            char hex3 = hexDigit(shift3);
+            char hex1 = hexDigit(i >> 12);
+            char hex2 = hexDigit(i >> 8);
+            char hex3 = hexDigit(i >> 4);
             char hex4 = hexDigit(i);
             escapes[i] = "\\u" + hex1 + hex2 + hex3 + hex4;
         }
@@ -27,8 +24,8 @@ public abstract class JsonEscaper {
         escapes[12] = "\\f";
         ESCAPES = escapes;
         byte[] flags = new byte[93];
-        for (int i2 = 0; i2 < 32; i2++) {
-            flags[i2] = 1;
+        for (int i = 0; i < 32; i++) {
+            flags[i] = 1;
         }
         flags[34] = 34;
         flags[92] = 92;
