@@ -29,7 +29,7 @@ public final class MapDraggableAnchors {
      * An empty map gives NaN. For example, anchors {a=0, b=-120, c=300} give -120.
      */
     public final float minPosition() {
-        Iterator iterator = ((Iterable) this.anchors.values()).iterator();
+        Iterator iterator = this.anchors.values().iterator();
         Float min;
         if (!iterator.hasNext()) {
             min = null;
@@ -51,7 +51,7 @@ public final class MapDraggableAnchors {
      * since 100 is less than 200.
      */
     public final Object closestAnchor(float value) {
-        Iterator iterator = ((Iterable) this.anchors.entrySet()).iterator();
+        Iterator iterator = this.anchors.entrySet().iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;
@@ -84,7 +84,7 @@ public final class MapDraggableAnchors {
      * entry.
      */
     public final Object closestAnchor(float position, boolean searchUpwards) {
-        Iterator iterator = ((Iterable) this.anchors.entrySet()).iterator();
+        Iterator iterator = this.anchors.entrySet().iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;

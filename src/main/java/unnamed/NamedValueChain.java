@@ -14,11 +14,11 @@ public class NamedValueChain {
     public NamedValueChain next;
 
     public NamedValueChain() {
-        this.id = (byte) 0;
+        this.id = 0;
     }
 
     public NamedValueChain(String name) {
-        this.id = (byte) 1;
+        this.id = 1;
         NamedValueChain begin = new NamedValueChain();
         this.next = begin;
         // On a head, value doubles as the tail pointer that append extends.
@@ -59,8 +59,8 @@ public class NamedValueChain {
                             // Wrapping the array lets deepToString print primitive and nested
                             // arrays. The outer brackets are then cut, so int[]{1, 2} gives "[1,
                             // 2]".
-                            String tmp = Arrays.deepToString(new Object[]{value});
-                            sb.append((CharSequence) tmp, 1, tmp.length() - 1);
+                            String text = Arrays.deepToString(new Object[]{value});
+                            sb.append(text, 1, text.length() - 1);
                         } else {
                             sb.append(value);
                         }
