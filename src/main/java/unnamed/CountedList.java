@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public final class CountedList extends ArrayList {
     /**
-     * The size argument is the initial capacity, so the list starts empty.
+     * The list starts empty, whatever its initial capacity.
      */
-    public CountedList(int size) {
-        super(size);
+    public CountedList(int initialCapacity) {
+        super(initialCapacity);
     }
 
     public final boolean hasInvalidSize() {
