@@ -12,11 +12,11 @@ class ItemSyncer(
 ) {
 
     suspend fun syncItems(
-        fooItemList: ArrayList<Actor>,
+        actors: ArrayList<Actor>,
         timestamp: Instant
     ) {
 
-        for (item in fooItemList) {
+        for (item in actors) {
 
             val converted = when (item) {
 
@@ -73,7 +73,7 @@ class ItemSyncer(
                     ActorEntities(
                         entity = groupEntity,
                         members = memberEntities,
-                        joins = memberEntities.mapIndexed { _, member ->
+                        joins = memberEntities.map { member ->
                             GroupMemberActorJoin(
                                 groupEntity.uid,
                                 member.uid
@@ -88,7 +88,7 @@ class ItemSyncer(
 
             // The group row comes first, then its members; all are stamped and inserted together
             // below.
-            val allResults = listOf(entity) + converted.members
+            val rows = listOf(entity) + converted.members
 
             // Epoch milliseconds, e.g. an Instant 1.5 s after the epoch gives 1500.
             val lastModifiedMillis = timestamp.toEpochMilliseconds()
@@ -127,17 +127,17 @@ class ItemSyncer(
             }
 
             // Each row's modified stamp is updated before insertList writes the rows.
-            for (result in allResults) {
+            for (row in rows) {
 
                 database.actorDao().updateModified(
                     lastModifiedMillis,
-                    result.uid,
-                    result.mbox
+                    row.uid,
+                    row.mbox
                 )
 
             }
 
-            database.actorDao().insertList(allResults)
+            database.actorDao().insertList(rows)
 
         }
     }
