@@ -110,10 +110,10 @@ class MainActivity: BaseActivity(), AndroidScopeComponent {
         }
 
         // The directory is opened only when the launching intent carries this extra.
-        val launchDirectoryArgsVal = intent.extras?.getString("respect_directory")
-        if(launchDirectoryArgsVal != null) {
+        val launchDirectory = intent.extras?.getString("respect_directory")
+        if(launchDirectory != null) {
             lifecycleScope.launch{
-                openDirectory(this@MainActivity, launchDirectoryArgsVal)
+                openDirectory(this@MainActivity, launchDirectory)
             }
         }
     }
@@ -125,8 +125,8 @@ class MainActivity: BaseActivity(), AndroidScopeComponent {
         // dropped so it cannot crash the activity.
         intent.data?.let { uri ->
             try {
-                val uriParser = uri.toString().parseURL().getOrThrow()
-                val resolved = linkResolver.value.resolve(uriParser)
+                val url = uri.toString().parseURL().getOrThrow()
+                val resolved = linkResolver.value.resolve(url)
                 val link = deepLinkParser.value.parse(resolved, false)
                 if(link != null) {
                     // Marks the link as arriving while the activity was already running.

@@ -18,11 +18,11 @@ class DrainXapiRemoteWriteQueueWorker(
      * retried. Success is reported only after drain returns.
      */
     override suspend fun doWork(): Result {
-        val drainable: XapiRemoteWriteQueue = get()
+        val writeQueue: XapiRemoteWriteQueue = get()
         val logPrefix = "DrainXapiRemoteWriteQueueWorker"
 
         try {
-            drainable.drain()
+            writeQueue.drain()
             Napier.d("$logPrefix completed successfully")
             return Result.success()
         }catch(e: Throwable) {
