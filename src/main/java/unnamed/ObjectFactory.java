@@ -7,6 +7,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlinx.datetime.format.LocalDateFormatKt;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -46,11 +47,11 @@ public final class ObjectFactory implements Function0 {
                 // zero-padded, built from the library's own directives.
                 return UtcOffsetFormatKt.getFOUR_DIGIT_OFFSET();
             case 2:
-                return DefaultConfigs.createPrimary();
+                return UtcOffsetFormatKt.getISO_OFFSET_BASIC();
             case 3:
-                return DefaultConfigs.createSecondary();
+                return LocalDateFormatKt.getISO_DATE();
             case 4:
-                return DefaultConfigs.createTertiary();
+                return LocalDateFormatKt.getISO_DATE_BASIC();
             case 5:
                 FileSystem fileSystem = FileSystem.SYSTEM;
                 Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
