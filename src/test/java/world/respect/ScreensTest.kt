@@ -16,7 +16,7 @@ import unnamed.Enrollment
 import unnamed.EnrollmentDataSource
 import unnamed.EnrollmentListParams
 
-/** The screens of [screens], opened as a user opens them: from their links, and by pressing their buttons. */
+/** The app's screens, opened as a user opens them: from their links, and by pressing their buttons. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     /** Presses the first node that shows text and can be clicked (a button with its text merged in). */
