@@ -1,23 +1,20 @@
 package unnamed;
 
-/**
- * Field order matches toString: c=dx1, d=dy1, e=dx2, f=dy2.
- */
 public final class RelativeReflectiveCurveTo extends VectorPathNode
 {
 
-    public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
 
-    public RelativeReflectiveCurveTo(float f1, float f2, float f3, float f4)
+    public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2)
     {
         super(2);
-        c = f1;
-        d = f2;
-        e = f3;
-        f = f4;
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
     }
 
     @Override
@@ -29,34 +26,34 @@ public final class RelativeReflectiveCurveTo extends VectorPathNode
             return true;
         if(!(obj instanceof RelativeReflectiveCurveTo))
             return false;
-        obj = (RelativeReflectiveCurveTo)obj;
-        if(Float.compare(c, ((RelativeReflectiveCurveTo) (obj)).c) != 0)
+        RelativeReflectiveCurveTo that = (RelativeReflectiveCurveTo)obj;
+        if(Float.compare(dx1, that.dx1) != 0)
             return false;
-        if(Float.compare(d, ((RelativeReflectiveCurveTo) (obj)).d) != 0)
+        if(Float.compare(dy1, that.dy1) != 0)
             return false;
-        if(Float.compare(e, ((RelativeReflectiveCurveTo) (obj)).e) != 0)
+        if(Float.compare(dx2, that.dx2) != 0)
             return false;
-        return Float.compare(f, ((RelativeReflectiveCurveTo) (obj)).f) == 0;
+        return Float.compare(dy2, that.dy2) == 0;
     }
 
     @Override
     public final int hashCode()
     {
-        // Folds c, d, e, f in that order with multiplier 31. These are the same fields equals
+        // Folds dx1, dy1, dx2, dy2 in that order with multiplier 31. These are the same fields equals
         // compares.
-        return Float.hashCode(f) + HashCombiner.hashFloatCombine(e, HashCombiner.hashFloatCombine(d, Float.hashCode(c) * 31, 31), 31);
+        return Float.hashCode(dy2) + HashCombiner.hashFloatCombine(dx2, HashCombiner.hashFloatCombine(dy1, Float.hashCode(dx1) * 31, 31), 31);
     }
 
     @Override
     public final String toString()
     {
         StringBuilder stringbuilder = new StringBuilder("RelativeReflectiveCurveTo(dx1=");
-        stringbuilder.append(c);
+        stringbuilder.append(dx1);
         stringbuilder.append(", dy1=");
-        stringbuilder.append(d);
+        stringbuilder.append(dy1);
         stringbuilder.append(", dx2=");
-        stringbuilder.append(e);
+        stringbuilder.append(dx2);
         stringbuilder.append(", dy2=");
-        return HashCombiner.appendAndClose(stringbuilder, f, ')');
+        return HashCombiner.appendAndClose(stringbuilder, dy2, ')');
     }
 }

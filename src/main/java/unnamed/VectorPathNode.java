@@ -30,7 +30,7 @@ public abstract class VectorPathNode {
             return new PathNode.RelativeQuadTo(node.dx1, node.dy1, node.dx2, node.dy2);
         } else if (this instanceof RelativeReflectiveCurveTo) {
             RelativeReflectiveCurveTo node = (RelativeReflectiveCurveTo) this;
-            return new PathNode.RelativeReflectiveCurveTo(node.c, node.d, node.e, node.f);
+            return new PathNode.RelativeReflectiveCurveTo(node.dx1, node.dy1, node.dx2, node.dy2);
         }
         RelativeArcTo node = (RelativeArcTo) this;
         return new PathNode.RelativeArcTo(node.horizontalEllipseRadius, node.verticalEllipseRadius, node.theta,
