@@ -3,9 +3,9 @@ package unnamed;
 public final class CancelDelegate extends CancellableTask {
     public final Delegate delegate;
 
-    public CancelDelegate(Delegate drawer) {
+    public CancelDelegate(Delegate delegate) {
         super();
-        this.delegate = drawer;
+        this.delegate = delegate;
     }
 
     /**

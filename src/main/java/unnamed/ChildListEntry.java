@@ -13,8 +13,8 @@ public final class ChildListEntry implements ContextElement, CoroutineContext.El
     public static final ContextKeyImpl KEY = new ContextKeyImpl((byte) 7);
     public final ChildListSource source;
 
-    public ChildListEntry(ChildListSource composerImpl) {
-        this.source = composerImpl;
+    public ChildListEntry(ChildListSource source) {
+        this.source = source;
     }
 
 
