@@ -9,27 +9,27 @@ public abstract class ByteArrayUtils
     public static ImageVector cachedMoreVert;
 
     /**
-     * Compares k bytes of abyte0 from offset i with abyte1 from offset j. If k is zero or less, it
+     * Compares byteCount bytes of a from offset aOffset with b from offset bOffset. If byteCount is zero or less, it
      * returns true without reading either array.
      */
-    public static final boolean rangeEquals(int i, int j, int k, byte abyte0[], byte abyte1[])
+    public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte a[], byte b[])
     {
-        for(int l = 0; l < k; l++)
-            if(abyte0[l + i] != abyte1[l + j])
+        for(int index = 0; index < byteCount; index++)
+            if(a[index + aOffset] != b[index + bOffset])
                 return false;
 
         return true;
     }
 
     /**
-     * Rejects a range of l2 bytes at offset l1 in a buffer of size l. OR-ing catches either value
-     * being negative in one test. Writing l - l1 < l2 avoids the overflow of l1 + l2. Example:
+     * Rejects a range of byteCount bytes at the offset in a buffer of the size. OR-ing catches either value
+     * being negative in one test. Writing size - offset < byteCount avoids the overflow of offset + byteCount. Example:
      * size 10, offset 8, count 3 fails because 2 < 3.
      */
-    public static final void checkOffsetAndCount(long l, long l1, long l2)
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount)
     {
-        if((l1 | l2) < 0L || l1 > l || l - l1 < l2)
-            throw new ArrayIndexOutOfBoundsException((new StringBuilder()).append("size=").append(l).append(" offset=").append(l1).append(" byteCount=").append(l2).toString());
+        if((offset | byteCount) < 0L || offset > size || size - offset < byteCount)
+            throw new ArrayIndexOutOfBoundsException((new StringBuilder()).append("size=").append(size).append(" offset=").append(offset).append(" byteCount=").append(byteCount).toString());
         else
             return;
     }
@@ -79,25 +79,25 @@ public abstract class ByteArrayUtils
     {
         if(i == 0)
             return "0";
-        char ac[] = "0123456789abcdef".toCharArray();
-        char c = ac[i >> 28 & 0xf];
-        char c1 = ac[i >> 24 & 0xf];
-        char c2 = ac[i >> 20 & 0xf];
-        char c3 = ac[i >> 16 & 0xf];
-        char c4 = ac[i >> 12 & 0xf];
-        char c5 = ac[i >> 8 & 0xf];
-        char c6 = ac[i >> 4 & 0xf];
-        char ac1[] = new char[8];
-        ac1[0] = c;
-        ac1[1] = c1;
-        ac1[2] = c2;
-        ac1[3] = c3;
-        ac1[4] = c4;
-        ac1[5] = c5;
-        ac1[6] = c6;
-        ac1[7] = ac[i & 0xf];
+        char digits[] = "0123456789abcdef".toCharArray();
+        char digit0 = digits[i >> 28 & 0xf];
+        char digit1 = digits[i >> 24 & 0xf];
+        char digit2 = digits[i >> 20 & 0xf];
+        char digit3 = digits[i >> 16 & 0xf];
+        char digit4 = digits[i >> 12 & 0xf];
+        char digit5 = digits[i >> 8 & 0xf];
+        char digit6 = digits[i >> 4 & 0xf];
+        char chars[] = new char[8];
+        chars[0] = digit0;
+        chars[1] = digit1;
+        chars[2] = digit2;
+        chars[3] = digit3;
+        chars[4] = digit4;
+        chars[5] = digit5;
+        chars[6] = digit6;
+        chars[7] = digits[i & 0xf];
         // skip leading zero digits
-        for(i = 0; i < 8 && ac1[i] == '0'; i++);
-        return StringsKt.concatToString(ac1, i, 8);
+        for(i = 0; i < 8 && chars[i] == '0'; i++);
+        return StringsKt.concatToString(chars, i, 8);
     }
 }
