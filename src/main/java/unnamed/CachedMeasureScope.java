@@ -27,22 +27,22 @@ public final class CachedMeasureScope implements Measurer {
     }
 
     /**
-     * The first call for index i builds children from the key and type at i and caches them. Later
+     * The first call for an index builds children from the key and type at it and caches them. Later
      * calls return the cached list without asking the provider again. A null list is not a hit, so
      * it is rebuilt on every call.
      */
-    public final List getChildren(int i) {
+    public final List getChildren(int index) {
         MutableIntObjectMap cache = this.cache;
-        List cached = (List) cache.get(i);
+        List cached = (List) cache.get(index);
         if (cached != null) {
             return cached;
         }
         KeyProvider provider = this.keyProvider;
-        Object objKeyAt = provider.keyAt(i);
-        Object objTypeAt = provider.typeAt(i);
-        Function2 store = this.factory.createStore(i, objKeyAt, objTypeAt);
-        List list = this.delegate.resolveChildren(store, objKeyAt);
-        cache.put(i, list);
+        Object key = provider.keyAt(index);
+        Object type = provider.typeAt(index);
+        Function2 store = this.factory.createStore(index, key, type);
+        List list = this.delegate.resolveChildren(store, key);
+        cache.put(index, list);
         return list;
     }
 
@@ -67,70 +67,70 @@ public final class CachedMeasureScope implements Measurer {
     }
 
     @Override
-    public final int roundToPx(float f) {
-        return this.delegate.roundToPx(f);
+    public final int roundToPx(float dp) {
+        return this.delegate.roundToPx(dp);
     }
 
     /**
      * Layout goes straight to the delegate. This scope adds no caching here.
      */
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, Function1 lambdaUnary) {
-        return this.delegate.layout(i, i2, map, lambdaUnary);
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return this.delegate.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public final float toDp(int i) {
-        return this.delegate.toDp(i);
+    public final float toDp(int px) {
+        return this.delegate.toDp(px);
     }
 
     @Override
-    public final float toDp(float f) {
-        return this.delegate.toDp(f);
+    public final float toDp(float px) {
+        return this.delegate.toDp(px);
     }
 
     @Override
-    public final float toPx(long j) {
-        return this.delegate.toPx(j);
+    public final float toPx(long sp) {
+        return this.delegate.toPx(sp);
     }
 
     @Override
-    public final float toPxFrom(long j) {
-        return this.delegate.toPxFrom(j);
+    public final float toPxFrom(long sp) {
+        return this.delegate.toPxFrom(sp);
     }
 
     @Override
-    public final long toSp(float f) {
-        return this.delegate.toSp(f);
+    public final long toSp(float px) {
+        return this.delegate.toSp(px);
     }
 
     @Override
-    public final MeasureResult layoutWithAlignment(int i, int i2, Map map, Function1 lambdaUnary, Function1 lambdaUnary2) {
-        return this.delegate.layoutWithAlignment(i, i2, map, lambdaUnary, lambdaUnary2);
+    public final MeasureResult layoutWithAlignment(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return this.delegate.layoutWithAlignment(width, height, alignmentLines, rulers, placementBlock);
     }
 
     @Override
-    public final int roundToPx(long j) {
-        return this.delegate.roundToPx(j);
+    public final int roundToPx(long sp) {
+        return this.delegate.roundToPx(sp);
     }
 
     @Override
-    public final long toDpSize(long j) {
-        return this.delegate.toDpSize(j);
+    public final long toDpSize(long size) {
+        return this.delegate.toDpSize(size);
     }
 
     @Override
-    public final long toSpFrom(float f) {
-        return this.delegate.toSpFrom(f);
+    public final long toSpFrom(float dp) {
+        return this.delegate.toSpFrom(dp);
     }
 
     @Override
-    public final float toPx(float f) {
-        return this.delegate.toPx(f);
+    public final float toPx(float dp) {
+        return this.delegate.toPx(dp);
     }
 
     @Override
-    public final long toPxSize(long j) {
-        return this.delegate.toPxSize(j);
+    public final long toPxSize(long dpSize) {
+        return this.delegate.toPxSize(dpSize);
     }
 }
