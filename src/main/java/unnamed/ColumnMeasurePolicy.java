@@ -22,63 +22,63 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
     /**
      * Returns the widest child's max intrinsic width, not the sum. Each child is measured at the
-     * height it would get. Example: constraintHeight 100, spacing 10, three children, one of weight
+     * height it would get. Example: height 100, spacing 10, three children, one of weight
      * 2. Spacing takes 20, and an unweighted child 30 tall raises the used height to 50. The weight
      * unit is round(50 / 2) = 25, so the weighted child is measured at height 50.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope sMeasureScope, List list, int constraintHeight) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         // access arrangement
-        int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
+        int spacing = scope.toPx(verticalArrangement.getSpacing());
 
         // Returning early also keeps (size - 1) * spacing from going negative.
-        if (list.isEmpty()) {
+        if (measurables.isEmpty()) {
             return 0;
         }
 
         // height taken by the spacing and by the children without weight
-        int k2 = Math.min((list.size() - 1) * spacing, constraintHeight);
-        int count = list.size();
-        int k = 0;
+        int usedHeight = Math.min((measurables.size() - 1) * spacing, height);
+        int count = measurables.size();
+        int index = 0;
         int maxWidth = 0;
-        float f = 0.0f;
-        while (k < count) {
-            Object p1 = list.get(k);
-            k++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) p1;
+        float totalWeight = 0.0f;
+        while (index < count) {
+            Object child = measurables.get(index);
+            index++;
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
-            float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
+            float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
             // Weight 0 is measured in this pass, and positive weights are only summed here.
             // Negative weights are skipped in both passes.
-            if (f2 == 0.0f) {
+            if (weight == 0.0f) {
                 // An unbounded height stays unbounded instead of having the used height subtracted
                 // from Integer.MAX_VALUE.
-                final int mh = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : constraintHeight - k2;
-                final int mw = Math.min(intrinsicMeasurable.maxIntrinsicHeight(Integer.MAX_VALUE), mh);
-                k2 += mw;
-                maxWidth = Math.max(maxWidth, intrinsicMeasurable.maxIntrinsicWidth(mw));
-            } else if (f2 > 0.0f) {
-                f = f + f2;
+                final int availableHeight = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - usedHeight;
+                final int childHeight = Math.min(intrinsicMeasurable.maxIntrinsicHeight(Integer.MAX_VALUE), availableHeight);
+                usedHeight += childHeight;
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.maxIntrinsicWidth(childHeight));
+            } else if (weight > 0.0f) {
+                totalWeight = totalWeight + weight;
             }
         }
 
         // height of one unit of weight
         int weightUnit = 0;
-        if (f != 0.0f) {
+        if (totalWeight != 0.0f) {
             // A used height past the constraint clamps to 0 rather than giving a negative unit.
-            weightUnit = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(constraintHeight - k2, 0) / f);
+            weightUnit = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(height - usedHeight, 0) / totalWeight);
         }
 
-        int count2 = list.size();
-        for (k = 0; k < count2; ) {
-            Object p1 = list.get(k++);
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) p1;
+        int size = measurables.size();
+        for (index = 0; index < size; ) {
+            Object child = measurables.get(index++);
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
-            float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
-            if (f2 > 0.0f) {
+            float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
+            if (weight > 0.0f) {
                 // An unbounded unit passes Integer.MAX_VALUE directly instead of scaling it by the
                 // weight.
-                maxWidth = Math.max(maxWidth, intrinsicMeasurable.maxIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(f2 * weightUnit) : Integer.MAX_VALUE));
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.maxIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(weight * weightUnit) : Integer.MAX_VALUE));
             }
         }
 
@@ -121,50 +121,50 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
      * maxIntrinsicHeight.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope sMeasureScope, List list, int constraintHeight) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         // access arrangement
-        int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
+        int spacing = scope.toPx(verticalArrangement.getSpacing());
 
-        if (list.isEmpty()) {
+        if (measurables.isEmpty()) {
             return 0;
         }
 
         // height taken by the spacing and by the children without weight
-        int k2 = Math.min((list.size() - 1) * spacing, constraintHeight);
-        int count = list.size();
-        int k = 0;
+        int usedHeight = Math.min((measurables.size() - 1) * spacing, height);
+        int count = measurables.size();
+        int index = 0;
         int maxWidth = 0;
-        float f = 0.0f;
-        while (k < count) {
-            Object p1 = list.get(k);
-            k++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) p1;
+        float totalWeight = 0.0f;
+        while (index < count) {
+            Object child = measurables.get(index);
+            index++;
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
-            float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
-            if (f2 == 0.0f) {
-                final int mh = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : constraintHeight - k2;
-                final int mw = Math.min(intrinsicMeasurable.maxIntrinsicHeight(Integer.MAX_VALUE), mh);
-                k2 += mw;
-                maxWidth = Math.max(maxWidth, intrinsicMeasurable.minIntrinsicWidth(mw));
-            } else if (f2 > 0.0f) {
-                f = f + f2;
+            float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
+            if (weight == 0.0f) {
+                final int availableHeight = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - usedHeight;
+                final int childHeight = Math.min(intrinsicMeasurable.maxIntrinsicHeight(Integer.MAX_VALUE), availableHeight);
+                usedHeight += childHeight;
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.minIntrinsicWidth(childHeight));
+            } else if (weight > 0.0f) {
+                totalWeight = totalWeight + weight;
             }
         }
 
         // height of one unit of weight
         int weightUnit = 0;
-        if (f != 0.0f) {
-            weightUnit = constraintHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(constraintHeight - k2, 0) / f);
+        if (totalWeight != 0.0f) {
+            weightUnit = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(height - usedHeight, 0) / totalWeight);
         }
 
-        int count2 = list.size();
-        for (k = 0; k < count2; ) {
-            Object p1 = list.get(k++);
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) p1;
+        int size = measurables.size();
+        for (index = 0; index < size; ) {
+            Object child = measurables.get(index++);
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
-            float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
-            if (f2 > 0.0f) {
-                maxWidth = Math.max(maxWidth, intrinsicMeasurable.minIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(f2 * weightUnit) : Integer.MAX_VALUE));
+            float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
+            if (weight > 0.0f) {
+                maxWidth = Math.max(maxWidth, intrinsicMeasurable.minIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(weight * weightUnit) : Integer.MAX_VALUE));
             }
         }
 
@@ -177,96 +177,96 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
      * largest is 30, times weight 3 = 90.
      */
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope sMeasureScope, List list, int constraintWidth) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         // access arrangement
-        int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
+        int spacing = scope.toPx(verticalArrangement.getSpacing());
 
-        if (list.isEmpty()) {
+        if (measurables.isEmpty()) {
             return 0;
         }
 
-        int count = list.size();
-        int k = 0;
+        int count = measurables.size();
+        int index = 0;
         // largest height per unit of weight
         int maxPerWeight = 0;
-        int k2 = 0;
-        float f = 0.0f;
-        while (k < count) {
-            Object p1 = list.get(k);
-            k++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) p1;
+        int fixedHeight = 0;
+        float totalWeight = 0.0f;
+        while (index < count) {
+            Object child = measurables.get(index);
+            index++;
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
-            float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
+            float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
 
             // Queried for every child; a child with negative weight is measured but counted
             // nowhere.
-            final int ki = intrinsicMeasurable.maxIntrinsicHeight(constraintWidth);
-            if (f2 == 0.0f) {
-                k2 += ki;
-            } else if (f2 > 0.0f) {
-                f = f + f2;
-                maxPerWeight = Math.max(maxPerWeight, Math.round(ki / f2));
+            final int childHeight = intrinsicMeasurable.maxIntrinsicHeight(width);
+            if (weight == 0.0f) {
+                fixedHeight += childHeight;
+            } else if (weight > 0.0f) {
+                totalWeight = totalWeight + weight;
+                maxPerWeight = Math.max(maxPerWeight, Math.round(childHeight / weight));
             }
         }
 
-        int max = Math.round(maxPerWeight * f) + k2;
+        int max = Math.round(maxPerWeight * totalWeight) + fixedHeight;
 
-        return max + ((list.size() - 1) * spacing);
+        return max + ((measurables.size() - 1) * spacing);
     }
 
     /**
      * Same as maxIntrinsicHeight but built from each child's min intrinsic height.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope sMeasureScope, List list, int constraintWidth) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         // access arrangement
-        int spacing = sMeasureScope.toPx(verticalArrangement.getSpacing());
+        int spacing = scope.toPx(verticalArrangement.getSpacing());
 
-        if (list.isEmpty()) {
+        if (measurables.isEmpty()) {
             return 0;
         }
 
-        int count = list.size();
-        int k = 0;
+        int count = measurables.size();
+        int index = 0;
         // largest height per unit of weight
         int maxPerWeight = 0;
-        int k2 = 0;
-        float f = 0.0f;
-        while (k < count) {
-            Object p1 = list.get(k);
-            k++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) p1;
+        int fixedHeight = 0;
+        float totalWeight = 0.0f;
+        while (index < count) {
+            Object child = measurables.get(index);
+            index++;
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
-            float f2 = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
+            float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
 
-            final int ki = intrinsicMeasurable.minIntrinsicHeight(constraintWidth);
-            if (f2 == 0.0f) {
-                k2 += ki;
-            } else if (f2 > 0.0f) {
-                f = f + f2;
-                maxPerWeight = Math.max(maxPerWeight, Math.round(ki / f2));
+            final int childHeight = intrinsicMeasurable.minIntrinsicHeight(width);
+            if (weight == 0.0f) {
+                fixedHeight += childHeight;
+            } else if (weight > 0.0f) {
+                totalWeight = totalWeight + weight;
+                maxPerWeight = Math.max(maxPerWeight, Math.round(childHeight / weight));
             }
         }
 
-        int max = Math.round(maxPerWeight * f) + k2;
+        int max = Math.round(maxPerWeight * totalWeight) + fixedHeight;
 
-        return max + ((list.size() - 1) * spacing);
+        return max + ((measurables.size() - 1) * spacing);
     }
 
     /** @see #measure(Measurer, List, long) */
     @Override
     public final void place(
-        final int constraintWidth,
-        final int[] arr,
-        final int[] out,
+        final int mainAxisLayoutSize,
+        final int[] childrenMainAxisSizes,
+        final int[] mainAxisPositions,
         final Measurer measurer
     ) {
-        // The arrangement writes each child's main-axis position into out.
+        // The arrangement writes each child's main-axis position into mainAxisPositions.
         this.verticalArrangement.arrange(
             measurer,
-            constraintWidth,
-            arr,
-            out
+            mainAxisLayoutSize,
+            childrenMainAxisSizes,
+            mainAxisPositions
         );
     }
 
