@@ -22,12 +22,12 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
     /**
      * A capacity of zero or less keeps the shared empty arrays until the first add.
      */
-    public CompactArraySet(int i) {
+    public CompactArraySet(int capacity) {
         this.hashes = EmptyArrays2.EMPTY_INTS;
         this.elements = EmptyArrays2.EMPTY_OBJECTS;
-        if (i > 0) {
-            this.hashes = new int[i];
-            this.elements = new Object[i];
+        if (capacity > 0) {
+            this.hashes = new int[capacity];
+            this.elements = new Object[capacity];
         }
     }
 
@@ -51,47 +51,47 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
      * least a third full, shift in place. Larger, sparser arrays are reallocated at 1.5 times the
      * old count, with a minimum of 8. For example, count 12 in length 40 gives a new length of 18.
      */
-    public final Object removeAt(int i) {
-        int i2 = this.count;
+    public final Object removeAt(int index) {
+        int oldCount = this.count;
         Object[] oldElements = this.elements;
-        Object obj = oldElements[i];
-        if (i2 <= 1) {
+        Object removed = oldElements[index];
+        if (oldCount <= 1) {
             clear();
-            return obj;
+            return removed;
         }
-        int i3 = i2 - 1;
+        int newCount = oldCount - 1;
         int[] oldHashes = this.hashes;
         int newSize = 8;
-        if (oldHashes.length <= 8 || i2 >= oldHashes.length / 3) {
-            if (i < i3) {
-                int i4 = i + 1;
-                ArrayCopies.shiftInts(i, i4, i2, oldHashes, oldHashes);
-                Object[] objArr = this.elements;
-                ArrayCopies.shiftObjects(i, i4, i2, objArr, objArr);
+        if (oldHashes.length <= 8 || oldCount >= oldHashes.length / 3) {
+            if (index < newCount) {
+                int next = index + 1;
+                ArrayCopies.shiftInts(index, next, oldCount, oldHashes, oldHashes);
+                Object[] array = this.elements;
+                ArrayCopies.shiftObjects(index, next, oldCount, array, array);
             }
-            this.elements[i3] = null;
+            this.elements[newCount] = null;
         } else {
             // shrink the backing arrays once they are mostly empty
-            if (i2 > 8) {
-                newSize = i2 + (i2 >> 1);
+            if (oldCount > 8) {
+                newSize = oldCount + (oldCount >> 1);
             }
             this.hashes = new int[newSize];
             this.elements = new Object[newSize];
-            if (i > 0) {
-                ArrayCopies.copyInts(0, i, 6, oldHashes, this.hashes);
-                ArrayCopies.copyObjects(0, i, 6, oldElements, this.elements);
+            if (index > 0) {
+                ArrayCopies.copyInts(0, index, 6, oldHashes, this.hashes);
+                ArrayCopies.copyObjects(0, index, 6, oldElements, this.elements);
             }
-            if (i < i3) {
-                int i5 = i + 1;
-                ArrayCopies.shiftInts(i, i5, i2, oldHashes, this.hashes);
-                ArrayCopies.shiftObjects(i, i5, i2, oldElements, this.elements);
+            if (index < newCount) {
+                int next = index + 1;
+                ArrayCopies.shiftInts(index, next, oldCount, oldHashes, this.hashes);
+                ArrayCopies.shiftObjects(index, next, oldCount, oldElements, this.elements);
             }
         }
         // If count changed during the copies, the set was modified meanwhile.
         // Preconditions.throwConcurrentModification reports that.
-        if (i2 == this.count) {
-            this.count = i3;
-            return obj;
+        if (oldCount == this.count) {
+            this.count = newCount;
+            return removed;
         }
         Preconditions.throwConcurrentModification();
         return null;
@@ -99,65 +99,66 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
 
     @Override
     public final boolean add(Object e) {
-        int iIndex;
-        int i;
-        int iHashCode;
-        int i2 = this.count;
+        int index;
+        int hash;
+        int hashCode;
+        int oldCount = this.count;
         if (e == null) {
-            iIndex = BinarySearch.index(this, null, 0);
-            i = 0;
+            index = BinarySearch.index(this, null, 0);
+            hash = 0;
         } else {
-            iHashCode = e.hashCode();
-            iIndex = BinarySearch.index(this, e, iHashCode);
-            i = iHashCode;
+            hashCode = e.hashCode();
+            index = BinarySearch.index(this, e, hashCode);
+            hash = hashCode;
         }
-        if (iIndex >= 0) {
+        if (index >= 0) {
             return false;
         }
         // Recovers the insertion slot from the negative search result. For example, -3 gives slot
         // 2.
-        int i3 = iIndex ^ (-1);
-        int[] iArr = this.hashes;
+        int slot = index ^ (-1);
+        int[] oldHashes = this.hashes;
         // Growth goes to 4 below four elements, to 8 below eight, and then to 1.5 times the count.
         // For example, a full array of 8 grows to 12.
-        if (i2 >= iArr.length) {
-            if (i2 >= 8) {
-                iHashCode = i2 + (i2 >> 1);
-            } else if (i2 >= 4) {
-                iHashCode = 8;
+        if (oldCount >= oldHashes.length) {
+            int newSize;
+            if (oldCount >= 8) {
+                newSize = oldCount + (oldCount >> 1);
+            } else if (oldCount >= 4) {
+                newSize = 8;
             } else {
-                iHashCode = 4;
+                newSize = 4;
             }
-            Object[] objArr = this.elements;
-            int[] iArr2 = new int[iHashCode];
-            this.hashes = iArr2;
-            this.elements = new Object[iHashCode];
-            if (i2 == this.count) {
-                if (iArr2.length != 0) {
-                    ArrayCopies.copyInts(0, iArr.length, 6, iArr, iArr2);
-                    ArrayCopies.copyObjects(0, objArr.length, 6, objArr, this.elements);
+            Object[] oldElements = this.elements;
+            int[] newHashes = new int[newSize];
+            this.hashes = newHashes;
+            this.elements = new Object[newSize];
+            if (oldCount == this.count) {
+                if (newHashes.length != 0) {
+                    ArrayCopies.copyInts(0, oldHashes.length, 6, oldHashes, newHashes);
+                    ArrayCopies.copyObjects(0, oldElements.length, 6, oldElements, this.elements);
                 }
             } else {
                 Preconditions.throwConcurrentModification();
                 return false;
             }
         }
-        if (i3 < i2) {
-            int[] iArr3 = this.hashes;
-            int i4 = i3 + 1;
-            // Moves slots [i3, count) one to the right, opening a gap at i3.
-            ArrayCopies.shiftInts(i4, i3, i2, iArr3, iArr3);
-            Object[] objArr2 = this.elements;
-            ArrayCopies.shiftObjects(i4, i3, i2, objArr2, objArr2);
+        if (slot < oldCount) {
+            int[] currentHashes = this.hashes;
+            int next = slot + 1;
+            // Moves slots [slot, count) one to the right, opening a gap at slot.
+            ArrayCopies.shiftInts(next, slot, oldCount, currentHashes, currentHashes);
+            Object[] currentElements = this.elements;
+            ArrayCopies.shiftObjects(next, slot, oldCount, currentElements, currentElements);
         }
-        if (i2 != this.count || i3 >= this.hashes.length) {
+        if (oldCount != this.count || slot >= this.hashes.length) {
             Preconditions.throwConcurrentModification();
             return false;
         }
         // null is stored with hash 0, matching the lookup key used for null.
-        this.hashes[i3] = i;
-        this.elements[i3] = e;
-        this.count = i2 + 1;
+        this.hashes[slot] = hash;
+        this.elements[slot] = e;
+        this.count = oldCount + 1;
         return true;
     }
 
@@ -166,24 +167,24 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
         collection.getClass();
         // Pre-sizes to count plus the collection size. Duplicates therefore leave spare capacity,
         // and the adds below skip growth.
-        int i = this.count + collection.size();
-        int i2 = this.count;
-        if (this.hashes.length < i) {
-            int[] iArr = this.hashes;
-            Object[] objArr = this.elements;
-            this.hashes = new int[i];
-            this.elements = new Object[i];
-            if (i2 > 0) {
-                ArrayCopies.copyInts(0, i2, 6, iArr, this.hashes);
-                ArrayCopies.copyObjects(0, this.count, 6, objArr, this.elements);
+        int newSize = this.count + collection.size();
+        int oldCount = this.count;
+        if (this.hashes.length < newSize) {
+            int[] oldHashes = this.hashes;
+            Object[] oldElements = this.elements;
+            this.hashes = new int[newSize];
+            this.elements = new Object[newSize];
+            if (oldCount > 0) {
+                ArrayCopies.copyInts(0, oldCount, 6, oldHashes, this.hashes);
+                ArrayCopies.copyObjects(0, this.count, 6, oldElements, this.elements);
             }
         }
-        if (this.count == i2) {
-            boolean zAdd = false;
+        if (this.count == oldCount) {
+            boolean changed = false;
             for (Object e : collection) {
-                zAdd |= add(e);
+                changed |= add(e);
             }
-            return zAdd;
+            return changed;
         }
         Preconditions.throwConcurrentModification();
         return false;
@@ -238,9 +239,9 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
             return false;
         }
         try {
-            int i = this.count;
-            for (int i2 = 0; i2 < i; i2++) {
-                Object e = this.elements[i2];
+            int size = this.count;
+            for (int index = 0; index < size; index++) {
+                Object e = this.elements[index];
                 if (!((Set) obj).contains(e)) {
                     return false;
                 }
@@ -256,25 +257,25 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
     @Override
     public final int hashCode() {
         // Sums the stored hashes, with null counting 0, as the Set contract requires.
-        int[] iArr = this.hashes;
-        int i = this.count;
-        int i2 = 0;
-        for (int i3 = 0; i3 < i; i3++) {
-            i2 += iArr[i3];
+        int[] hashes = this.hashes;
+        int size = this.count;
+        int sum = 0;
+        for (int index = 0; index < size; index++) {
+            sum += hashes[index];
         }
-        return i2;
+        return sum;
     }
 
     @Override
     public final boolean remove(Object obj) {
-        int iIndex;
+        int index;
         if (obj == null) {
-            iIndex = BinarySearch.index(this, null, 0);
+            index = BinarySearch.index(this, null, 0);
         } else {
-            iIndex = BinarySearch.index(this, obj, obj.hashCode());
+            index = BinarySearch.index(this, obj, obj.hashCode());
         }
-        if (iIndex >= 0) {
-            removeAt(iIndex);
+        if (index >= 0) {
+            removeAt(index);
             return true;
         }
         return false;
@@ -283,40 +284,40 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
     @Override
     public final boolean removeAll(Collection collection) {
         collection.getClass();
-        boolean z = false;
+        boolean changed = false;
         for (Object obj : collection) {
-            z |= remove(obj);
+            changed |= remove(obj);
         }
-        return z;
+        return changed;
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        boolean z = false;
+        boolean changed = false;
         // Walks from the end, so the shift inside removeAt never moves an unvisited element into
         // an already visited slot.
         for (int i = this.count - 1; -1 < i; i--) {
             if (!CollectionsKt.contains((Iterable) collection, this.elements[i])) {
                 removeAt(i);
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     @Override
-    public final Object[] toArray(Object[] tArr) {
-        tArr.getClass();
+    public final Object[] toArray(Object[] array) {
+        array.getClass();
         // An array that is too short is replaced by a new one of the same component type. In a
         // longer array, the slot after the last element is set to null.
-        if (tArr.length < this.count) {
-            tArr = (Object[]) Array.newInstance(tArr.getClass().getComponentType(), this.count);
-        } else if (tArr.length > this.count) {
-            tArr[this.count] = null;
+        if (array.length < this.count) {
+            array = (Object[]) Array.newInstance(array.getClass().getComponentType(), this.count);
+        } else if (array.length > this.count) {
+            array[this.count] = null;
         }
-        ArrayCopies.shiftObjects(0, 0, this.count, this.elements, tArr);
-        return tArr;
+        ArrayCopies.shiftObjects(0, 0, this.count, this.elements, array);
+        return array;
     }
 
     @Override
@@ -328,12 +329,12 @@ public final class CompactArraySet implements Collection, Set, KMutableCollectio
         // instead of recursing without end.
         StringBuilder sb = new StringBuilder(this.count * 14);
         sb.append('{');
-        int i = this.count;
-        for (int i2 = 0; i2 < i; i2++) {
-            if (i2 > 0) {
+        int size = this.count;
+        for (int index = 0; index < size; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            Object e = this.elements[i2];
+            Object e = this.elements[index];
             if (e != this) {
                 sb.append(e);
             } else {
