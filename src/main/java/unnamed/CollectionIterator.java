@@ -16,10 +16,10 @@ public final class CollectionIterator implements Iterator, KMutableIterator {
     public int size;
     public Object source;
 
-    public CollectionIterator(SimpleArrayMap map, byte b) {
+    public CollectionIterator(SimpleArrayMap map, byte kind) {
         this(map.size());
-        this.kind = b;
-        switch (b) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.source = map;
                 break;
