@@ -18,15 +18,12 @@ public final class ComposeHostView extends AbstractComposeView {
         this.content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
-    }
-
     @Override
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         composer = composer.startRestartGroup(420213850);
         // Sets 4 when composer.changedInstance(this) is true, else 2, keeping the caller's other bits.
-        int h = (composer.changedInstance(this) ? 4 : 2) | i;
-        if ((h & 3) != 2 || !composer.getSkipping()) {
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Function2 composable = (Function2) this.content.getValue();
             // Content starts as null, which renders nothing until setContent runs.
             if (composable == null) {
@@ -41,8 +38,8 @@ public final class ComposeHostView extends AbstractComposeView {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart callback reuses the original flags i, not the widened h.
-            scope.updateScope(new ContentRestart(this, i, (byte) 4));
+            // The restart callback reuses the original flags changed, not the widened dirty.
+            scope.updateScope(new ContentRestart(this, changed, (byte) 4));
         }
     }
 
