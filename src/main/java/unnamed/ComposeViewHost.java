@@ -92,7 +92,7 @@ public abstract class ComposeViewHost {
                 hostSlot = newHost;
                 CurrentContent contentWrapper = new CurrentContent(currentContent, (byte) 8);
                 ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(-1051373467, true, contentWrapper);
-                ComposeHostView hostView = newHost.h0;
+                ComposeHostView hostView = newHost.dialogLayout;
                 hostView.setParentCompositionContext(parentContext);
                 hostView.content.setValue(wrappedContent);
                 hostView.shouldCreateComposition = true;

@@ -22,11 +22,11 @@ import java.util.UUID;
 
 /**
  * The dialog window that ComposeViewHost shows a bottom sheet in: a full-window ComposeHostView
- * (h0) that takes its lifecycle, view models and saved state from the composing view. Back asks
+ * (dialogLayout) that takes its lifecycle, view models and saved state from the composing view. Back asks
  * onDismissRequest to close it when the properties allow; the dialog never cancels itself.
  */
 public final class ModalBottomSheetDialogWrapper extends ComponentDialog {
-    public final ComposeHostView h0;
+    public final ComposeHostView dialogLayout;
     public Function0 onDismissRequest;
     public ModalBottomSheetProperties properties;
     public long color;
@@ -44,13 +44,13 @@ public final class ModalBottomSheetDialogWrapper extends ComponentDialog {
         this.scope = scope;
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        this.h0 = new ComposeHostView(getContext());
-        this.h0.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:" + id);
-        this.h0.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
-        ViewTreeLifecycleOwner.set(this.h0, ViewTreeLifecycleOwner.get(composeView));
-        ViewTreeViewModelStoreOwner.set(this.h0, ViewTreeViewModelStoreOwner.get(composeView));
-        ViewTreeSavedStateRegistryOwner.set(this.h0, ViewTreeSavedStateRegistryOwner.get(composeView));
-        setContentView(this.h0);
+        this.dialogLayout = new ComposeHostView(getContext());
+        this.dialogLayout.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:" + id);
+        this.dialogLayout.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        ViewTreeLifecycleOwner.set(this.dialogLayout, ViewTreeLifecycleOwner.get(composeView));
+        ViewTreeViewModelStoreOwner.set(this.dialogLayout, ViewTreeViewModelStoreOwner.get(composeView));
+        ViewTreeSavedStateRegistryOwner.set(this.dialogLayout, ViewTreeSavedStateRegistryOwner.get(composeView));
+        setContentView(this.dialogLayout);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
@@ -67,11 +67,11 @@ public final class ModalBottomSheetDialogWrapper extends ComponentDialog {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.color = color;
-        this.h0.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        this.dialogLayout.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     public void disposeComposition() {
-        this.h0.disposeComposition();
+        this.dialogLayout.disposeComposition();
     }
 
     @Override
