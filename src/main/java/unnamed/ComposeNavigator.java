@@ -30,9 +30,9 @@ public final class ComposeNavigator extends Navigator {
     }
 
     @Override
-    public final void navigate(List list, NavOptions options, Navigator.Extras extras) {
-        Iterator it = list.iterator();
-        entries:
+    public final void navigate(List entries, NavOptions options, Navigator.Extras extras) {
+        Iterator it = entries.iterator();
+        nextEntry:
         while (it.hasNext()) {
             NavBackStackEntry entry = (NavBackStackEntry) it.next();
             NavigatorState state = getState();
@@ -50,7 +50,7 @@ public final class ComposeNavigator extends Navigator {
                             while (stackIterator.hasNext()) {
                                 if (((NavBackStackEntry) stackIterator.next()) == entry) {
                                     // Entry is already transitioning and on the back stack: skip it.
-                                    continue entries;
+                                    continue nextEntry;
                                 }
                             }
                         }
@@ -69,13 +69,13 @@ public final class ComposeNavigator extends Navigator {
             state.push(entry);
             state.prepareForTransition(entry);
         }
-        // Reset once per call, even when list is empty.
+        // Reset once per call, even when entries is empty.
         this.inTransition.setValue(Boolean.FALSE);
     }
 
     @Override
-    public final void popBackStack(NavBackStackEntry entry, boolean flag) {
-        getState().popWithTransition(entry, flag);
+    public final void popBackStack(NavBackStackEntry entry, boolean savedState) {
+        getState().popWithTransition(entry, savedState);
         this.inTransition.setValue(Boolean.TRUE);
     }
 
@@ -86,7 +86,6 @@ public final class ComposeNavigator extends Navigator {
     public final void completeTransition(NavBackStackEntry entry) {
         NavigatorState state = getState();
         entry.getClass();
-        StateFlow transitions = state.getTransitionsInProgress();
         state.prepareForTransition(entry);
         if (((List) state.getBackStack().getValue()).contains(entry)) {
             entry.setMaxLifecycle(Lifecycle.State.STARTED);
