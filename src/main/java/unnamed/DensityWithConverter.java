@@ -7,18 +7,18 @@ public final class DensityWithConverter implements ScaledDensity {
     public final float fontScale;
     public final FontScaleConverter converter;
 
-    public DensityWithConverter(float f, float f2, FontScaleConverter scaleConverter) {
-        this.density = f;
-        this.fontScale = f2;
-        this.converter = scaleConverter;
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
     }
 
     @Override
-    public final float toPx(long j) {
+    public final float toPx(long sp) {
         // Only values whose packed unit type equals the Sp type, as the failure message names it,
         // are converted. Any other unit goes to Preconditions.throwIllegalState.
-        if (UnitCheck.isEqual(PackedLong.typeOf(j), 4294967296L)) {
-            return this.converter.convertSpToDp(PackedLong.valueOf(j));
+        if (UnitCheck.isEqual(PackedLong.typeOf(sp), 4294967296L)) {
+            return this.converter.convertSpToDp(PackedLong.valueOf(sp));
         }
         Preconditions.throwIllegalState("Only Sp can convert to Px");
         return 0.0f;
@@ -52,16 +52,16 @@ public final class DensityWithConverter implements ScaledDensity {
 
     @Override
     public final int hashCode() {
-        int i = Float.hashCode(this.density) * 31;
-        int hash = (i + Float.hashCode(this.fontScale)) * 31;
+        int densityHash = Float.hashCode(this.density) * 31;
+        int hash = (densityHash + Float.hashCode(this.fontScale)) * 31;
         return this.converter.hashCode() + hash;
     }
 
     @Override
-    public final long toSp(float f) {
+    public final long toSp(float dp) {
         // Packs with the same unit type that toPx accepts, so the result of toSp passes the check
         // in toPx.
-        return UnitConversion.pack(this.converter.convertDpToSp(f), 4294967296L);
+        return UnitConversion.pack(this.converter.convertDpToSp(dp), 4294967296L);
     }
 
     @Override

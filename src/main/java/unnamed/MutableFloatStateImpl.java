@@ -20,13 +20,13 @@ public final class MutableFloatStateImpl extends StateObjectImpl implements Parc
     public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new CreatorImpl((byte) 25);
     public FloatStateRecord stateRecord;
 
-    public MutableFloatStateImpl(float f) {
+    public MutableFloatStateImpl(float value) {
         Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
-        FloatStateRecord floatStateRecord = new FloatStateRecord(f, currentSnapshot.getId());
+        FloatStateRecord floatStateRecord = new FloatStateRecord(value, currentSnapshot.getId());
         // Inside a non-global snapshot, a second record with the same value, tagged with snapshot
         // id 1, is chained behind the new one.
         if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            floatStateRecord.setNext$runtime_release(new FloatStateRecord(f, 1L));
+            floatStateRecord.setNext$runtime_release(new FloatStateRecord(value, 1L));
         }
         this.stateRecord = floatStateRecord;
     }
@@ -75,32 +75,32 @@ public final class MutableFloatStateImpl extends StateObjectImpl implements Parc
         return 0;
     }
 
-    public final void setFloatValue(float f) {
+    public final void setFloatValue(float value) {
         FloatStateRecord currentRecord = (FloatStateRecord) SnapshotKt.current(this.stateRecord);
         // An equal value writes nothing and records no write. Because of float comparison, 0.0f to
         // -0.0f is skipped, while NaN always writes.
-        if (currentRecord.value != f) {
-            FloatStateRecord floatStateRecord = this.stateRecord;
+        if (currentRecord.value != value) {
+            FloatStateRecord firstRecord = this.stateRecord;
             Snapshot currentSnapshot;
             synchronized (SnapshotKt.getLock()) {
                 currentSnapshot = SnapshotKt.currentSnapshot();
                 // The writable record is obtained and set under the lock. The write is reported
                 // after the lock is released.
-                FloatStateRecord floatStateRecord2 = (FloatStateRecord) SnapshotKt.overwritableRecord(floatStateRecord, this, currentSnapshot, currentRecord);
-                floatStateRecord2.value = f;
+                FloatStateRecord writableRecord = (FloatStateRecord) SnapshotKt.overwritableRecord(firstRecord, this, currentSnapshot, currentRecord);
+                writableRecord.value = value;
             }
             SnapshotKt.notifyWrite(currentSnapshot, this);
         }
     }
 
     @Override
-    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
-        FloatStateRecord floatStateRecord = (FloatStateRecord) stateRecord2;
-        FloatStateRecord floatStateRecord2 = (FloatStateRecord) stateRecord3;
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        FloatStateRecord currentRecord = (FloatStateRecord) current;
+        FloatStateRecord appliedRecord = (FloatStateRecord) applied;
         // Merging succeeds only when the second and third records hold equal values. Null means
         // the records cannot be merged.
-        if (floatStateRecord.value == floatStateRecord2.value) {
-            return stateRecord2;
+        if (currentRecord.value == appliedRecord.value) {
+            return current;
         }
         return null;
     }
@@ -113,12 +113,12 @@ public final class MutableFloatStateImpl extends StateObjectImpl implements Parc
     }
 
     @Override
-    public final void prependStateRecord(StateRecord stateRecord) {
-        this.stateRecord = (FloatStateRecord) stateRecord;
+    public final void prependStateRecord(StateRecord value) {
+        this.stateRecord = (FloatStateRecord) value;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Only the current float is written. The record chain is not.
         parcel.writeFloat(getFloatValue());
     }
