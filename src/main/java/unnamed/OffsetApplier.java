@@ -38,10 +38,10 @@ public final class OffsetApplier implements Applier, OffsetMapping, VectorizedDu
     }
 
 
-    public OffsetApplier(int offset, int depth, Easing options) {
+    public OffsetApplier(int offset, int depth, Easing easing) {
         this.offset = offset;
         this.depth = depth;
-        this.inner = new VectorizedFloatAnimationSpec(new FloatTweenSpec(offset, depth, options));
+        this.inner = new VectorizedFloatAnimationSpec(new FloatTweenSpec(offset, depth, easing));
     }
 
     public OffsetApplier(OffsetMapping delegate, int offset, int depth) {
@@ -65,17 +65,17 @@ public final class OffsetApplier implements Applier, OffsetMapping, VectorizedDu
     }
 
     @Override
-    public final AnimationVector getValueFromNanos(long j, AnimationVector value, AnimationVector value2, AnimationVector value3) {
-        return ((VectorizedFloatAnimationSpec) this.inner).getValueFromNanos(j, value, value2, value3);
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) this.inner).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final int originalToTransformed(int i) {
-        int transformed = ((OffsetMapping) this.inner).originalToTransformed(i);
+    public final int originalToTransformed(int originalOffset) {
+        int transformed = ((OffsetMapping) this.inner).originalToTransformed(originalOffset);
         // Only inputs from 0 to offset are checked, with depth as the upper limit for the result.
-        // reverseIndex swaps the two roles.
-        if (0 <= i && i <= this.offset) {
-            Checks.requireAtMost(transformed, this.depth, i);
+        // transformedToOriginal swaps the two roles.
+        if (0 <= originalOffset && originalOffset <= this.offset) {
+            Checks.requireAtMost(transformed, this.depth, originalOffset);
         }
         return transformed;
     }
@@ -86,18 +86,18 @@ public final class OffsetApplier implements Applier, OffsetMapping, VectorizedDu
     }
 
     @Override
-    public final void down(Object obj) {
+    public final void down(Object node) {
         this.depth++;
-        ((Applier) this.inner).down(obj);
+        ((Applier) this.inner).down(node);
     }
 
     @Override
-    public final void insertTopDown(int i, Object obj) {
-        ((Applier) this.inner).insertTopDown(i + (this.depth == 0 ? this.offset : 0), obj);
+    public final void insertTopDown(int index, Object instance) {
+        ((Applier) this.inner).insertTopDown(index + (this.depth == 0 ? this.offset : 0), instance);
     }
 
-    public final void apply(Function2 lazyStore, Object obj) {
-        lazyStore.invoke(((Applier) this.inner).getCurrent(), obj);
+    public final void apply(Function2 block, Object value) {
+        block.invoke(((Applier) this.inner).getCurrent(), value);
     }
 
     @Override
@@ -106,28 +106,28 @@ public final class OffsetApplier implements Applier, OffsetMapping, VectorizedDu
     }
 
     @Override
-    public final AnimationVector getVelocityFromNanos(long j, AnimationVector value, AnimationVector value2, AnimationVector value3) {
-        return ((VectorizedFloatAnimationSpec) this.inner).getVelocityFromNanos(j, value, value2, value3);
+    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) this.inner).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final void move(int i, int i2, int i3) {
-        int i4 = this.depth == 0 ? this.offset : 0;
-        ((Applier) this.inner).move(i + i4, i2 + i4, i3);
+    public final void move(int from, int to, int count) {
+        int shift = this.depth == 0 ? this.offset : 0;
+        ((Applier) this.inner).move(from + shift, to + shift, count);
     }
 
     @Override
-    public final int transformedToOriginal(int i) {
-        int reverseIndex = ((OffsetMapping) this.inner).transformedToOriginal(i);
-        if (0 <= i && i <= this.depth) {
-            Checks.requireAtLeast(reverseIndex, this.offset, i);
+    public final int transformedToOriginal(int transformedOffset) {
+        int original = ((OffsetMapping) this.inner).transformedToOriginal(transformedOffset);
+        if (0 <= transformedOffset && transformedOffset <= this.depth) {
+            Checks.requireAtLeast(original, this.offset, transformedOffset);
         }
-        return reverseIndex;
+        return original;
     }
 
     @Override
-    public final void remove(int i, int i2) {
-        ((Applier) this.inner).remove(i + (this.depth == 0 ? this.offset : 0), i2);
+    public final void remove(int index, int count) {
+        ((Applier) this.inner).remove(index + (this.depth == 0 ? this.offset : 0), count);
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class OffsetApplier implements Applier, OffsetMapping, VectorizedDu
     }
 
     @Override
-    public final void insertBottomUp(int i, Object obj) {
-        ((Applier) this.inner).insertBottomUp(i + (this.depth == 0 ? this.offset : 0), obj);
+    public final void insertBottomUp(int index, Object instance) {
+        ((Applier) this.inner).insertBottomUp(index + (this.depth == 0 ? this.offset : 0), instance);
     }
 
     public OffsetApplier(int offset) {
