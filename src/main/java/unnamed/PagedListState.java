@@ -33,12 +33,12 @@ public final class PagedListState {
     }
 
     /**
-     * Page i starts at i * pageSize, and its count is clamped to the items remaining and to 0 past
+     * Each page starts at page * pageSize, and its count is clamped to the items remaining and to 0 past
      * the end. For example, 10 items with pageSize 4 give page 2 a start of 8 and a count of 2.
      */
-    public final PageResult getPage(int i) {
+    public final PageResult getPage(int page) {
         int count = this.pageSize;
-        int start = i * count;
+        int start = page * count;
         int remaining = getTotalCount() - start;
         if (count > remaining) {
             count = remaining;
@@ -53,7 +53,7 @@ public final class PagedListState {
             result = this.placeholders;
         } else {
             ArrayList arrayList = new ArrayList(count);
-            for (int i2 = 0; i2 < count; i2++) {
+            for (int n = 0; n < count; n++) {
                 arrayList.add(new Placeholder(1L));
             }
             this.placeholders = arrayList;
@@ -66,14 +66,14 @@ public final class PagedListState {
      * Returns 0 when the source is empty. Otherwise the index must be below the total count. For
      * example, pageSize 4 and index 9 give page 2.
      */
-    public final int pageIndexOf(int i) {
+    public final int pageIndexOf(int itemIndex) {
         if (getTotalCount() <= 0) {
             return 0;
         }
-        if (!(i < getTotalCount())) {
+        if (!(itemIndex < getTotalCount())) {
             Preconditions.throwIllegalArgument("ItemIndex > total count");
         }
-        return i / this.pageSize;
+        return itemIndex / this.pageSize;
     }
 
     public final int getTotalCount() {
@@ -81,12 +81,12 @@ public final class PagedListState {
     }
 
     /**
-     * The offset of i inside its containing page selects the stored placeholder. Its size is
+     * The offset of index inside its containing page selects the stored placeholder. Its size is
      * truncated to int.
      */
-    public final int sizeOfItem(int i) {
-        PageLocation location = this.pagingSource.state.findPage(i);
-        int offset = i - location.startIndex;
+    public final int sizeOfItem(int index) {
+        PageLocation location = this.pagingSource.state.findPage(index);
+        int offset = index - location.startIndex;
         Function2 store = ((PageEntry) location.entry).store;
         Integer key = offset;
         return (int) ((Placeholder) store.invoke(ItemSizer.KEY, key)).size;

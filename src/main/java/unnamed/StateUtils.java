@@ -14,22 +14,22 @@ public abstract class StateUtils {
     }
 
     /**
-     * Writes the value only while the version still equals n, then bumps the version, and bumps
-     * changeCount too when b is set. On a mismatch nothing changes and false is returned.
+     * Writes the value only while the version still equals expectedVersion, then bumps the version, and bumps
+     * changeCount too when countChange is set. On a mismatch nothing changes and false is returned.
      */
-    public static final boolean tryCommit(SegmentState segmentState, int n, PersistentList value, boolean b) {
+    public static final boolean tryCommit(SegmentState state, int expectedVersion, PersistentList value, boolean countChange) {
         Object lock = StateUtils.LOCK;
         boolean committed;
         synchronized (lock) {
-            int version = segmentState.version;
-            if (version == n) {
-                segmentState.value = value;
+            int version = state.version;
+            if (version == expectedVersion) {
+                state.value = value;
                 committed = true;
-                int changeCount = segmentState.changeCount;
-                if (b) {
-                    segmentState.changeCount = changeCount + 1;
+                int changeCount = state.changeCount;
+                if (countChange) {
+                    state.changeCount = changeCount + 1;
                 }
-                segmentState.version = version + 1;
+                state.version = version + 1;
             } else {
                 committed = false;
             }
@@ -37,12 +37,12 @@ public abstract class StateUtils {
         return committed;
     }
 
-    public static final void checkParallelism(int i) {
+    public static final void checkParallelism(int parallelism) {
         // Parallelism must be at least 1; zero and negatives fail.
-        if (i >= 1) {
+        if (parallelism >= 1) {
             return;
         }
-        Preconditions.throwIllegalArgument("Expected positive parallelism level, but got " + i);
+        Preconditions.throwIllegalArgument("Expected positive parallelism level, but got " + parallelism);
     }
 
     public static final SegmentState getState(StateHolder state) {
@@ -61,7 +61,7 @@ public abstract class StateUtils {
     // retries the block until its result is committed against an unchanged version
     public static final boolean loopUntilStable(StateHolder state, Function1 block) {
         while (true) {
-            int readCount;
+            int readVersion;
             PersistentList currentValue;
             synchronized (StateUtils.LOCK) {
                 SegmentState head = state.head;
@@ -69,50 +69,50 @@ public abstract class StateUtils {
                 final SegmentState current = (SegmentState)SnapshotKt.current(head);
                 // The version and value are read together under the lock, so they belong to the
                 // same record.
-                readCount = current.version;
+                readVersion = current.version;
                 currentValue = current.value;
             }
             currentValue.getClass();
-            final PersistentList.Builder block2 = currentValue.builder();
+            final PersistentList.Builder builder = currentValue.builder();
             // The block runs outside the lock and may run again after a failed commit, so it must
             // tolerate repeats.
-            final Object invoke = block.invoke(block2);
-            final PersistentList fromState = block2.build();
+            final Object result = block.invoke(builder);
+            final PersistentList newValue = builder.build();
             // If the block leaves the value equal, nothing is written and the version stays the
             // same.
-            if (!Intrinsics.areEqual(fromState, currentValue)) {
+            if (!Intrinsics.areEqual(newValue, currentValue)) {
                 final SegmentState head2 = state.head;
                 head2.getClass();
-                Snapshot recordBuffer;
+                Snapshot snapshot;
                 boolean commit;
                 synchronized (SnapshotKt.getLock()) {
-                    recordBuffer = SnapshotKt.currentSnapshot();
-                    commit = tryCommit((SegmentState)SnapshotKt.writableRecord(head2, state, recordBuffer), readCount, fromState, true);
+                    snapshot = SnapshotKt.currentSnapshot();
+                    commit = tryCommit((SegmentState)SnapshotKt.writableRecord(head2, state, snapshot), readVersion, newValue, true);
                 }
                 // Writers are notified even when the commit failed.
-                SnapshotKt.notifyWrite(recordBuffer, state);
+                SnapshotKt.notifyWrite(snapshot, state);
                 if (!commit) {
                     // Another writer moved the version, so the block is rerun on the newer value.
                     continue;
                 }
             }
             // The block must return a Boolean. The result from the last run is returned.
-            return (Boolean)invoke;
+            return (Boolean)result;
         }
     }
 
-    public static final void checkIndex(int i, int i2) {
-        // Valid indexes are 0 up to i2 minus 1; with i2 of 3, only 0, 1 and 2 pass.
-        if (i >= 0 && i < i2) {
+    public static final void checkIndex(int index, int size) {
+        // Valid indexes are 0 up to size minus 1; with size of 3, only 0, 1 and 2 pass.
+        if (index >= 0 && index < size) {
             return;
         }
-        throw new IndexOutOfBoundsException("index (" + i + ") is out of bound of [0, " + i2 + ')');
+        throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ')');
     }
 
-    public static boolean equalsNullable(Object a, Object a2) {
+    public static boolean equalsNullable(Object a, Object b) {
         // Two nulls are equal; null and non-null are not.
-        if (a != a2) {
-            return a != null && a.equals(a2);
+        if (a != b) {
+            return a != null && a.equals(b);
         }
         return true;
     }

@@ -15,13 +15,13 @@ public final class TypefaceRequest {
     public final int synthesis;
     public final FontWeight weight;
 
-    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int n, int n2, Object object) {
+    public TypefaceRequest(FontFamily family, FontWeight weight, int style, int synthesis, Object cacheKey) {
         super();
-        this.family = fontFamily;
-        this.weight = fontWeight;
-        this.style = n;
-        this.synthesis = n2;
-        this.cacheKey = object;
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+        this.synthesis = synthesis;
+        this.cacheKey = cacheKey;
     }
 
     @Override
