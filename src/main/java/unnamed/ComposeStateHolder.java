@@ -19,10 +19,10 @@ public final class ComposeStateHolder {
      * Calling this again discards both state nodes and sets mode back to 3.
      */
     public final void reset() {
-        StateNode stateNode = new StateNode((byte) 29);
-        StateNode stateNode2 = new StateNode((byte) 28);
+        StateNode primary = new StateNode((byte) 29);
+        StateNode secondary = new StateNode((byte) 28);
         this.mode = 3;
-        this.secondaryState = stateNode2;
-        this.primaryState = stateNode;
+        this.secondaryState = secondary;
+        this.primaryState = primary;
     }
 }

@@ -29,11 +29,11 @@ public abstract class ResolvedStyleCache {
                 return last;
             }
         }
-        TextStyle resolvedStyle2 = TextStyleKt.resolveDefaults(style, direction);
-        float density2 = density.getDensity();
+        TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, direction);
+        float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityPair densityPair = new DensityPair(density2, fontScale);
-        ResolvedStyleEntry newEntry = new ResolvedStyleEntry(direction, resolvedStyle2, densityPair, fontFamilyResolver);
+        DensityPair densityPair = new DensityPair(densityValue, fontScale);
+        ResolvedStyleEntry newEntry = new ResolvedStyleEntry(direction, resolvedStyle, densityPair, fontFamilyResolver);
         ResolvedStyleEntry.last = newEntry;
         return newEntry;
     }

@@ -38,10 +38,10 @@ public final class StateObserver implements LifecycleEventObserver {
                     while (i < size) {
                         Child child = (Child) list.get(i);
                         i++;
-                        GroupState nodeLink = child.groupState;
-                        nodeLink.owner.maxState = event.getTargetState();
-                        nodeLink.targetState = event.getTargetState();
-                        nodeLink.update();
+                        GroupState groupState = child.groupState;
+                        groupState.owner.maxState = event.getTargetState();
+                        groupState.targetState = event.getTargetState();
+                        groupState.update();
                     }
                     return;
                 }

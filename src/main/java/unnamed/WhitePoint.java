@@ -10,11 +10,11 @@ public final class WhitePoint {
     }
 
     public final float[] toXyz() {
-        float f = this.x;
-        float f2 = this.y;
+        float x = this.x;
+        float y = this.y;
         // Scales to Y = 1: x = 0.25 and y = 0.5 give [0.5, 1, 0.5]. y = 0 yields infinite or NaN
         // components.
-        return new float[]{f / f2, 1.0f, ((1.0f - f) - f2) / f2};
+        return new float[]{x / y, 1.0f, ((1.0f - x) - y) / y};
     }
 
     @Override
