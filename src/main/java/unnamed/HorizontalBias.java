@@ -12,9 +12,8 @@ public final class HorizontalBias implements Alignment.Horizontal {
 
     @Override
     public final int align(int size, int space, LayoutDirection layoutDirection) {
-        LayoutDirection ltr = LayoutDirection.Ltr;
         float value;
-        if (layoutDirection == ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             value = this.bias;
         } else {
             value = this.bias * -1;

@@ -18,9 +18,8 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
         // Returns null when the owner has no node for that virtual view id.
-        AccessibilityNodeInfoCompat o = this.owner.createAccessibilityNodeInfo(virtualViewId);
-        AccessibilityNodeInfo v = o == null ? null : o.unwrap();
-        return v;
+        AccessibilityNodeInfoCompat node = this.owner.createAccessibilityNodeInfo(virtualViewId);
+        return node == null ? null : node.unwrap();
     }
 
     @Override
@@ -30,9 +29,8 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
-        AccessibilityNodeInfoCompat o = this.owner.findFocus(focus);
-        AccessibilityNodeInfo v = o == null ? null : o.unwrap();
-        return v;
+        AccessibilityNodeInfoCompat node = this.owner.findFocus(focus);
+        return node == null ? null : node.unwrap();
     }
 
     @Override
