@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -23,7 +24,6 @@ public abstract class EdgeEffectCompat {
 
     // Absorbs the velocity into the edge effect when the fling would not travel past the effect's current distance.
     public static float absorbVelocity(EdgeEffect effect, float velocity, float scale, Density density) {
-        float friction = FlingMath.friction;
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double frictionCoefficient = FlingMath.friction * physicalCoefficient;
@@ -49,11 +49,11 @@ public abstract class EdgeEffectCompat {
         return 0.0F;
     }
 
-    public static final Flow buffered(final Function2 current) {
+    public static final Flow buffered(final Function2 block) {
 
-        final Flow deferred = FlowKt.flow(current);
+        final Flow deferred = FlowKt.flow(block);
 
-        return FlowKt.buffer(deferred, -2, BufferOverflow.SUSPEND);
+        return FlowKt.buffer(deferred, Channel.BUFFERED, BufferOverflow.SUSPEND);
     }
 
     /**
