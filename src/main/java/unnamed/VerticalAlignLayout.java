@@ -8,7 +8,7 @@ public final class VerticalAlignLayout implements Function1 {
 
     public final Placeable second;
 
-    public final Measurer spacing;
+    public final Measurer measurer;
 
     public final int containerWidth;
 
@@ -20,10 +20,10 @@ public final class VerticalAlignLayout implements Function1 {
 
     public final Integer bottomMargin;
 
-    public VerticalAlignLayout(Placeable first, Placeable second, Measurer spacing, int containerWidth, int containerHeight, Integer topMargin, Integer bottomMargin) {
+    public VerticalAlignLayout(Placeable first, Placeable second, Measurer measurer, int containerWidth, int containerHeight, Integer topMargin, Integer bottomMargin) {
         this.first = first;
         this.second = second;
-        this.spacing = spacing;
+        this.measurer = measurer;
         this.containerWidth = containerWidth;
         this.containerHeight = containerHeight;
         this.topMargin = topMargin;
@@ -32,8 +32,8 @@ public final class VerticalAlignLayout implements Function1 {
 
     // Stacks the second placeable above the first when both exist; a single one is centered vertically.
     @Override
-    public Object invoke(Object o) {
-        PlacementScope scope = (PlacementScope) o;
+    public Object invoke(Object receiver) {
+        PlacementScope scope = (PlacementScope) receiver;
         Placeable first = this.first;
         Placeable second = this.second;
         int containerHeight = this.containerHeight;
@@ -55,7 +55,7 @@ public final class VerticalAlignLayout implements Function1 {
                 space = LayoutSpacing.unequalGap;
             }
 
-            Measurer density = spacing;
+            Measurer density = measurer;
             int spacePx = density.roundToPx(space);
             int gapPx = density.roundToPx(Spacings.extraGap) + spacePx;
             int secondHeight = second.height;
@@ -74,10 +74,8 @@ public final class VerticalAlignLayout implements Function1 {
         } else if (first != null) {
             // A lone placeable sits at x 0 and is centered vertically. One taller than the
             // container gets a negative y.
-            float base = LayoutSpacing.base;
             PlacementScope.placeAt(scope, first, 0, (containerHeight - first.height) / 2);
         } else if (second != null) {
-            float base = LayoutSpacing.base;
             PlacementScope.placeAt(scope, second, 0, (containerHeight - second.height) / 2);
         }
         return Unit.INSTANCE;
