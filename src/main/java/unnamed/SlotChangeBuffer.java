@@ -6,7 +6,6 @@ import java.util.Collections;
 
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
-import androidx.collection.ScatterMapKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -26,7 +25,6 @@ public final class SlotChangeBuffer {
 
     public SlotChangeBuffer() {
         super();
-        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
         this.pendingKeys = new MutableScatterMap();
         this.pendingValues = new MutableScatterSet();
         this.leadingNodes = new ArrayList();
