@@ -42,12 +42,12 @@ fun MutableScatterMap<Any, Any>.putValue(key: Any, value: Any) {
     set(key, merged)
 }
 
-suspend fun yieldNow(): Nothing {
+suspend fun suspendUntilCancelled(): Nothing {
     // Never resumes, so it returns only by cancellation.
     suspendCancellableCoroutine<Nothing> { }
 }
 
-fun <K, V> createSet(): MutableScatterMap<K, V> = MutableScatterMap()
+fun <K, V> createScopeMap(): MutableScatterMap<K, V> = MutableScatterMap()
 
 suspend fun delay(millis: Long) {
     // Zero or negative delays return without suspending.
@@ -84,20 +84,20 @@ fun MutableScatterMap<Any, Any>.removeValue(key: Any, value: Any): Boolean {
     }
 }
 
-fun MutableScatterMap<Any, Any>.removeAllValues(key: Any) {
-    removeIf { _, value ->
+fun MutableScatterMap<Any, Any>.removeValueFromAll(value: Any) {
+    removeIf { _, stored ->
         // Unlike removeValue, this matches against stored values: sets lose that element, and
         // single values are dropped only when identical.
-        if (value is MutableScatterSet<*>) {
-            (value as MutableScatterSet<Any>).remove(key)
-            value.isEmpty()
+        if (stored is MutableScatterSet<*>) {
+            (stored as MutableScatterSet<Any>).remove(value)
+            stored.isEmpty()
         } else {
-            value === key
+            stored === value
         }
     }
 }
 
-val Duration.toDelayNanos: Long
+val Duration.toDelayMillis: Long
     get() = when (isPositive()) {
         // Rounds up to whole milliseconds. 1 ns becomes 1 ms and 1.5 ms becomes 2 ms.
         true -> plus(999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds

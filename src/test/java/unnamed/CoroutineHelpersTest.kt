@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class CoroutineHelpersTest {
     @Test
     fun aKeyHoldsOneValueThenASetAndLosesThemOneByOne() {
-        val map = createSet<Any, Any>()
+        val map = createScopeMap<Any, Any>()
         val scope = Any()
         val other = Any()
         map.putValue("a", scope)
@@ -50,7 +50,7 @@ class CoroutineHelpersTest {
         map.putValue("both", scope)
         map.putValue("both", other)
         map.putValue("else", other)
-        map.removeAllValues(scope)
+        map.removeValueFromAll(scope)
         assertFalse("single" in map)
         assertEquals(listOf<Any>(other), (map["both"] as MutableScatterSet<*>).asSet().toList())
         assertSame(other, map["else"])
