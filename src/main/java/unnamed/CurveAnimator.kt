@@ -12,26 +12,27 @@ import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.withContext
 
 /**
- * Equality and hashing cover only source, curve and interpolator; dispatcher is not compared.
+ * Equality and hashing cover only source, decaySpec and snapSpec; the duration scale is not
+ * compared.
  */
 class CurveAnimator(
     val source: SnapLayoutInfoProvider,
-    val curve: DecayAnimationSpec<Float>,
-    val interpolator: AnimationSpec<Float>,
+    val decaySpec: DecayAnimationSpec<Float>,
+    val snapSpec: AnimationSpec<Float>,
 ) : FlingBehavior {
 
-    val dispatcher: MotionDurationScale = defaultDurationScale
+    val motionDurationScale: MotionDurationScale = defaultDurationScale
 
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
-        return awaitFloatResult(this, initialVelocity) { }
+        return performFling(this, initialVelocity) { }
     }
 
-    suspend fun animateWithDelay(
+    suspend fun fling(
         scope: ScrollScope,
         velocity: Float,
         onStep: (Float) -> Unit,
     ): FlingOutcome {
-        val outcome = withContext(dispatcher) {
+        val outcome = withContext(motionDurationScale) {
             animateOnDispatcher(scope, velocity, onStep)
         }
         // Runs after withContext returns, so the final zero step is delivered on the caller's
@@ -40,19 +41,19 @@ class CurveAnimator(
         return outcome
     }
 
-    suspend fun awaitFloatResult(
+    suspend fun performFling(
         scope: ScrollScope,
         velocity: Float,
         onStep: (Float) -> Unit,
     ): Float {
-        val outcome = animateWithDelay(scope, velocity, onStep)
-        val floatValue = outcome.remainingOffset
+        val outcome = fling(scope, velocity, onStep)
+        val remainingOffset = outcome.remainingOffset
         val state = outcome.state
         // A zero remaining offset yields 0 instead of the state's velocity.
-        return if (floatValue != 0.0f) state.velocity else 0.0f
+        return if (remainingOffset != 0.0f) state.velocity else 0.0f
     }
 
-    suspend fun interpolateValue(
+    suspend fun tryApproach(
         scope: ScrollScope,
         offset: Float,
         velocity: Float,
@@ -64,24 +65,24 @@ class CurveAnimator(
             return AnimationState(offset, velocity)
         }
         // The decay curve is used when its target covers the offset, otherwise the snap curve.
-        val step = if (Math.abs(curve.calculateTargetValue(0.0f, velocity)) >= Math.abs(offset)) {
-            CurveStep(curve)
+        val step = if (Math.abs(decaySpec.calculateTargetValue(0.0f, velocity)) >= Math.abs(offset)) {
+            CurveStep(decaySpec)
         } else {
-            SpecStep(interpolator)
+            SpecStep(snapSpec)
         }
         return step.approach(scope, offset, velocity, listener).state
     }
 
     override fun equals(other: Any?): Boolean {
         return other is CurveAnimator &&
-                other.interpolator == interpolator &&
-                other.curve == curve &&
+                other.snapSpec == snapSpec &&
+                other.decaySpec == decaySpec &&
                 other.source == source
     }
 
     override fun hashCode(): Int {
-        var i = interpolator.hashCode() * 31
-        i = (curve.hashCode() + i) * 31
+        var i = snapSpec.hashCode() * 31
+        i = (decaySpec.hashCode() + i) * 31
         return source.hashCode() + i
     }
 }

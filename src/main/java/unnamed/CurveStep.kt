@@ -45,15 +45,15 @@ class SpecStep(val spec: AnimationSpec<Float>) : ApproachStep {
  * settles on the snap target from where the approach ended. onStep gets the offset still to go.
  */
 suspend fun CurveAnimator.animateOnDispatcher(scope: ScrollScope, velocity: Float, onStep: (Float) -> Unit): FlingOutcome {
-    val approachOffset = source.calculateApproachOffset(velocity, curve.calculateTargetValue(0f, velocity))
+    val approachOffset = source.calculateApproachOffset(velocity, decaySpec.calculateTargetValue(0f, velocity))
     var remaining = abs(approachOffset) * sign(velocity)
     onStep(remaining)
-    val state = interpolateValue(scope, remaining, velocity) { consumed ->
+    val state = tryApproach(scope, remaining, velocity) { consumed ->
         remaining -= consumed
         onStep(remaining)
     }
     remaining = source.calculateSnapOffset(state.velocity)
-    return scope.animateToTarget(remaining, remaining, state.copy(value = 0f), interpolator) { consumed ->
+    return scope.animateToTarget(remaining, remaining, state.copy(value = 0f), snapSpec) { consumed ->
         remaining -= consumed
         onStep(remaining)
     }
