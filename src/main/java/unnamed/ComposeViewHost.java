@@ -33,7 +33,7 @@ public abstract class ComposeViewHost {
 
     public static final Object lock = new Object();
 
-    public static final void composeContent(Function0 factory, long offset, ModalBottomSheetProperties options, Animatable provider, ComposableLambda content, Composer composer, int changed) {
+    public static final void composeContent(Function0 onDismissRequest, long color, ModalBottomSheetProperties properties, Animatable predictiveBackProgress, ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(766784632);
         // Bits recording which arguments changed since the last composition.
         int dirty;
@@ -41,19 +41,19 @@ public abstract class ComposeViewHost {
         // so the value is compared here and 4/32/256/2048/16384 ("changed") or 2/16/128/1024/8192
         // ("same") is recorded.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(offset) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(options) ? 256 : 128;
+            dirty |= composer.changed(properties) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            // Bit 0x1000 picks which comparison is used for provider.
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(provider) : composer.changedInstance(provider)) ? 2048 : 1024;
+            // Bit 0x1000 picks which comparison is used for predictiveBackProgress.
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(predictiveBackProgress) : composer.changedInstance(predictiveBackProgress)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
@@ -85,10 +85,10 @@ public abstract class ComposeViewHost {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean invalid = composer.changed(view) | composer.changed(density);
             Object hostSlot = composer.rememberedValue();
-            // The host is rebuilt only when view or density changes. Factory, options, offset and
+            // The host is rebuilt only when view or density changes. onDismissRequest, properties, color and
             // layout direction reach the existing host through the update effect.
             if (invalid || hostSlot == empty) {
-                ModalBottomSheetDialogWrapper newHost = new ModalBottomSheetDialogWrapper(factory, options, offset, view, layoutDirection, density, id, provider, scope);
+                ModalBottomSheetDialogWrapper newHost = new ModalBottomSheetDialogWrapper(onDismissRequest, properties, color, view, layoutDirection, density, id, predictiveBackProgress, scope);
                 hostSlot = newHost;
                 CurrentContent contentWrapper = new CurrentContent(currentContent, (byte) 8);
                 ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(-1051373467, true, contentWrapper);
@@ -109,22 +109,22 @@ public abstract class ComposeViewHost {
                 composer.updateRememberedValue(disposeSlot);
             }
             EffectsKt.DisposableEffect(host, (Function1) disposeSlot, composer, 0);
-            // (dirty & 0xe) == 4 means factory changed, 0x70 == 32 offset, 0x380 == 256 options.
-            // Provider and content are not part of this check.
+            // (dirty & 0xe) == 4 means onDismissRequest changed, 0x70 == 32 color, 0x380 == 256 properties.
+            // predictiveBackProgress and content are not part of this check.
             boolean updated = composer.changedInstance(host) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changed(layoutDirection.ordinal());
             Object updateSlot = composer.rememberedValue();
             if (updated || updateSlot == empty) {
-                updateSlot = new DialogParameterUpdate(host, factory, options, offset, layoutDirection);
+                updateSlot = new DialogParameterUpdate(host, onDismissRequest, properties, color, layoutDirection);
                 composer.updateRememberedValue(updateSlot);
             }
             EffectsKt.SideEffect((Function0) updateSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Captures the original changed mask, so a restart reruns with the same arguments.
-            endRestartGroup.updateScope(new ComposeContentRestart(factory, offset, options, provider, content, changed));
+            restartScope.updateScope(new ComposeContentRestart(onDismissRequest, color, properties, predictiveBackProgress, content, changed));
         }
     }
 }
