@@ -22,13 +22,13 @@ public final class MutableFloatStateImpl extends StateObjectImpl implements Parc
 
     public MutableFloatStateImpl(float value) {
         Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
-        FloatStateRecord floatStateRecord = new FloatStateRecord(value, currentSnapshot.getId());
+        FloatStateRecord record = new FloatStateRecord(value, currentSnapshot.getId());
         // Inside a non-global snapshot, a second record with the same value, tagged with snapshot
         // id 1, is chained behind the new one.
         if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            floatStateRecord.setNext$runtime_release(new FloatStateRecord(value, 1L));
+            record.setNext$runtime_release(new FloatStateRecord(value, 1L));
         }
-        this.stateRecord = floatStateRecord;
+        this.stateRecord = record;
     }
 
     @Override

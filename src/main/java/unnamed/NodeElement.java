@@ -24,8 +24,8 @@ public final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node baseFragment) {
-        ValueNode node = (ValueNode) baseFragment;
+    public final void update(Modifier.Node modifierNode) {
+        ValueNode node = (ValueNode) modifierNode;
         node.value = this.value;
         // Invalidates only after the new value is stored.
         DelegatableNodeKt.invalidateSubtree(node);

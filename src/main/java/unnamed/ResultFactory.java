@@ -8,5 +8,5 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Single-method contract that turns an AnnotatedString into a TransformedText.
  */
 public interface ResultFactory extends VisualTransformation {
-    TransformedText filter(AnnotatedString request);
+    TransformedText filter(AnnotatedString text);
 }

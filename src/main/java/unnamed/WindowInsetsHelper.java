@@ -13,9 +13,9 @@ public abstract class WindowInsetsHelper {
      * cleared and the same insets come back unchanged.
      */
     public static WindowInsetsCompat applySystemInsets(View view, WindowInsetsCompat windowInsets, Rect paddings) {
-        WindowInsets windowInsets2 = windowInsets.toWindowInsets();
-        if (windowInsets2 != null) {
-            return WindowInsetsCompat.toWindowInsetsCompat(view.computeSystemWindowInsets(windowInsets2, paddings), view);
+        WindowInsets platformInsets = windowInsets.toWindowInsets();
+        if (platformInsets != null) {
+            return WindowInsetsCompat.toWindowInsetsCompat(view.computeSystemWindowInsets(platformInsets, paddings), view);
         }
         paddings.setEmpty();
         return windowInsets;
