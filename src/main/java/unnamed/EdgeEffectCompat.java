@@ -57,8 +57,7 @@ public abstract class EdgeEffectCompat {
     }
 
     /**
-     * The composable lambda that R8 merged into this class under kind 27. Its body did not survive,
-     * so it emits nothing.
+     * The composable lambda of kind 27 that content holds. It emits nothing.
      */
     static final class ContentLambda implements Function2<Composer, Integer, Unit> {
         ContentLambda(byte kind) {

@@ -8,7 +8,7 @@ public abstract class SegmentIteratorBase {
     private String text;
     private final int[] segment = new int[2];
 
-    /** The kind told R8-merged iterators apart; the iterators here keep no state from it. */
+    /** The kind tells the iterators apart; they keep no state from it. */
     public SegmentIteratorBase(byte kind) {
     }
 
