@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
-    public final a44 owner;
+    public final TaggingRunner owner;
     public Object result;
     public String tag;
 
-    public ContinuationWrapper(a44 owner, Continuation completion) {
+    public ContinuationWrapper(TaggingRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so owner.n can tell it apart from a
+        // Setting the sign bit marks this as a resumed call, so owner.run can tell it apart from a
         // first entry.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.run(null, this);
     }
 }

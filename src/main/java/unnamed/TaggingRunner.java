@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Runs its block, a suspend (input) -> result, and tags the result with the input's text;
  * ContinuationWrapper keeps the tag while the block is suspended.
  */
-public final class a44 {
+public final class TaggingRunner {
     public final Function2 block;
 
-    public a44(Function2 block) {
+    public TaggingRunner(Function2 block) {
         this.block = block;
     }
 
-    public final Object n(Object input, Continuation completion) {
+    public final Object run(Object input, Continuation completion) {
         ContinuationWrapper state;
         if (completion instanceof ContinuationWrapper && (((ContinuationWrapper) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ContinuationWrapper) completion;
