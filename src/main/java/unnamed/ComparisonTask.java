@@ -5,33 +5,33 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparisonTask implements Function0 {
     public final byte kind;
-    public final kg7 task;
+    public final ComparisonState state;
 
-    public ComparisonTask(kg7 task, byte b) {
-        this.kind = b;
-        this.task = task;
+    public ComparisonTask(ComparisonState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        kg7 state = this.task;
+        ComparisonState state = this.state;
         switch (b) {
             case 0:
-                // Cases 0 and 1 both defer to kind 2, and they give false when task is null.
+                // Cases 0 and 1 both defer to kind 2, and they give false when state is null.
                 return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).invoke()).booleanValue() : false);
             case 1:
                 return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).invoke()).booleanValue() : false);
             default: {
-                // Kind 2 dereferences task directly, so it requires a non-null task.
-                rk expected = state.b;
-                gg7 value = (gg7) state.a.getValue();
-                fg7 inner;
-                rk actual;
-                // actual is null when either value or its a is null, and is then compared with
+                // Kind 2 dereferences state directly, so it requires a non-null state.
+                ComparisonKey expected = state.expected;
+                StateValue value = (StateValue) state.current.getValue();
+                KeyHolder inner;
+                ComparisonKey actual;
+                // actual is null when either value or its holder is null, and is then compared with
                 // expected.
-                if (value != null && (inner = value.a) != null) {
-                    actual = inner.a;
+                if (value != null && (inner = value.holder) != null) {
+                    actual = inner.key;
                 } else {
                     actual = null;
                 }

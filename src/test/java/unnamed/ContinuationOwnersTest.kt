@@ -153,12 +153,12 @@ class ContinuationOwnersTest {
 
     @Test
     fun comparisonTaskTellsWhetherTheStatesValueHoldsTheExpectedOne() {
-        val expected = rk()
-        val current = object : State<Any?> { override val value: Any? = gg7(fg7(expected)) }
+        val expected = ComparisonKey()
+        val current = object : State<Any?> { override val value: Any? = StateValue(KeyHolder(expected)) }
         val empty = object : State<Any?> { override val value: Any? = null }
-        assertEquals(true, ComparisonTask(kg7(current, expected), 0).invoke())
-        assertEquals(false, ComparisonTask(kg7(current, rk()), 1).invoke())
-        assertEquals(false, ComparisonTask(kg7(empty, expected), 2).invoke())
+        assertEquals(true, ComparisonTask(ComparisonState(current, expected), 0).invoke())
+        assertEquals(false, ComparisonTask(ComparisonState(current, ComparisonKey()), 1).invoke())
+        assertEquals(false, ComparisonTask(ComparisonState(empty, expected), 2).invoke())
         assertEquals(false, ComparisonTask(null, 0).invoke())
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The value that ComparisonTask compares; instances are equal only to themselves. */
-public final class rk {
+public final class ComparisonKey {
 }
