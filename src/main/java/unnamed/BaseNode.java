@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseNode extends nr8 implements u33 {
+public abstract class BaseNode extends OwnedNode implements NodeContract {
 
     public BaseNode(NodeOwner owner) {
         super(owner);

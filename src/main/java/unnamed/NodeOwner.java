@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The owner a node (nr8) is made for. */
+/** The owner an OwnedNode is made for. */
 public final class NodeOwner {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Implemented by BaseNode; it declares nothing. */
-public interface u33 {
+public interface NodeContract {
 }

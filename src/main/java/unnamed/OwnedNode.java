@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A node of a NodeOwner; handle() is what the node does. */
-public abstract class nr8 {
+public abstract class OwnedNode {
     public final NodeOwner owner;
 
-    public nr8(NodeOwner owner) {
+    public OwnedNode(NodeOwner owner) {
         this.owner = owner;
     }
 
