@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
-    public int label;
+    public int count;
     public int index;
-    public Object input;
-    public SuspendState state;
     public Object result;
-    public int bits;
+    public SuspendState state;
+    public Object value;
+    public int label;
 
     public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
@@ -19,8 +19,8 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.input = result;
-        this.bits |= Integer.MIN_VALUE;
-        return owner.invoke (null, null, this);
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, null, this);
     }
 }

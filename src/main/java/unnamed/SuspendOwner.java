@@ -21,18 +21,18 @@ public final class SuspendOwner {
      */
     public final Object invoke(Object input, SuspendState state, Continuation completion) {
         SuspendContinuation cont;
-        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).bits & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (SuspendContinuation) completion;
-            cont.bits -= Integer.MIN_VALUE;
+            cont.label -= Integer.MIN_VALUE;
         } else {
             cont = new SuspendContinuation(this, completion);
         }
-        Object stepped = cont.input;
+        Object stepped = cont.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int count;
         int index;
         Object value;
-        switch (cont.bits) {
+        switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(stepped);
                 count = state.count;
@@ -40,7 +40,7 @@ public final class SuspendOwner {
                 value = input;
                 break;
             case 1:
-                count = cont.label;
+                count = cont.count;
                 index = cont.index;
                 state = cont.state;
                 ResultKt.throwOnFailure(stepped);
@@ -52,11 +52,11 @@ public final class SuspendOwner {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (index < count) {
-            cont.label = count;
+            cont.count = count;
             cont.index = index;
             cont.state = state;
-            cont.result = value;
-            cont.bits = 1;
+            cont.value = value;
+            cont.label = 1;
             value = step.invoke(value, cont);
             if (value == suspended) {
                 return suspended;
@@ -65,7 +65,7 @@ public final class SuspendOwner {
             state.value = value;
         }
         cont.state = null;
-        cont.result = null;
+        cont.value = null;
         return value;
     }
 
@@ -75,31 +75,31 @@ public final class SuspendOwner {
      */
     public final Object process(Object input, CoroutineContext context, Continuation completion) {
         SuspendingContinuation cont;
-        if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (SuspendingContinuation) completion;
-            cont.resultState -= Integer.MIN_VALUE;
+            cont.label -= Integer.MIN_VALUE;
         } else {
             cont = new SuspendingContinuation(this, completion);
         }
         Object result = cont.result;
-        switch (cont.resultState) {
+        switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                cont.pending = context;
-                cont.resultState = 1;
+                cont.context = context;
+                cont.label = 1;
                 result = step.invoke(input, cont);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             case 1:
-                context = cont.pending;
+                context = cont.context;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        cont.pending = null;
+        cont.context = null;
         JobKt.ensureActive(context);
         return result;
     }

@@ -6,21 +6,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
-    public int resultState;
-    public CoroutineContext pending;
+    public int label;
+    public CoroutineContext context;
     public final SuspendOwner owner;
 
-    public SuspendingContinuation(SuspendOwner owner, Continuation receiveContinuation) {
-        super(receiveContinuation);
+    public SuspendingContinuation(SuspendOwner owner, Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 
     @Override
     public Object invokeSuspend(Object object) {
-        // Stores the resumed value and sets the sign bit of resultState, keeping the lower bits,
+        // Stores the resumed value and sets the sign bit of label, keeping the lower bits,
         // then re-enters process with this continuation.
         this.result = object;
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         Object outcome = owner.process(null, null, this);
         return outcome;
     }
