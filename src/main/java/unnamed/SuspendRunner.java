@@ -17,27 +17,27 @@ public final class SuspendRunner {
 
     public final Object run(Object request, Continuation completion) {
         LaunchedContinuation state;
-        if (completion instanceof LaunchedContinuation && (((LaunchedContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof LaunchedContinuation && (((LaunchedContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (LaunchedContinuation) completion;
-            state.resultState -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new LaunchedContinuation(this, completion);
         }
         Object result = state.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         BiometricAuthJob job;
-        switch (state.resultState) {
+        switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 job = new BiometricAuthJob((BiometricAuthRequest) request);
-                state.stateMachine = job;
-                state.resultState = 1;
+                state.job = job;
+                state.label = 1;
                 if (jobs.send(job, state) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                job = state.stateMachine;
+                job = state.job;
                 ResultKt.throwOnFailure(result);
                 break;
             case 2:
@@ -46,8 +46,8 @@ public final class SuspendRunner {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        state.stateMachine = null;
-        state.resultState = 2;
+        state.job = null;
+        state.label = 2;
         return job.response.getResult().await(state);
     }
 }

@@ -18,13 +18,13 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int index;
     public int size;
     public Object result;
-    public int resultState;
+    public int label;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks this call as a resumption of the suspended run
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Every other argument is null; on resumption the run gets only this object.
         return SuspendingTasks.run(null, null, null, null, this);
     }

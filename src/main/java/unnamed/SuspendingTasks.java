@@ -15,9 +15,9 @@ public final class SuspendingTasks {
      */
     public static Object run(RemoteClient client, StateStore state, Repository repository, UserSession session, Continuation completion) {
         SuspendStateMachine cont;
-        if (completion instanceof SuspendStateMachine && (((SuspendStateMachine) completion).resultState & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof SuspendStateMachine && (((SuspendStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (SuspendStateMachine) completion;
-            cont.resultState -= Integer.MIN_VALUE;
+            cont.label -= Integer.MIN_VALUE;
         } else {
             cont = new SuspendStateMachine(completion);
         }
@@ -26,7 +26,7 @@ public final class SuspendingTasks {
         List items;
         int index;
         int size;
-        switch (cont.resultState) {
+        switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 items = repository.items(session);
@@ -57,7 +57,7 @@ public final class SuspendingTasks {
             cont.items = items;
             cont.index = index;
             cont.size = size;
-            cont.resultState = 1;
+            cont.label = 1;
             Object response = client.send(item, cont);
             if (response == suspended) {
                 return suspended;
