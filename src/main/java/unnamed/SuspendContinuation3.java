@@ -8,8 +8,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     /**
      * These fields keep values across a suspension so execute can restore them.
      */
-    public SpilledItem spilledItem;
-    public String spilledText;
+    public SpilledItem item;
+    public String name;
     public Object result;
     public int label;
 

@@ -26,7 +26,7 @@ public final class SuspendTask {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                state.continuationState = input;
+                state.input = input;
                 state.label = 1;
                 result = work.invoke(input.value, state);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -34,13 +34,13 @@ public final class SuspendTask {
                 }
                 break;
             case 1:
-                input = state.continuationState;
+                input = state.input;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        state.continuationState = null;
+        state.input = null;
         input.result = result;
         return result;
     }

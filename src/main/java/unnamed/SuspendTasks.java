@@ -22,8 +22,8 @@ public final class SuspendTasks {
             case 0:
                 ResultKt.throwOnFailure(result);
                 text = item.name;
-                cont.spilledItem = item;
-                cont.spilledText = text;
+                cont.item = item;
+                cont.name = text;
                 cont.label = 1;
                 result = item.task.invoke(cont);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -31,13 +31,13 @@ public final class SuspendTasks {
                 }
                 break;
             case 1:
-                text = cont.spilledText;
+                text = cont.name;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        cont.spilledItem = null;
+        cont.item = null;
         return text + ": " + result;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TContinuation extends ContinuationImpl {
    public int label;
-   public TaskInput continuationState;
+   public TaskInput input;
    public Object result;
    public final SuspendTask owner;
 
