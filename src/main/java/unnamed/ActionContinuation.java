@@ -8,8 +8,8 @@ public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public final ActionOwner owner;
 
-    public ActionContinuation(ActionOwner owner, Continuation receiveContinuation) {
-        super(receiveContinuation);
+    public ActionContinuation(ActionOwner owner, Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

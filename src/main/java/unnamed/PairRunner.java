@@ -8,10 +8,10 @@ public final class PairRunner implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public PairRunner(Function0 factory, Function0 factory2, byte kind) {
+    public PairRunner(Function0 first, Function0 second, byte kind) {
         this.kind = kind;
-        this.first = factory;
-        this.second = factory2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public int label;
     public final SuspendBlock suspendBlock;
 
-    public ResumableContinuation(SuspendBlock suspendBlock, Continuation continuation2) {
-        super(continuation2);
+    public ResumableContinuation(SuspendBlock suspendBlock, Continuation completion) {
+        super(completion);
         this.suspendBlock = suspendBlock;
     }
 
