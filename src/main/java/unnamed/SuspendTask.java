@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Runs its work, a suspend (value) -> result, on a TaskInput, with TContinuation as its state. */
+/** Runs its work, a suspend (value) -> result, on a TaskInput, with TaskContinuation as its state. */
 public final class SuspendTask {
     public final Function2 work;
 
@@ -15,12 +15,12 @@ public final class SuspendTask {
 
     /** Gives the work's result on the input's value, and records it in the input. */
     public final Object run(TaskInput input, Continuation completion) {
-        TContinuation state;
-        if (completion instanceof TContinuation && (((TContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            state = (TContinuation) completion;
+        TaskContinuation state;
+        if (completion instanceof TaskContinuation && (((TaskContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (TaskContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new TContinuation(this, completion);
+            state = new TaskContinuation(this, completion);
         }
         Object result = state.result;
         switch (state.label) {

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TContinuation extends ContinuationImpl {
+public final class TaskContinuation extends ContinuationImpl {
    public int label;
    public TaskInput input;
    public Object result;
    public final SuspendTask owner;
 
-   public TContinuation(SuspendTask owner, Continuation completion) {
+   public TaskContinuation(SuspendTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
