@@ -18,15 +18,15 @@ public final class CollectionProcessor {
 
     /**
      * Gives the list of the transformed values of the state's entries, in their order, counting
-     * each done in the state; SuspendContinuation2 keeps the loop's place.
+     * each done in the state; CollectionContinuation keeps the loop's place.
      */
     public final Object process(LoopState loopState, Continuation completion) {
-        SuspendContinuation2 cont;
-        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            cont = (SuspendContinuation2) completion;
+        CollectionContinuation cont;
+        if (completion instanceof CollectionContinuation && (((CollectionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (CollectionContinuation) completion;
             cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new SuspendContinuation2(this, completion);
+            cont = new CollectionContinuation(this, completion);
         }
         Object result = cont.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class CollectionContinuation extends ContinuationImpl {
     public LoopState loopState;
     public LoopEntry loopEntry;
     public Collection collection;
@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final CollectionProcessor owner;
 
-    public SuspendContinuation2(CollectionProcessor owner, Continuation completion) {
+    public CollectionContinuation(CollectionProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
