@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class SuspendTasks {
     private SuspendTasks() {}
 
-    /** Runs the item's task and gives its result as "name: result"; SuspendContinuation3 keeps the name. */
-    public static Object execute(SpilledItem item, Continuation completion) {
-        SuspendContinuation3 cont;
-        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
-            cont = (SuspendContinuation3) completion;
+    /** Runs the item's task and gives its result as "name: result"; NamedTaskContinuation keeps the name. */
+    public static Object execute(NamedTask item, Continuation completion) {
+        NamedTaskContinuation cont;
+        if (completion instanceof NamedTaskContinuation && (((NamedTaskContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (NamedTaskContinuation) completion;
             cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new SuspendContinuation3(completion);
+            cont = new NamedTaskContinuation(completion);
         }
         Object result = cont.result;
         String text;

@@ -37,7 +37,7 @@ class ContinuationOwnersTest {
         assertEquals(2, ActionOwner(plusOne).run(1))
         assertEquals(3, SuspendingOperation(plusOne).perform(2))
         assertEquals(kotlin.Pair("4", 5), TaggingRunner(plusOne).run(4))
-        assertEquals("sync: 6", suspendCoroutineUninterceptedOrReturn { SuspendTasks.execute(SpilledItem("sync", task { yield(); 6 }), it) })
+        assertEquals("sync: 6", suspendCoroutineUninterceptedOrReturn { SuspendTasks.execute(NamedTask("sync", task { yield(); 6 }), it) })
         val input = TaskInput(6)
         assertEquals(7, SuspendTask(plusOne).run(input))
         assertEquals(7, input.result)

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class NamedTaskContinuation extends ContinuationImpl {
 
     /**
      * These fields keep values across a suspension so execute can restore them.
      */
-    public SpilledItem item;
+    public NamedTask item;
     public String name;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(Continuation completion) {
+    public NamedTaskContinuation(Continuation completion) {
         super(completion);
     }
 
