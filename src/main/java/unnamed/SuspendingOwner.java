@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs its step, a suspend (value) -> value, recording each value in the state that was current
- * when the step began (SuspendingContinuation2 keeps it as lastState).
+ * when the step began (SuspendingOwnerContinuation keeps it as lastState).
  */
 public final class SuspendingOwner {
     public final Function2 step;
@@ -19,12 +19,12 @@ public final class SuspendingOwner {
     }
 
     public final Object suspend(Object input, Continuation completion) {
-        SuspendingContinuation2 cont;
-        if (completion instanceof SuspendingContinuation2 && (((SuspendingContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            cont = (SuspendingContinuation2) completion;
+        SuspendingOwnerContinuation cont;
+        if (completion instanceof SuspendingOwnerContinuation && (((SuspendingOwnerContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (SuspendingOwnerContinuation) completion;
             cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new SuspendingContinuation2(this, completion);
+            cont = new SuspendingOwnerContinuation(this, completion);
         }
         Object result = cont.result;
         SuspendState lastState;

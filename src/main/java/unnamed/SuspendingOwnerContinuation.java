@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingOwner owner;
     public Object result;
     public SuspendState lastState;
 
-    public SuspendingContinuation2(SuspendingOwner suspendingOwner, Continuation continuation) {
+    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwner;
     }
