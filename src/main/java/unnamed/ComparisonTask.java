@@ -14,9 +14,8 @@ public final class ComparisonTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         ComparisonState state = this.state;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 // Cases 0 and 1 both defer to kind 2, and they give false when state is null.
                 return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).invoke()).booleanValue() : false);

@@ -33,13 +33,11 @@ public final class EmptyContinuation implements Continuation {
 
     @Override
     public final CoroutineContext getContext() {
-        byte kind = this.kind;
-        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         switch (kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return context;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -18,16 +18,13 @@ public final class PairRunner implements Function0 {
     public final Object invoke() {
         // Both kinds do the same thing: first runs, then second, and Unit is returned. If first
         // throws, second does not run.
-        byte kind = this.kind;
-        if (kind != 0) {
-            Unit unit = Unit.INSTANCE;
+        if (this.kind != 0) {
             this.first.invoke();
             this.second.invoke();
-            return unit;
+            return Unit.INSTANCE;
         }
-        Unit unit2 = Unit.INSTANCE;
         this.first.invoke();
         this.second.invoke();
-        return unit2;
+        return Unit.INSTANCE;
     }
 }
