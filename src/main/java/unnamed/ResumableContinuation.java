@@ -19,7 +19,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then hands this continuation back to the block together with
         // the stored result.
         this.label |= Integer.MIN_VALUE;
-        SuspendBlock block = this.suspendBlock;
-        return block.invoke(null, this);
+        return this.suspendBlock.invoke(null, this);
     }
 }

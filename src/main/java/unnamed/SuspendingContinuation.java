@@ -21,7 +21,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // then re-enters process with this continuation.
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = owner.process(null, null, this);
-        return outcome;
+        return owner.process(null, null, this);
     }
 }
