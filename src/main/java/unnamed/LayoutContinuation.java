@@ -13,10 +13,10 @@ public final class LayoutContinuation extends ContinuationImpl {
     public int label;
     public final LayoutOwner owner;
 
-    public LayoutContinuation(final LayoutOwner forLayout, final Continuation completion) {
+    public LayoutContinuation(final LayoutOwner layoutOwner, final Continuation completion) {
         super(completion);
 
-        owner = forLayout;
+        owner = layoutOwner;
     }
 
     @Override
