@@ -8,26 +8,23 @@ public final class PairRunner implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public PairRunner(Function0 factory, Function0 factory2, byte kind) {
+    public PairRunner(Function0 first, Function0 second, byte kind) {
         this.kind = kind;
-        this.first = factory;
-        this.second = factory2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         // Both kinds do the same thing: first runs, then second, and Unit is returned. If first
         // throws, second does not run.
-        byte kind = this.kind;
-        if (kind != 0) {
-            Unit unit = Unit.INSTANCE;
+        if (this.kind != 0) {
             this.first.invoke();
             this.second.invoke();
-            return unit;
+            return Unit.INSTANCE;
         }
-        Unit unit2 = Unit.INSTANCE;
         this.first.invoke();
         this.second.invoke();
-        return unit2;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class SuspendTasks {
     private SuspendTasks() {}
 
-    /** Runs the item's task and gives its result as "name: result"; SuspendContinuation3 keeps the name. */
-    public static Object execute(SpilledItem item, Continuation completion) {
-        SuspendContinuation3 cont;
-        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
-            cont = (SuspendContinuation3) completion;
+    /** Runs the item's task and gives its result as "name: result"; NamedTaskContinuation keeps the name. */
+    public static Object execute(NamedTask item, Continuation completion) {
+        NamedTaskContinuation cont;
+        if (completion instanceof NamedTaskContinuation && (((NamedTaskContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (NamedTaskContinuation) completion;
             cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new SuspendContinuation3(completion);
+            cont = new NamedTaskContinuation(completion);
         }
         Object result = cont.result;
         String text;
@@ -22,8 +22,8 @@ public final class SuspendTasks {
             case 0:
                 ResultKt.throwOnFailure(result);
                 text = item.name;
-                cont.spilledItem = item;
-                cont.spilledText = text;
+                cont.item = item;
+                cont.name = text;
                 cont.label = 1;
                 result = item.task.invoke(cont);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -31,13 +31,13 @@ public final class SuspendTasks {
                 }
                 break;
             case 1:
-                text = cont.spilledText;
+                text = cont.name;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        cont.spilledItem = null;
+        cont.item = null;
         return text + ": " + result;
     }
 }

@@ -36,8 +36,8 @@ class ContinuationOwnersTest {
     fun runnersGiveTheirBlocksResultAfterItSuspends() = runBlocking {
         assertEquals(2, ActionOwner(plusOne).run(1))
         assertEquals(3, SuspendingOperation(plusOne).perform(2))
-        assertEquals(kotlin.Pair("4", 5), a44(plusOne).n(4))
-        assertEquals("sync: 6", suspendCoroutineUninterceptedOrReturn { SuspendTasks.execute(SpilledItem("sync", task { yield(); 6 }), it) })
+        assertEquals(kotlin.Pair("4", 5), TaggingRunner(plusOne).run(4))
+        assertEquals("sync: 6", suspendCoroutineUninterceptedOrReturn { SuspendTasks.execute(NamedTask("sync", task { yield(); 6 }), it) })
         val input = TaskInput(6)
         assertEquals(7, SuspendTask(plusOne).run(input))
         assertEquals(7, input.result)
@@ -153,12 +153,12 @@ class ContinuationOwnersTest {
 
     @Test
     fun comparisonTaskTellsWhetherTheStatesValueHoldsTheExpectedOne() {
-        val expected = rk()
-        val current = object : State<Any?> { override val value: Any? = gg7(fg7(expected)) }
+        val expected = ComparisonKey()
+        val current = object : State<Any?> { override val value: Any? = StateValue(KeyHolder(expected)) }
         val empty = object : State<Any?> { override val value: Any? = null }
-        assertEquals(true, ComparisonTask(kg7(current, expected), 0).invoke())
-        assertEquals(false, ComparisonTask(kg7(current, rk()), 1).invoke())
-        assertEquals(false, ComparisonTask(kg7(empty, expected), 2).invoke())
+        assertEquals(true, ComparisonTask(ComparisonState(current, expected), 0).invoke())
+        assertEquals(false, ComparisonTask(ComparisonState(current, ComparisonKey()), 1).invoke())
+        assertEquals(false, ComparisonTask(ComparisonState(empty, expected), 2).invoke())
         assertEquals(false, ComparisonTask(null, 0).invoke())
     }
 
