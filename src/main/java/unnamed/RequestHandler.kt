@@ -1,20 +1,20 @@
 package unnamed
 
-import io.ktor.client.HttpClient as ApiClient
-import io.ktor.client.request.HttpRequestBuilder as ApiRequestBuilder
-import io.ktor.client.statement.HttpStatement as ApiStatement
-import io.ktor.http.HttpMethod as ApiMethod
-import io.ktor.http.ParametersBuilder as QueryParametersBuilder
-import io.ktor.http.URLBuilder as urlBuilderOf
-import io.ktor.http.Url as ServerUrl
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo as ResultTypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 class ActivityProfileClient(
-    val api: suspend () -> ServerUrl,
-    val context: ApiClient,
-    val scope: TokenSource
+    val baseUrl: suspend () -> Url,
+    val client: HttpClient,
+    val tokenSource: TokenSource
 ): SyncHandler {
 
     /**
@@ -22,77 +22,77 @@ class ActivityProfileClient(
      * here.
      */
     override suspend fun handleRequest(request: SyncRequest) {
-        executeRequest(request as RequestRecord)
+        deleteProfile(request as RequestRecord)
     }
 
     override suspend fun handleAction(request: SyncRequest, action: Action) {
-        executeAction(request as RequestRecord, action)
+        postProfile(request as RequestRecord, action)
     }
 
     override suspend fun handleStream(request: SyncRequest, action: Action) {
-        executeStream(request as RequestRecord, action)
+        putProfile(request as RequestRecord, action)
     }
 
     override suspend fun handleFlow(request: SyncRequest, params: LoadParams): LoadResult<*> {
-        return executeFlow(request as RequestRecord, params)
+        return getProfile(request as RequestRecord, params)
     }
 
     /**
-     * The batch must be a BatchRecord; it uses its own query built by fetchProfileRecord, not
+     * The batch must be a BatchRecord; it uses its own query built by profileIdsUrl, not
      * toQueryParameters.
      */
     override suspend fun handleBatch(batch: Any, params: LoadParams): LoadResult<List<String>> {
-        return executeBatch(batch as BatchRecord, params)
+        return getProfileIds(batch as BatchRecord, params)
     }
 
     override fun startHandling(request: SyncRequest, params: LoadParams): LoadResultFlow {
         val record = request as RequestRecord
         // The URL is built inside the first lambda, so the base URL is read when the flow runs
         // rather than when startHandling is called.
-        return context.loadDataResultAsFlow(
-            { fetchProfileData(record) },
+        return client.loadDataResultAsFlow(
+            { profileUrl(record) },
             { it.readBody() },
             { builder ->
-                builder.authorize(scope)
+                builder.authorize(tokenSource)
                 builder.applyLoadParams(params)
             }
         )
     }
 
-    private suspend fun executeRequest(request: RequestRecord) {
-        val url = fetchProfileData(request)
-        val builder = ApiRequestBuilder()
-        builder.applyMethod(ApiMethod.Delete)
+    private suspend fun deleteProfile(request: RequestRecord) {
+        val url = profileUrl(request)
+        val builder = HttpRequestBuilder()
+        builder.applyMethod(HttpMethod.Delete)
         builder.url.takeFrom(url)
-        builder.authorize(scope)
-        builder.method = ApiMethod.Delete
-        ApiStatement(builder, context).execute().ensureSuccess()
+        builder.authorize(tokenSource)
+        builder.method = HttpMethod.Delete
+        HttpStatement(builder, client).execute().ensureSuccess()
     }
 
-    private suspend fun executeFlow(
+    private suspend fun getProfile(
         request: RequestRecord,
         params: LoadParams
     ): LoadResult<*> {
-        val url = fetchProfileData(request)
-        return context.loadDataResult(
+        val url = profileUrl(request)
+        return client.loadDataResult(
             url,
             null,
             { it.readBody() },
             { builder ->
-                builder.authorize(scope)
+                builder.authorize(tokenSource)
                 builder.applyLoadParams(params)
             }
         )
     }
 
-    private suspend fun executeBatch(
+    private suspend fun getProfileIds(
         batch: BatchRecord,
         params: LoadParams
     ): LoadResult<List<String>> {
-        val url = fetchProfileRecord(batch)
+        val url = profileIdsUrl(batch)
         // If reflection cannot produce List<String>, null is passed and only the raw List class
         // describes the result type.
-        val typeInfo = ResultTypeInfo(
+        val typeInfo = TypeInfo(
             List::class,
             try {
                 typeOf<List<String>>()
@@ -100,70 +100,70 @@ class ActivityProfileClient(
                 null
             }
         )
-        return context.loadTypedDataResult(
+        return client.loadTypedDataResult(
             url,
             typeInfo,
             null,
             { builder ->
-                builder.authorize(scope)
+                builder.authorize(tokenSource)
                 builder.applyLoadParams(params)
             }
         )
     }
 
-    private suspend fun executeAction(
+    private suspend fun postProfile(
         request: RequestRecord,
         action: Action
     ){
-        val url = fetchProfileData(request)
-        val builder = ApiRequestBuilder()
-        builder.applyMethod(ApiMethod.Post)
+        val url = profileUrl(request)
+        val builder = HttpRequestBuilder()
+        builder.applyMethod(HttpMethod.Post)
         builder.url.takeFrom(url)
-        builder.authorize(scope)
+        builder.authorize(tokenSource)
         builder.writeBody(action)
         prepareStatement(
             builder,
-            ApiMethod.Post,
+            HttpMethod.Post,
             builder,
-            context
+            client
         ).execute().ensureSuccess()
     }
 
-    private suspend fun executeStream(
+    private suspend fun putProfile(
         request: RequestRecord,
         action: Action
     ){
-        val url = fetchProfileData(request)
-        val builder = ApiRequestBuilder()
-        builder.applyMethod(ApiMethod.Put)
+        val url = profileUrl(request)
+        val builder = HttpRequestBuilder()
+        builder.applyMethod(HttpMethod.Put)
         builder.url.takeFrom(url)
-        builder.authorize(scope)
+        builder.authorize(tokenSource)
         builder.writeBody(action)
         prepareStatement(
             builder,
-            ApiMethod.Put,
+            HttpMethod.Put,
             builder,
-            context
+            client
         ).execute().ensureSuccess()
     }
 
-    private suspend fun fetchProfileData(
+    private suspend fun profileUrl(
         request: RequestRecord
-    ): ServerUrl {
-        // The path is resolved against api() on every call, so a changed base URL is used by the
+    ): Url {
+        // The path is resolved against baseUrl() on every call, so a changed base URL is used by the
         // next request.
-        val builder = urlBuilderOf(api().resolvePath("activities/profile"))
+        val builder = URLBuilder(baseUrl().resolvePath("activities/profile"))
         val parameters = builder.parameters
         parameters.appendAll(request.toQueryParameters())
         return builder.build()
     }
 
-    private suspend fun fetchProfileRecord(
+    private suspend fun profileIdsUrl(
         request: BatchRecord
-    ): ServerUrl {
-        val builder = urlBuilderOf(api().resolvePath("activities/profile"))
+    ): Url {
+        val builder = URLBuilder(baseUrl().resolvePath("activities/profile"))
         val parameters = builder.parameters
-        val query = QueryParametersBuilder()
+        val query = ParametersBuilder()
         query.append("activityId", request.activityId)
         // since is left out of the query when null, while activityId is always sent.
         query.appendIfNotNull("since", request.since?.toString())
