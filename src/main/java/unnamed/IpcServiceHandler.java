@@ -9,10 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 
@@ -21,31 +19,30 @@ import kotlinx.serialization.json.Json;
  * bundle. Each operation runs as a job launched in scope.
  */
 public class IpcServiceHandler {
-    public final Object store;
+    public final IpcStore store;
 
-    public final Object serializer;
+    public final Json serializer;
 
-    // also used as the lock for state changes
-    public final Object scope;
+    public final CoroutineScope scope;
 
-    public final Object listeners;
+    public final ExecutorService executor;
 
-    public Object pendingJobs;
+    public ConcurrentHashMap pendingJobs;
 
-    public IpcServiceHandler(final IpcStore handler, final Json serializer, final CoroutineScope scopeHolder, final ExecutorService handlerContext) {
+    public IpcServiceHandler(final IpcStore store, final Json serializer, final CoroutineScope scope, final ExecutorService executor) {
         super();
 
         // getClass throws NullPointerException on a null argument, so construction fails fast.
-        handler.getClass();
+        store.getClass();
         serializer.getClass();
 
-        scopeHolder.getClass();
-        handlerContext.getClass();
+        scope.getClass();
+        executor.getClass();
 
-        this.store = handler;
+        this.store = store;
         this.serializer = serializer;
-        this.scope = scopeHolder;
-        this.listeners = handlerContext;
+        this.scope = scope;
+        this.executor = executor;
         this.pendingJobs = new ConcurrentHashMap();
     }
 
@@ -56,7 +53,7 @@ public class IpcServiceHandler {
     public Object decodeState(Bundle bundle) {
         ParamMap params = BundleParams.fromMap(BundleConverter.toMap(bundle));
 
-        return Serializers.decode(params, (Json) this.serializer);
+        return Serializers.decode(params, this.serializer);
     }
 
     /**
@@ -82,37 +79,34 @@ public class IpcServiceHandler {
         }
     }
 
-    public void handleMessage(Message processor) {
+    public void handleMessage(Message message) {
 
-        final CoroutineScope scope = (CoroutineScope) this.scope;
+        final Bundle bundle = message.getData();
 
-        final Bundle bundle = processor.getData();
+        final Messenger sender = message.replyTo;
 
-        final Messenger sender = processor.replyTo;
-
-        final int messageId = processor.arg1;
-        final ConcurrentHashMap pendingJobs = (ConcurrentHashMap) this.pendingJobs;
+        final int messageId = message.arg1;
 
         // Duplicate messages are dropped before any operation lookup or job launch.
-        if (MessageFilter.isDuplicate(pendingJobs, processor)) {
+        if (MessageFilter.isDuplicate(pendingJobs, message)) {
             return;
         }
 
-        final int opKey = processor.arg2;
+        final int opKey = message.arg2;
 
-        ResourceAndOperation message = (ResourceAndOperation) ResourceAndOperation.entries.get(opKey);
+        ResourceAndOperation resourceAndOperation = ResourceAndOperation.entries.get(opKey);
         // An unknown operation key fails and returns without launching anything.
-        if (message == null) {
+        if (resourceAndOperation == null) {
             Preconditions.throwIllegalArgument(HashCombiner.prefixed(opKey, "No XapiIpcResourceAndOperation for "));
             return;
         }
 
-        Operation operation = message.operation;
+        Operation operation = resourceAndOperation.operation;
         RequestResolver requestResolver = new RequestResolver(this, bundle, (Continuation) null, (byte) 2);
         // Blocks the handling thread until the request is resolved.
-        Object delegate = BlockingHelper.runBlocking(EmptyCoroutineContext.INSTANCE, requestResolver);
+        Object resolveRequest = BlockingHelper.runBlocking(EmptyCoroutineContext.INSTANCE, requestResolver);
 
-        final SyncHandler resolvedResult = this.resolve((ResolveRequest) delegate);
+        final SyncHandler documents = this.resolve((ResolveRequest) resolveRequest);
 
         String logTag = HashCombiner.formatMessage("XapiIpcService (client=) msg #", messageId, ")");
 
@@ -121,11 +115,11 @@ public class IpcServiceHandler {
         switch (operation.ordinal()) {
             case 0:
                 Log.d("XapiIpc", logTag + ": get state");
-                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new MessengerFetchJob(sender, messageId, resolvedResult, this, bundle, logTag, (Continuation) null, (byte) 0), 3);
+                Builders.launch(scope, null, null, new MessengerFetchJob(sender, messageId, documents, this, bundle, logTag, (Continuation) null, (byte) 0), 3);
                 break;
 
             case 1:
-                Job job = Builders.launch(scope, null, null, new PendingStateJob(logTag, messageId, resolvedResult, this, bundle, sender, (Continuation) null), 3);
+                Job job = Builders.launch(scope, null, null, new PendingStateJob(logTag, messageId, documents, this, bundle, sender, (Continuation) null), 3);
                 // Only the pending job is recorded, keyed by message id.
                 pendingJobs.put(messageId, job);
                 break;
@@ -133,25 +127,25 @@ public class IpcServiceHandler {
             case 2:
                 Log.d("XapiIpc", logTag + ": getMultipleDocuments state");
 
-                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new MessengerFetchJob(sender, messageId, resolvedResult, this, bundle, logTag, (Continuation) null, (byte) 1), 3);
+                Builders.launch(scope, null, null, new MessengerFetchJob(sender, messageId, documents, this, bundle, logTag, (Continuation) null, (byte) 1), 3);
                 break;
 
             case 3:
                 Log.d("XapiIpc", logTag + ": post state");
 
-                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new StateJob(resolvedResult, this, bundle, sender, messageId, (Continuation) null, (byte) 0), 3);
+                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, (Continuation) null, (byte) 0), 3);
                 break;
 
             case 4:
                 Log.d("XapiIpc", logTag + ": put state");
 
-                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new StateJob(resolvedResult, this, bundle, sender, messageId, (Continuation) null, (byte) 1), 3);
+                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, (Continuation) null, (byte) 1), 3);
                 break;
 
             case 5:
                 Log.d("XapiIpc", logTag + ": delete state");
 
-                Builders.launch(scope, (CoroutineContext) null, (CoroutineStart) null, new StateJob(resolvedResult, this, bundle, sender, messageId, (Continuation) null, (byte) 2), 3);
+                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, (Continuation) null, (byte) 2), 3);
                 break;
 
             default:

@@ -3,10 +3,9 @@ package unnamed
 import android.os.Bundle
 import android.os.Messenger
 import android.util.Log
-import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json as JsonCodec
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 
 /**
@@ -58,7 +57,7 @@ class MessengerFetchJob(
                 Log.d("XapiIpc", "$tag get state: response $description")
                 // The adapter's executor must be an ExecutorService, since it is used to encode
                 // this reply.
-                val executor = requestAdapter.listeners as ExecutorService
+                val executor = requestAdapter.executor
                 // Every branch replies with code 2 and the caller's requestId after logging the
                 // response.
                 sendReply(messenger, 2, requestId, encodeResponse(response, ExecutorAdapter(executor, 13)))
@@ -78,7 +77,7 @@ class MessengerFetchJob(
                     serializeResponse(
                         response,
                         ListSerializer(DocumentSerializer),
-                        requestAdapter.serializer as JsonCodec
+                        requestAdapter.serializer
                     )
                 )
             }

@@ -79,7 +79,7 @@ class RequestResolver(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> ResolveRequest {
     override suspend fun invoke(scope: CoroutineScope): ResolveRequest =
-        (handler.store as IpcStore).resolveRequest(arguments)
+        handler.store.resolveRequest(arguments)
 }
 
 /**
@@ -100,7 +100,7 @@ class PendingStateJob(
             val request = handler.parseRequestKey(arguments)
             store.startHandling(request, callContextOf(arguments)).collect { response ->
                 Log.d("XapiIpc", "$tag pending state: response ${describeResponse(response)}")
-                sendReply(messenger, 2, requestId, encodeResponse(response, ExecutorAdapter(handler.listeners as ExecutorService, 13)))
+                sendReply(messenger, 2, requestId, encodeResponse(response, ExecutorAdapter(handler.executor, 13)))
             }
         } catch (e: CancellationException) {
             throw e
@@ -137,7 +137,7 @@ class StateJob(
                 204
             } catch (e: Exception) {
                 if (e is CancellationException || !cannotBeSent(e)) throw e
-                (handler.store as IpcStore).writeQueue.addDocumentWrite(method, request, body)
+                handler.store.writeQueue.addDocumentWrite(method, request, body)
                 202
             }
             Bundle().apply { putInt("status", status) }
