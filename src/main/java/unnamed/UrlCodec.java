@@ -13,14 +13,14 @@ public abstract class UrlCodec {
     public static final char[] HEX_DIGITS = {48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 65, 66, 67, 68, 69, 70};
 
     // Percent-encodes the code points of source in the given range that may not appear as they are.
-    public static String encodeUrl(String source, int startIndex, int endIndex, String allowedChars, int flags) throws EOFException {
+    public static String encodeUrl(String source, int startIndex, int endIndex, String encodeSet, int flags) throws EOFException {
         // Flag 1 encodes from index 0 and flag 2 encodes to the end of source, overriding the
         // given bounds.
-        boolean spaceToPlus = ((flags & 1) != 0) ? true : false;
-        int start = spaceToPlus ? 0 : startIndex;
-        boolean useLength = (flags & 2) != 0;
-        int encodeSlash = useLength ? source.length() : endIndex;
-        boolean encodePercent = false;
+        boolean fromStart = (flags & 1) != 0;
+        int start = fromStart ? 0 : startIndex;
+        boolean toEnd = (flags & 2) != 0;
+        int limit = toEnd ? source.length() : endIndex;
+        boolean unicodeAllowed = false;
         boolean alreadyEncoded = true;
         boolean strict = true;
         boolean plusIsSpace = true;
@@ -34,16 +34,16 @@ public abstract class UrlCodec {
             plusIsSpace = false;
         }
         if ((flags & 0x40) == 0) {
-            encodePercent = true;
+            unicodeAllowed = true;
         }
         int i = start;
         // First pass: if no code point needs changing, the plain substring is returned and no
         // buffer is built.
-        while (i < encodeSlash) {
+        while (i < limit) {
             int codePoint = source.codePointAt(i);
-            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || encodePercent)
-                    && !StringsKt.contains(allowedChars, (char) codePoint, false)
-                    && (codePoint != 37 || alreadyEncoded && (!strict || UrlCodec.isPercentEncoded(i, source, encodeSlash)))
+            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed)
+                    && !StringsKt.contains(encodeSet, (char) codePoint, false)
+                    && (codePoint != 37 || alreadyEncoded && (!strict || UrlCodec.isPercentEncoded(i, source, limit)))
                     && (codePoint != 43 || !plusIsSpace)) {
                 i += Character.charCount(codePoint);
                 continue;
@@ -52,12 +52,12 @@ public abstract class UrlCodec {
             // Copies the unchanged prefix before the first code point that needs work.
             result.writeUtf8(source, start, i);
             Buffer utf8Buffer = null;
-            while (i < encodeSlash) {
+            while (i < limit) {
                 int cp = source.codePointAt(i);
                 // When flag 8 is clear, tab, line feed, form feed and carriage return are dropped
                 // rather than escaped.
                 if (!alreadyEncoded || cp != 9 && cp != 10 && cp != 12 && cp != 13) {
-                    if (cp == 32 && allowedChars == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
+                    if (cp == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
                         result.writeUtf8("+");
                     }
                     else if (cp == 43 && plusIsSpace) {
@@ -70,9 +70,9 @@ public abstract class UrlCodec {
                         }
                         result.writeUtf8(plus);
                     }
-                    else if (cp >= 32 && cp != 127 && (cp < 128 || encodePercent)
-                            && !StringsKt.contains(allowedChars, (char) cp, false)
-                            && (cp != 37 || alreadyEncoded && (!strict || UrlCodec.isPercentEncoded(i, source, encodeSlash)))) {
+                    else if (cp >= 32 && cp != 127 && (cp < 128 || unicodeAllowed)
+                            && !StringsKt.contains(encodeSet, (char) cp, false)
+                            && (cp != 37 || alreadyEncoded && (!strict || UrlCodec.isPercentEncoded(i, source, limit)))) {
                         result.writeUtf8CodePoint(cp);
                     }
                     else {
@@ -97,7 +97,7 @@ public abstract class UrlCodec {
             }
             return result.readUtf8();
         }
-        return source.substring(start, encodeSlash);
+        return source.substring(start, limit);
     }
 
     // Tells whether a '%' followed by two hex digits starts at index.
@@ -108,16 +108,15 @@ public abstract class UrlCodec {
     }
 
     // Decodes percent escapes and, unless disabled, '+' as space in the given range.
-    public static String decodeUrl(int startIndex, int endIndex, int flags, String string) {
+    public static String decodeUrl(int startIndex, int endIndex, int flags, String source) {
         // Flags 1 and 2 widen the range to the whole string; flag 4 keeps '+' as it is.
         if ((flags & 1) != 0) {
             startIndex = 0;
         }
         if ((flags & 2) != 0) {
-            endIndex = string.length();
+            endIndex = source.length();
         }
-        boolean plusIsSpace = (flags & 4) == 0 ? true : false;
-        String source = string;
+        boolean plusIsSpace = (flags & 4) == 0;
         int i = startIndex;
         // Nothing is copied until the first '%' or '+' is found; a string without them comes back
         // as a substring.
@@ -155,6 +154,6 @@ public abstract class UrlCodec {
                 return result.readUtf8();
             }
         }
-        return string.substring(startIndex, endIndex);
+        return source.substring(startIndex, endIndex);
     }
 }
