@@ -5,16 +5,16 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public final class TypeInfo {
-    public final KClass kotlinType;
-    public final KType javaType;
+    public final KClass type;
+    public final KType kotlinType;
 
-    public TypeInfo(KClass kotlinType, KType javaType) {
+    public TypeInfo(KClass type, KType kotlinType) {
+        this.type = type;
         this.kotlinType = kotlinType;
-        this.javaType = javaType;
     }
 
     /**
-     * kotlinType decides only when both javaType fields are null. Otherwise javaType alone
+     * type decides only when both kotlinType fields are null. Otherwise kotlinType alone
      * decides. hashCode follows the same rule.
      */
     @Override
@@ -25,26 +25,26 @@ public final class TypeInfo {
         if (!(obj instanceof TypeInfo)) {
             return false;
         }
-        KType javaType = this.javaType;
-        if (javaType == null) {
+        KType kotlinType = this.kotlinType;
+        if (kotlinType == null) {
             TypeInfo other = (TypeInfo) obj;
-            if (other.javaType == null) {
-                return this.kotlinType.equals(other.kotlinType);
+            if (other.kotlinType == null) {
+                return this.type.equals(other.type);
             }
         }
-        return Intrinsics.areEqual(javaType, ((TypeInfo) obj).javaType);
+        return Intrinsics.areEqual(kotlinType, ((TypeInfo) obj).kotlinType);
     }
 
     @Override
     public final int hashCode() {
-        KType javaType = this.javaType;
-        return javaType != null ? javaType.hashCode() : this.kotlinType.hashCode();
+        KType kotlinType = this.kotlinType;
+        return kotlinType != null ? kotlinType.hashCode() : this.type.hashCode();
     }
 
     @Override
     public final String toString() {
         // Shows the same type that drives equality.
-        Object shown = this.javaType == null ? this.kotlinType : this.javaType;
+        Object shown = this.kotlinType == null ? this.type : this.kotlinType;
         return "TypeInfo(" + shown + ')';
     }
 }
