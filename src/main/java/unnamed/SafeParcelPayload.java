@@ -13,19 +13,19 @@ import java.util.Objects;
 /** The passkey request options of a sign-in request: whether passkeys are asked for, the challenge and the relying party's id. */
 public final class SafeParcelPayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SafeParcelPayload> CREATOR = new SafeParcelPayloadCreator();
-    public final byte[] data;
-    public final String tag;
-    public final boolean validated;
+    public final byte[] challenge;
+    public final String rpId;
+    public final boolean supported;
 
-    public SafeParcelPayload(boolean validated, byte[] data, String tag) {
-        // data and tag are checked only when validated is true. Otherwise either may be null.
-        if (validated) {
-            Preconditions.checkNotNull(data);
-            Preconditions.checkNotNull(tag);
+    public SafeParcelPayload(boolean supported, byte[] challenge, String rpId) {
+        // challenge and rpId are checked only when supported is true. Otherwise either may be null.
+        if (supported) {
+            Preconditions.checkNotNull(challenge);
+            Preconditions.checkNotNull(rpId);
         }
-        this.validated = validated;
-        this.data = data;
-        this.tag = tag;
+        this.supported = supported;
+        this.challenge = challenge;
+        this.rpId = rpId;
     }
 
     @Override
@@ -37,21 +37,21 @@ public final class SafeParcelPayload extends AbstractSafeParcelable {
             return false;
         }
         SafeParcelPayload other = (SafeParcelPayload) obj;
-        return this.validated == other.validated && Arrays.equals(this.data, other.data) && Objects.equals(this.tag, other.tag);
+        return this.supported == other.supported && Arrays.equals(this.challenge, other.challenge) && Objects.equals(this.rpId, other.rpId);
     }
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.data) + (Objects.hash(Boolean.valueOf(this.validated), this.tag) * 31);
+        return Arrays.hashCode(this.challenge) + (Objects.hash(Boolean.valueOf(this.supported), this.rpId) * 31);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeBoolean(parcel, 1, this.validated);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.supported);
         // Field ids 1 to 3 here must match the ids the creator reads back.
-        SafeParcelWriter.writeByteArray(parcel, 2, this.data, false);
-        SafeParcelWriter.writeString(parcel, 3, this.tag, false);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.challenge, false);
+        SafeParcelWriter.writeString(parcel, 3, this.rpId, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,27 +9,27 @@ public final class SafeParcelPayloadCreator implements Parcelable.Creator<SafePa
     @Override
     public final SafeParcelPayload createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        boolean validated = false;
-        byte[] data = null;
-        String tag = null;
+        boolean supported = false;
+        byte[] challenge = null;
+        String rpId = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    validated = SafeParcelReader.readBoolean(parcel, header);
+                    supported = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    data = SafeParcelReader.createByteArray(parcel, header);
+                    challenge = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 3:
-                    tag = SafeParcelReader.createString(parcel, header);
+                    rpId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SafeParcelPayload(validated, data, tag);
+        return new SafeParcelPayload(supported, challenge, rpId);
     }
 
     @Override
