@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
  * With no accounts it says the list is empty.
  */
 @Composable
-fun AccountListScreen(viewModel: ResourceViewModel) {
+fun AccountListScreen(viewModel: AccountListViewModel) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<AccountListUiState>).collectAsState()
     @Suppress("UNCHECKED_CAST")

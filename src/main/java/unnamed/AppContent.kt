@@ -102,7 +102,7 @@ fun AppContent() {
             composable("$LINK?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable("$DIRECTORY?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable(ACCOUNTS, deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/accounts" })) {
-                val viewModel = koinViewModel<ResourceViewModel>()
+                val viewModel = koinViewModel<AccountListViewModel>()
                 ShowScreenState(viewModel, screenState)
                 AccountListScreen(viewModel)
             }

@@ -41,7 +41,7 @@ import unnamed.RemoteConfig
 import unnamed.ReportTemplateDataSource
 import unnamed.ReportTemplateListViewModel
 import unnamed.ResourceRepository
-import unnamed.ResourceViewModel
+import unnamed.AccountListViewModel
 import unnamed.SyncState
 import unnamed.XapiConfig
 import unnamed.XapiRemoteWriteQueue
@@ -68,7 +68,7 @@ val appModule = module {
     single { XapiStatementStore(get(), get()) }
     single { Room.databaseBuilder(get(), RespectAppDatabase::class.java, "respect-app.db").build() }
     single { ResourceRepository(androidContext().getSharedPreferences(ResourceRepository.PREFERENCES, Context.MODE_PRIVATE)) }
-    viewModel { ResourceViewModel(get(), get()) }
+    viewModel { AccountListViewModel(get(), get()) }
     single { XapiRemoteWriteQueue(androidContext(), get(), get<ActivityProfileClient>()) }
     single<AppListingSource> { AppListingStub() }
     single<DataSource> { AppListingDataSource(get()) }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Account
 import unnamed.ActionBarButtonUiState
-import unnamed.ResourceViewModel
+import unnamed.AccountListViewModel
 import unnamed.ScreenUiState
 import unnamed.StringUiText
 import unnamed.ResourceRepository
@@ -73,8 +73,8 @@ class AccountListTest {
 
     @Test
     fun topBarShowsTheScreensActionBarButtonAndPressingItRunsItsAction() {
-        var viewModel: ResourceViewModel? = null
-        loadKoinModules(module { viewModel { ResourceViewModel(get(), get()).also { viewModel = it } } })
+        var viewModel: AccountListViewModel? = null
+        loadKoinModules(module { viewModel { AccountListViewModel(get(), get()).also { viewModel = it } } })
         val activity = open("respect://school.example/accounts")
         var pressed = 0
         val button = ActionBarButtonUiState(true, StringUiText("Save"), { pressed++ }, 0)

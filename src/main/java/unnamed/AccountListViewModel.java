@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ResourceViewModel extends ViewModelBase {
+public final class AccountListViewModel extends ViewModelBase {
     public boolean initialized;
     public final ResourceRepository repository;
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
-    public ResourceViewModel(ResourceRepository repository, SavedStateHandle context) {
-        super(context);
+    public AccountListViewModel(ResourceRepository repository, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
         this.repository = repository;
         this.state = StateFlowKt.<AccountListUiState>MutableStateFlow(new AccountListUiState(null, EmptyList.INSTANCE));
         this.uiState = FlowKt.asStateFlow(this.state);
