@@ -106,7 +106,7 @@ fun AppContent() {
                 ShowScreenState(viewModel, screenState)
                 AccountListScreen(viewModel)
             }
-            composable<ObjectHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/waiting-for-approval" })) {
+            composable<WaitingForApproval>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/waiting-for-approval" })) {
                 Text(StringResourceUiText(ResourceStrings.WAITING_FOR_APPROVAL_TO_JOIN.value).asString())
             }
             screenDestinations(navController) { ShowScreenState(it, screenState) }

@@ -41,12 +41,12 @@ public final class WaitingForApprovalSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new ObjectHolder();
+        return new WaitingForApproval();
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ((ObjectHolder) value).getClass();
+        ((WaitingForApproval) value).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
     }

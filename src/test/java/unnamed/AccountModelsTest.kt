@@ -59,8 +59,8 @@ class AccountModelsTest {
 
     @Test
     fun waitingForApprovalIsAnEmptyObject() {
-        assertEquals("{}", Json.encodeToString(ObjectHolder.Companion.serializer(), ObjectHolder()))
-        assertTrue(Json.decodeFromString(WaitingForApprovalSerializer.INSTANCE, "{}") is ObjectHolder)
+        assertEquals("{}", Json.encodeToString(WaitingForApproval.Companion.serializer(), WaitingForApproval()))
+        assertTrue(Json.decodeFromString(WaitingForApprovalSerializer.INSTANCE, "{}") is WaitingForApproval)
     }
 
     @Test
