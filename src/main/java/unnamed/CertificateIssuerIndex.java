@@ -15,18 +15,18 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
      * Groups certificates by subject, keeping input order. Equal certificates under one subject
      * are stored once.
      */
-    public CertificateIssuerIndex(X509Certificate... x509CertificateArr) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : x509CertificateArr) {
-            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Object obj = linkedHashMap.get(subjectX500Principal);
-            if (obj == null) {
-                obj = new LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, obj);
+    public CertificateIssuerIndex(X509Certificate... certificates) {
+        LinkedHashMap bySubject = new LinkedHashMap();
+        for (X509Certificate certificate : certificates) {
+            X500Principal subject = certificate.getSubjectX500Principal();
+            Object set = bySubject.get(subject);
+            if (set == null) {
+                set = new LinkedHashSet();
+                bySubject.put(subject, set);
             }
-            ((Set) obj).add(x509Certificate);
+            ((Set) set).add(certificate);
         }
-        this.certificatesBySubject = linkedHashMap;
+        this.certificatesBySubject = bySubject;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
         if (set == null) {
             return null;
         }
-        for (Object next : set) {
+        for (Object candidate : set) {
             try {
                 // The first candidate whose public key verifies the signature wins. Any exception
                 // from verify moves on to the next candidate, and null follows if all fail.
-                certificate.verify(((X509Certificate) next).getPublicKey());
-                return (X509Certificate) next;
+                certificate.verify(((X509Certificate) candidate).getPublicKey());
+                return (X509Certificate) candidate;
             } catch (Exception unused) {
             }
         }

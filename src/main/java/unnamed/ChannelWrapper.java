@@ -43,14 +43,14 @@ public final class ChannelWrapper implements ByteReadChannel {
     @Override
     public Throwable getClosedCause() {
         // The volatile field is read once, so every check below sees the same state.
-        ClosedState cs = this.closed;
+        ClosedState state = this.closed;
         Throwable origin = null;
-        if (cs != null && (origin = cs.closeCause) != null) {
+        if (state != null && (origin = state.closeCause) != null) {
             if (origin instanceof CopyableThrowable) {
                 return ((CopyableThrowable)origin).createCopy();
             }
             if (origin instanceof CancellationException) {
-                return ExceptionsKt.CancellationException(((CancellationException)origin).getMessage(), cs.closeCause);
+                return ExceptionsKt.CancellationException(((CancellationException)origin).getMessage(), state.closeCause);
             }
             // Causes other than the two special kinds are wrapped. The result is null when not
             // closed.
@@ -60,13 +60,13 @@ public final class ChannelWrapper implements ByteReadChannel {
     }
 
     @Override
-    public Object awaitContent(int i, Continuation receiveContinuation) {
+    public Object awaitContent(int min, Continuation continuation) {
         try {
             Throwable t = getClosedCause();
             if (t != null) {
                 throw t;
             }
-            return delegate.request(i);
+            return delegate.request(min);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

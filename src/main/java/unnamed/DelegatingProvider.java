@@ -21,30 +21,28 @@ public final class DelegatingProvider implements KeyedLoader, ClientSupplier
     }
 
     @Override
-    public final Object load(String s, Function1 block, Continuation ra) {
+    public final Object load(String url, Function1 block, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 PrimaryLoader loader = (PrimaryLoader)this.delegate;
-                return loader.load(s, block, ra);
+                return loader.load(url, block, continuation);
             }
             default: {
                 SecondaryLoader loader = (SecondaryLoader)this.delegate;
-                return loader.load(s, block, ra);
+                return loader.load(url, block, continuation);
             }
         }
     }
 
     @Override
     public final HttpClient client() {
-        byte by = this.kind;
-        Object object = this.delegate;
-        switch (by) {
+        switch (this.kind) {
             case 0: {
-                PrimaryLoader loader = (PrimaryLoader)object;
+                PrimaryLoader loader = (PrimaryLoader)this.delegate;
                 return loader.client;
             }
             default: {
-                SecondaryLoader loader = (SecondaryLoader)object;
+                SecondaryLoader loader = (SecondaryLoader)this.delegate;
                 return loader.client;
             }
         }

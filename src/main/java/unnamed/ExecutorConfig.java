@@ -9,10 +9,10 @@ public final class ExecutorConfig {
 
     public final Executor executor;
 
-    public final ResultHandler state;
+    public final ResultHandler handler;
 
-    public ExecutorConfig(final Executor fork, final ResultHandler handler) {
-        executor = fork;
-        state = handler;
+    public ExecutorConfig(final Executor executor, final ResultHandler handler) {
+        this.executor = executor;
+        this.handler = handler;
     }
 }

@@ -22,40 +22,40 @@ public abstract class HexUtil {
         int i = 0;
         // digit value of every byte, -1 where it is no hex digit
         IntProgression range = IntProgression.Companion.fromClosedRange(0, 255, 1);
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int nextInt = ((IntIterator) iterator).nextInt();
-            long l;
-            long l1;
-            long l2;
+            long code;
+            long offset;
+            long value;
             // '0'..'9' map to 0..9, 'a'..'f' to 10..15 by subtracting 87, and 'A'..'F' to 10..15
             // by subtracting 55. For example, 'c' (99) gives 12.
             if (48 <= nextInt && nextInt < 58) {
-                l = nextInt;
-                l1 = 48L;
-                l2 = l - l1;
+                code = nextInt;
+                offset = 48L;
+                value = code - offset;
             } else {
-                l = nextInt;
-                if (l >= 97L && l <= 102L) {
-                    l1 = 87L;
-                    l2 = l - l1;
-                } else if (l < 65L || l > 70L) {
-                    l2 = -1L;
+                code = nextInt;
+                if (code >= 97L && code <= 102L) {
+                    offset = 87L;
+                    value = code - offset;
+                } else if (code < 65L || code > 70L) {
+                    value = -1L;
                 } else {
-                    l1 = 55L;
-                    l2 = l - l1;
+                    offset = 55L;
+                    value = code - offset;
                 }
             }
-            list.add(Long.valueOf(l2));
+            values.add(Long.valueOf(value));
         }
-        HEX_TABLE = CollectionsKt.toLongArray(list);
+        HEX_TABLE = CollectionsKt.toLongArray(values);
         // lower-case hex digit characters 0-9a-f
-        IntProgression range1 = IntProgression.Companion.fromClosedRange(0, 15, 1);
-        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range1, 10));
-        Iterator iterator1 = range1.iterator();
-        while (iterator1.hasNext()) {
-            int nextInt = ((IntIterator) iterator1).nextInt();
+        IntProgression nibbles = IntProgression.Companion.fromClosedRange(0, 15, 1);
+        ArrayList digits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nibbles, 10));
+        Iterator nibbleIterator = nibbles.iterator();
+        while (nibbleIterator.hasNext()) {
+            int nextInt = ((IntIterator) nibbleIterator).nextInt();
             // 0..9 become '0'..'9', and 10..15 become 97 + n - 10. For example, 11 gives 98, which
             // is 'b'.
             if (nextInt < 10) {
@@ -64,16 +64,16 @@ public abstract class HexUtil {
                 nextInt += 97;
                 nextInt = (char) ((char) nextInt - 10);
             }
-            list1.add(Byte.valueOf((byte) nextInt));
+            digits.add(Byte.valueOf((byte) nextInt));
         }
-        byte[] bs = new byte[list1.size()];
-        int size = list1.size();
-        int i1 = 0;
-        // i and i1 advance together, so bs receives the digit bytes in range order.
-        while (i1 < size) {
-            Object o = list1.get(i1);
-            i1++;
-            bs[i] = ((Number) o).byteValue();
+        byte[] bytes = new byte[digits.size()];
+        int size = digits.size();
+        int j = 0;
+        // i and j advance together, so bytes receives the digit bytes in range order.
+        while (j < size) {
+            Object o = digits.get(j);
+            j++;
+            bytes[i] = ((Number) o).byteValue();
             i++;
         }
     }

@@ -16,9 +16,9 @@ public final class PagingSourceWrapper implements Function0 {
     public final byte index;
     public final Function0 source;
 
-    public PagingSourceWrapper(Function0 supplier, byte b) {
-        this.index = b;
-        this.source = supplier;
+    public PagingSourceWrapper(Function0 source, byte index) {
+        this.index = index;
+        this.source = source;
     }
 
     @Override

@@ -9,26 +9,26 @@ public final class RemoteServiceProxy implements RemoteService, IInterface {
 
     public final IBinder remote;
 
-    public RemoteServiceProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public RemoteServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     /**
      * Takes ownership of parcel. It is recycled on success and on failure alike, so callers must
      * not reuse it.
      */
-    public final void transact(Parcel parcel, int i) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    public final void transact(Parcel parcel, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
             // Flag 0 makes a blocking two-way call. readException rethrows any exception the
             // remote side wrote, and the reply content is discarded.
-            this.remote.transact(i, parcel, obtain, 0);
-            obtain.readException();
+            this.remote.transact(code, parcel, reply, 0);
+            reply.readException();
             parcel.recycle();
-            obtain.recycle();
+            reply.recycle();
         } catch (Throwable th) {
             parcel.recycle();
-            obtain.recycle();
+            reply.recycle();
             throw th;
         }
     }
