@@ -36,7 +36,7 @@ import kotlinx.io.files.Path;
  * Stream helpers for hashing, copying and (de)compressing data.
  */
 public abstract class StreamCodecs {
-    public static final ComposableLambda CONFIG = ComposableLambdaKt.composableLambdaInstance(-91331245, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda EMPTY_CONTENT = ComposableLambdaKt.composableLambdaInstance(-91331245, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> Unit.INSTANCE);
 
     public static final EnumEntries enumOf(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
@@ -44,7 +44,7 @@ public abstract class StreamCodecs {
 
     /**
      * Copies source to target while hashing with SHA-256, and returns the hash together with the
-     * count from StreamCopy.copy. Compression ordinal 0 means none and 1 means gzip. Any other
+     * count that copyTo returns. Compression ordinal 0 means none and 1 means gzip. Any other
      * ordinal ends in a no-match failure.
      */
     public static final DigestResult copyWithDigest(Source source, Path target, CompressionType sourceCompression, CompressionType targetCompression) throws IOException, NoSuchAlgorithmException {
