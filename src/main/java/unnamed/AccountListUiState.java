@@ -10,7 +10,6 @@ public final class AccountListUiState {
     public final Account selectedAccount;
 
     static {
-        AccountCompanion companion = Account.Companion;
         stable = 8;
     }
 

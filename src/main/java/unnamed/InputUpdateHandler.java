@@ -44,11 +44,11 @@ public final class InputUpdateHandler implements Function1 {
             case 1: {
                 LocalDate date = (LocalDate) value;
                 this.state.setValue(date);
-                LocalTime zoneId = (LocalTime) this.otherState.getValue();
+                LocalTime time = (LocalTime) this.otherState.getValue();
                 // The callback gets a combined value only once both halves are set. Clearing this
                 // half sends null, and a missing other half sends nothing.
-                if (zoneId != null && date != null) {
-                    this.callback.invoke(new LocalDateTime(date, zoneId));
+                if (time != null && date != null) {
+                    this.callback.invoke(new LocalDateTime(date, time));
                 } else if (date == null) {
                     this.callback.invoke(null);
                 }
@@ -57,11 +57,11 @@ public final class InputUpdateHandler implements Function1 {
             case 2: {
                 LocalTime time = (LocalTime) value;
                 this.state.setValue(time);
-                LocalDate shortCode = (LocalDate) this.otherState.getValue();
+                LocalDate date = (LocalDate) this.otherState.getValue();
                 // Mirrors kind 1 with the roles swapped. A cleared time sends null, and a set time
                 // without a date sends nothing.
-                if (shortCode != null && time != null) {
-                    this.callback.invoke(new LocalDateTime(shortCode, time));
+                if (date != null && time != null) {
+                    this.callback.invoke(new LocalDateTime(date, time));
                 } else if (time == null) {
                     this.callback.invoke(null);
                 }
@@ -69,7 +69,7 @@ public final class InputUpdateHandler implements Function1 {
             }
             default: {
                 String newPhone = (String) value;
-                String str = "";
+                String prefix = "";
                 // Non-digits are stripped and at most three digits are kept. For example,
                 // "+1-2a34" stores "123".
                 StringBuilder digitsBuilder = new StringBuilder();
@@ -86,15 +86,13 @@ public final class InputUpdateHandler implements Function1 {
                 // Keeps at most the first three digits entered.
                 if (digitsOnly.length() > 0) {
                     int endIndex = Math.min(3, digitsOnly.length());
-                    String operand = digitsOnly.substring(0, endIndex);
-                    str = operand;
+                    prefix = digitsOnly.substring(0, endIndex);
                 }
-                String newPhoneLocal = str;
-                this.state.setValue(newPhoneLocal);
+                this.state.setValue(prefix);
                 // The other state must hold a non-null value here; otherwise the cast or the field
                 // access throws. An empty input still sends "+" followed by that value.
-                String string = "+" + newPhoneLocal + ((TextFieldValue) this.otherState.getValue()).getText();
-                this.callback.invoke(string);
+                String phone = "+" + prefix + ((TextFieldValue) this.otherState.getValue()).getText();
+                this.callback.invoke(phone);
             }
         }
         return Unit.INSTANCE;

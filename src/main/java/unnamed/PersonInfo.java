@@ -29,27 +29,27 @@ public final class PersonInfo {
         this.dateOfBirth = dateOfBirth;
     }
 
-    public PersonInfo(String str, Gender gender, LocalDate calendarDate) {
-        this.name = str;
+    public PersonInfo(String name, Gender gender, LocalDate dateOfBirth) {
+        this.name = name;
         this.gender = gender;
-        this.dateOfBirth = calendarDate;
+        this.dateOfBirth = dateOfBirth;
     }
 
     /**
      * Bits 1, 2 and 4 keep the current name, gender and dateOfBirth. Any argument passed for those
      * slots is ignored.
      */
-    public static PersonInfo copy$default(PersonInfo personInfo, String str, Gender gender, LocalDate calendarDate, int i) {
-        if ((i & 1) != 0) {
-            str = personInfo.name;
+    public static PersonInfo copy(PersonInfo personInfo, String name, Gender gender, LocalDate dateOfBirth, int mask) {
+        if ((mask & 1) != 0) {
+            name = personInfo.name;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             gender = personInfo.gender;
         }
-        if ((i & 4) != 0) {
-            calendarDate = personInfo.dateOfBirth;
+        if ((mask & 4) != 0) {
+            dateOfBirth = personInfo.dateOfBirth;
         }
-        return new PersonInfo(str, gender, calendarDate);
+        return new PersonInfo(name, gender, dateOfBirth);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class RedeemInviteRequest {
     static {
         // Only the sixth field, invite, gets an explicit child serializer; the other five slots
         // are null.
-        SerializerSupplier p = new SerializerSupplier((byte) 25);
+        SerializerSupplier inviteSerializer = new SerializerSupplier((byte) 25);
         childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, inviteSerializer)
         };
         epoch = new LocalDate(1900, 1, 1);
     }

@@ -11,8 +11,8 @@ public final class RespectPasswordCredential extends RespectCredential {
     public final String username;
 
     public RespectPasswordCredential(String username, int mask, String password) {
-        // Bit 0 marks username and bit 1 marks password. If either is missing, n9a.b reports it
-        // and the constructor never completes.
+        // Bit 0 marks username and bit 1 marks password. If either is missing,
+        // throwMissingFieldException reports it and the constructor never completes.
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;

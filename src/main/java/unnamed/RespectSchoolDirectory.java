@@ -17,17 +17,17 @@ public final class RespectSchoolDirectory {
      * In the deserialization constructor, bit 0 is invitePrefix, bit 1 baseUrl and bit 2 name.
      * Masks 3 and 7 pass; mask 5 lacks baseUrl and throws.
      */
-    public RespectSchoolDirectory(int i, String s, WebAddress baseUrl, String name) {
+    public RespectSchoolDirectory(int seen, String invitePrefix, WebAddress baseUrl, String name) {
         // the first two fields are required when deserializing
-        if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, RespectSchoolDirectorySerializer.INSTANCE.getDescriptor());
+        if ((seen & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RespectSchoolDirectorySerializer.INSTANCE.getDescriptor());
             // Ends this path even if the call above returns, by throwing NullPointerException.
             throw null;
         }
-        this.invitePrefix = s;
+        this.invitePrefix = invitePrefix;
         this.baseUrl = baseUrl;
         // name is optional; when its bit is clear it is null.
-        if ((i & 4) != 0) this.name = name;
+        if ((seen & 4) != 0) this.name = name;
         else this.name = null;
     }
 
