@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserRoleSerializers {
     /**
-     * Returns the same CompanionSerializer.INSTANCE on every call.
+     * Returns the same UserRoleSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return UserRoleSerializer.INSTANCE;
     }
 }
