@@ -102,11 +102,11 @@ fun AppContent() {
             composable("$LINK?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable("$DIRECTORY?url={url}") { Text(StringUiText(it.arguments?.getString("url").orEmpty()).asString()) }
             composable(ACCOUNTS, deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/accounts" })) {
-                val viewModel = koinViewModel<ResourceViewModel>()
+                val viewModel = koinViewModel<AccountListViewModel>()
                 ShowScreenState(viewModel, screenState)
                 AccountListScreen(viewModel)
             }
-            composable<ObjectHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/waiting-for-approval" })) {
+            composable<WaitingForApproval>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/waiting-for-approval" })) {
                 Text(StringResourceUiText(ResourceStrings.WAITING_FOR_APPROVAL_TO_JOIN.value).asString())
             }
             screenDestinations(navController) { ShowScreenState(it, screenState) }
