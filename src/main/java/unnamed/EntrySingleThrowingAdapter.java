@@ -10,12 +10,12 @@ public final class EntrySingleThrowingAdapter implements ObjectEncoder<Object> {
    static {
       // Registers the Protobuf chain once, at class initialization: a leaf of 1 inside nest
       // level 2.
-      ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
+      ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
    }
 
    // always rejects the value
    @Override
-   public final void encode(Object value, ObjectEncoderContext target) {
+   public final void encode(Object value, ObjectEncoderContext context) {
       throw Preconditions.exceptionFor(value);
    }
 

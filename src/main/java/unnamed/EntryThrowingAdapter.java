@@ -10,12 +10,12 @@ public final class EntryThrowingAdapter implements ObjectEncoder<Object> {
    static {
       // Registers the nested Protobuf chain once, at class initialization: a leaf of 1 inside
       // nest levels 2 through 5.
-      ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)), 4)), 5)));
+      ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)), 4)), 5)));
    }
 
    // always rejects the value
    @Override
-   public final void encode(Object value, ObjectEncoderContext target) {
+   public final void encode(Object value, ObjectEncoderContext context) {
       throw Preconditions.exceptionFor(value);
    }
 

@@ -5,19 +5,18 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * a always throws the failure built from value. extra is never read.
+ * encode always throws the failure built from value. context is never read.
  */
 public final class ErrorThrowingCallback implements ObjectEncoder<Object> {
     public static final ErrorThrowingCallback INSTANCE;
 
     static {
-        ErrorThrowingCallback errorThrowingCallback = new ErrorThrowingCallback();
-        INSTANCE = errorThrowingCallback;
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
+        INSTANCE = new ErrorThrowingCallback();
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
     }
 
     @Override
-    public final void encode(Object value, ObjectEncoderContext extra) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         throw Preconditions.exceptionFor(value);
     }
 }

@@ -11,10 +11,10 @@ public final class ExceptionRethrower
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override
-    public final void encode(Object obj, ObjectEncoderContext obj1)
+    public final void encode(Object value, ObjectEncoderContext context)
     {
         // Always throws. The first argument becomes the throwable and the second is ignored.
-        throw Preconditions.exceptionFor(obj);
+        throw Preconditions.exceptionFor(value);
     }
 
     /**
@@ -22,8 +22,6 @@ public final class ExceptionRethrower
      */
     static 
     {
-        Class class1 = Protobuf.class;
-        Class class2 = Protobuf.class;
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(class1, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(class2, new EncodedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 }

@@ -13,12 +13,12 @@ public final class NothingSerializer implements ObjectEncoder<Object>
     
     static {
         // The maps built here are not kept.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMapThree(Protobuf.class, ResourceUtils.createProviderThree(ResourceUtils.singletonClassMapThree(Protobuf.class, ResourceUtils.createProviderThree(ResourceUtils.singletonClassMapThree(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
     
     @Override
-    public final void encode(final Object obj, final ObjectEncoderContext obj2) {
-        // accept never completes normally; every call throws the error built from obj.
-        throw Preconditions.exceptionFor(obj);
+    public final void encode(final Object value, final ObjectEncoderContext context) {
+        // encode never completes normally; every call throws the error built from value.
+        throw Preconditions.exceptionFor(value);
     }
 }

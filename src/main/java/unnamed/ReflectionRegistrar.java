@@ -9,14 +9,13 @@ public final class ReflectionRegistrar implements ObjectEncoder<Object> {
     public static final ReflectionRegistrar INSTANCE = new ReflectionRegistrar();
 
     @Override
-    public final void encode(Object first, ObjectEncoderContext second) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Always throws the failure built from the first argument. The second is ignored and the
         // method never returns normally.
-        throw Preconditions.exceptionFor(first);
+        throw Preconditions.exceptionFor(value);
     }
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(cls, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(cls, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(cls, new EncodedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 }

@@ -13,11 +13,11 @@ public final class RegistrationStubTypeAdapter implements ObjectEncoder<Object> 
     // Builds the tagged field mapping; the result is not kept.
     static {
         // Nests three serialized-field maps tagged 1, 2 and 3.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object obj, ObjectEncoderContext obj2) {
-        throw Preconditions.exceptionFor(obj);
+    public final void encode(Object value, ObjectEncoderContext context) {
+        throw Preconditions.exceptionFor(value);
     }
 }

@@ -39,8 +39,8 @@ public abstract class ResourceUtils
         return Integer.hashCode(n) + n2 + n3 + n4;
     }
     
-    public static FieldDescriptor buildWithIntKey(final int n, final FieldDescriptor.Builder builder) {
-        builder.withProperty(new EncodedFieldTag(n));
+    public static FieldDescriptor buildWithTag(final int tag, final FieldDescriptor.Builder builder) {
+        builder.withProperty(new EncodedFieldTag(tag));
         return builder.build();
     }
     
@@ -49,23 +49,11 @@ public abstract class ResourceUtils
     }
     
     /**
-     * Each of these returns a new mutable HashMap holding exactly one entry, obj to obj2.
+     * Each call here returns a new mutable HashMap holding exactly one entry, type to tag.
      */
-    public static HashMap singletonClassMap(final Class obj, final EncodedFieldTag obj2) {
+    public static HashMap singletonClassMap(final Class type, final EncodedFieldTag tag) {
         final HashMap hashMap = new HashMap<>();
-        hashMap.put(obj, obj2);
-        return hashMap;
-    }
-    
-    public static HashMap singletonClassMapTwo(final Class obj, final EncodedFieldTag obj2) {
-        final HashMap hashMap = new HashMap<>();
-        hashMap.put(obj, obj2);
-        return hashMap;
-    }
-    
-    public static HashMap singletonClassMapThree(final Class obj, final EncodedFieldTag obj2) {
-        final HashMap hashMap = new HashMap<>();
-        hashMap.put(obj, obj2);
+        hashMap.put(type, tag);
         return hashMap;
     }
     
@@ -86,19 +74,9 @@ public abstract class ResourceUtils
     }
     
     // The unmodifiable copy is built and then dropped.
-    public static EncodedFieldTag createProviderOne(final HashMap map, final int n) {
+    public static EncodedFieldTag nest(final HashMap map, final int tag) {
         Collections.unmodifiableMap(new HashMap<>(map));
-        return new EncodedFieldTag(n);
-    }
-    
-    public static EncodedFieldTag createProviderTwo(final HashMap map, final int n) {
-        Collections.unmodifiableMap(new HashMap<>(map));
-        return new EncodedFieldTag(n);
-    }
-    
-    public static EncodedFieldTag createProviderThree(final HashMap map, final int n) {
-        Collections.unmodifiableMap(new HashMap<>(map));
-        return new EncodedFieldTag(n);
+        return new EncodedFieldTag(tag);
     }
     
     public static void bindStrings(final Object first, final Object second, final String s, final Object third, final String s2) {
@@ -176,11 +154,6 @@ public abstract class ResourceUtils
     
     public static void ensureUnmodifiable(final HashMap map) {
         Collections.unmodifiableMap(new HashMap<>(map));
-    }
-    
-    public static FieldDescriptor buildWithProviderThree(final int n, final FieldDescriptor.Builder builder) {
-        builder.withProperty(new EncodedFieldTag(n));
-        return builder.build();
     }
     
     // Rethrows a checked throwable without declaring it.

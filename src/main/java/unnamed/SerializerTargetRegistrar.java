@@ -10,12 +10,12 @@ public final class SerializerTargetRegistrar implements ObjectEncoder<Object> {
     static {
         // Registers three nested Protobuf slot maps, with slots 1, 2 and 3 from innermost
         // out.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object arg1, ObjectEncoderContext arg2) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Never returns normally.
-        throw Preconditions.exceptionFor(arg1);
+        throw Preconditions.exceptionFor(value);
     }
 }

@@ -9,12 +9,12 @@ public final class ThrowingAcceptor implements ObjectEncoder<Object> {
 
     static {
         // Registration runs once, when the class is first loaded.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
     }
 
     @Override
     public final void encode(Object value, ObjectEncoderContext context) {
-        // accept never returns normally. It always throws what failure builds.
+        // encode never returns normally. It always throws what failure builds.
         throw Preconditions.exceptionFor(value);
     }
 }

@@ -5,26 +5,25 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * accept always throws the result of Preconditions.exceptionFor(first) and ignores second.
+ * encode always throws the result of Preconditions.exceptionFor(value) and ignores context.
  */
 public final class ThrowingAccumulator implements ObjectEncoder<Object> {
    public static final ThrowingAccumulator INSTANCE = new ThrowingAccumulator();
 
    @Override
-   public final void encode(Object first, ObjectEncoderContext second) {
-      throw Preconditions.exceptionFor(first);
+   public final void encode(Object value, ObjectEncoderContext context) {
+      throw Preconditions.exceptionFor(value);
    }
 
    static {
       // Three nested bindings of the same type, with priorities 2 and 3, are registered once when
       // the class loads.
-      Class<Protobuf> type = Protobuf.class;
       ResourceUtils.ensureUnmodifiable(
          ResourceUtils.singletonClassMap(
-            type,
-            ResourceUtils.createProviderOne(
+            Protobuf.class,
+            ResourceUtils.nest(
                ResourceUtils.singletonClassMap(
-                  type, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(type, new EncodedFieldTag(1)), 2)
+                  Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)
                ),
                3
             )

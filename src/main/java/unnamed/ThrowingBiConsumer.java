@@ -5,23 +5,22 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * accept always throws the result of Preconditions.exceptionFor(first) and ignores second.
+ * encode always throws the result of Preconditions.exceptionFor(value) and ignores context.
  */
 public final class ThrowingBiConsumer implements ObjectEncoder<Object> {
    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
    @Override
-   public final void encode(Object first, ObjectEncoderContext second) {
-      throw Preconditions.exceptionFor(first);
+   public final void encode(Object value, ObjectEncoderContext context) {
+      throw Preconditions.exceptionFor(value);
    }
 
    static {
       // This registration runs once, when the class is first loaded.
-      Class<Protobuf> type = Protobuf.class;
       ResourceUtils.ensureUnmodifiable(
          ResourceUtils.singletonClassMap(
             Protobuf.class,
-            ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(type, new EncodedFieldTag(1)), 2)
+            ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)
          )
       );
    }

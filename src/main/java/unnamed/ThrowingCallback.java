@@ -8,16 +8,15 @@ public final class ThrowingCallback implements ObjectEncoder<Object> {
     public static final ThrowingCallback INSTANCE;
 
     static {
-        ThrowingCallback throwingCallback = new ThrowingCallback();
-        INSTANCE = throwingCallback;
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
+        INSTANCE = new ThrowingCallback();
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
     }
 
     /**
-     * Always throws the failure built from value. extra is never read.
+     * Always throws the failure built from value. context is never read.
      */
     @Override
-    public final void encode(Object value, ObjectEncoderContext extra) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         throw Preconditions.exceptionFor(value);
     }
 }

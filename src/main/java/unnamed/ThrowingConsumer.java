@@ -9,12 +9,12 @@ public final class ThrowingConsumer implements ObjectEncoder<Object> {
 
     static {
         // Registration runs once, when the class is first loaded.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object value, ObjectEncoderContext context) {
-        // accept never returns normally. It always throws the failure built from the value.
+        // encode never returns normally. It always throws the failure built from the value.
         throw Preconditions.exceptionFor(value);
     }
 }

@@ -8,17 +8,15 @@ public final class ThrowingDeserializer implements ObjectEncoder<Object> {
     public static final ThrowingDeserializer INSTANCE = new ThrowingDeserializer();
 
     @Override
-    public final void encode(Object obj, ObjectEncoderContext obj2) {
-        throw Preconditions.exceptionFor(obj);
+    public final void encode(Object value, ObjectEncoderContext context) {
+        throw Preconditions.exceptionFor(value);
     }
 
     static {
         // Executes once when the class initialises, after INSTANCE exists; if it throws, the class
         // cannot be used.
-        Class<Protobuf> deserializerTarget = Protobuf.class;
-        Class<Protobuf> deserializerTarget2 = Protobuf.class;
         ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
-                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(deserializerTarget2,
-                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(deserializerTarget, new EncodedFieldTag(1)), 2)), 3)));
+                ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class,
+                ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 }

@@ -9,16 +9,15 @@ public final class ThrowingFieldTagEncoder implements ObjectEncoder<Object> {
     public static final ThrowingFieldTagEncoder INSTANCE = new ThrowingFieldTagEncoder();
 
     static {
-        Class<Protobuf> type = Protobuf.class;
         ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
-                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(type, new EncodedFieldTag(1)), 2)));
+                ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)));
     }
 
     /**
-     * Every call throws the exception built from value; requestId is never read.
+     * Every call throws the exception built from value; context is never read.
      */
     @Override
-    public final void encode(Object value, ObjectEncoderContext requestId) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         throw Preconditions.exceptionFor(value);
     }
 }

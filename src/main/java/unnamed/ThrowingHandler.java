@@ -12,8 +12,8 @@ public final class ThrowingHandler implements ObjectEncoder<Object> {
     }
 
     @Override
-    public final void encode(Object first, ObjectEncoderContext second) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Always throws what Preconditions.exceptionFor builds from the first argument.
-        throw Preconditions.exceptionFor(first);
+        throw Preconditions.exceptionFor(value);
     }
 }

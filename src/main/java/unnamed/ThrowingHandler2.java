@@ -15,17 +15,17 @@ public final class ThrowingHandler2 implements ObjectEncoder<Object> {
         // Built once at class load. Depths run from 1 at the innermost node to 12 at the
         // outermost, with each level wrapping Protobuf.
         ResourceUtils.ensureUnmodifiable(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
-                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
+                ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(
                 ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)),
                 2)),
                 3)),
@@ -41,8 +41,8 @@ public final class ThrowingHandler2 implements ObjectEncoder<Object> {
     }
 
     @Override
-    public final void encode(Object obj, ObjectEncoderContext obj2) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Never returns normally: every call throws the error built from the first argument.
-        throw Preconditions.exceptionFor(obj);
+        throw Preconditions.exceptionFor(value);
     }
 }

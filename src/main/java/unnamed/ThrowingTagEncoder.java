@@ -9,18 +9,16 @@ public final class ThrowingTagEncoder implements ObjectEncoder<Object> {
     public static final ThrowingTagEncoder INSTANCE = new ThrowingTagEncoder();
 
     static {
-        Class<Protobuf> type = Protobuf.class;
-        Class<Protobuf> sameType = Protobuf.class;
         ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class,
-                ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(sameType,
-                        ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(type, new EncodedFieldTag(1)), 2)), 3)));
+                ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class,
+                        ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     /**
-     * Every call throws the exception built from path; format is never read.
+     * Every call throws the exception built from value; context is never read.
      */
     @Override
-    public final void encode(Object path, ObjectEncoderContext format) {
-        throw Preconditions.exceptionFor(path);
+    public final void encode(Object value, ObjectEncoderContext context) {
+        throw Preconditions.exceptionFor(value);
     }
 }

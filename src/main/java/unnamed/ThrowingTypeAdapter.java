@@ -13,12 +13,12 @@ public final class ThrowingTypeAdapter implements ObjectEncoder<Object> {
     // Builds the tagged field mapping; the result is not kept.
     static {
         // Nests three field maps tagged 1, 2 and 3.
-        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.createProviderOne(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
+        ResourceUtils.ensureUnmodifiable(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, ResourceUtils.nest(ResourceUtils.singletonClassMap(Protobuf.class, new EncodedFieldTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void encode(Object obj, ObjectEncoderContext obj2) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Every write throws, so this adapter never encodes a value.
-        throw Preconditions.exceptionFor(obj);
+        throw Preconditions.exceptionFor(value);
     }
 }

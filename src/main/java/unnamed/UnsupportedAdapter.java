@@ -12,7 +12,7 @@ public final class UnsupportedAdapter implements ObjectEncoder<Object> {
         ResourceUtils.ensureUnmodifiable(
             ResourceUtils.singletonClassMap(
                 Protobuf.class,
-                ResourceUtils.createProviderOne(
+                ResourceUtils.nest(
                     ResourceUtils.singletonClassMap(
                         Protobuf.class,
                         new EncodedFieldTag(1)),
@@ -20,8 +20,8 @@ public final class UnsupportedAdapter implements ObjectEncoder<Object> {
     }
 
     @Override
-    public final void encode(Object obj, ObjectEncoderContext obj2) {
-        // Every call throws what Preconditions.exceptionFor builds from obj. obj2 is never read.
-        throw Preconditions.exceptionFor(obj);
+    public final void encode(Object value, ObjectEncoderContext context) {
+        // Every call throws what Preconditions.exceptionFor builds from value. context is never read.
+        throw Preconditions.exceptionFor(value);
     }
 }

@@ -34,7 +34,7 @@ public class ObjectEncodersTest {
 
     @Test
     public void descriptorBuiltByResourceUtilsHandsBackItsTag() {
-        FieldDescriptor descriptor = ResourceUtils.buildWithIntKey(7, FieldDescriptor.builder("timestamp"));
+        FieldDescriptor descriptor = ResourceUtils.buildWithTag(7, FieldDescriptor.builder("timestamp"));
         assertEquals("timestamp", descriptor.getName());
         assertEquals(7, descriptor.getProperty(Protobuf.class).tag());
         assertEquals(Protobuf.IntEncoding.DEFAULT, descriptor.getProperty(Protobuf.class).intEncoding());
