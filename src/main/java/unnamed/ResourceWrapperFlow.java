@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to ck2 and only passes the source through to it.
+ * Adds nothing to ForwardingCameraControl and only passes the source through to it.
  */
-public final class ResourceWrapperFlow extends ck2 {
-    public ResourceWrapperFlow(wi0 source) {
+public final class ResourceWrapperFlow extends ForwardingCameraControl {
+    public ResourceWrapperFlow(CameraControlInternal source) {
         super(source);
     }
 }

@@ -1,89 +1,94 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import unnamed.UseCase.StateChangeCallback;
+
 import java.util.ArrayList;
 
 /**
- * Wraps a parent camera. c() passes straight through, h() and t() return wrappers built once, and
- * callback events go to the i38 given at construction.
+ * Wraps a parent camera. getCameraState() passes straight through, getCameraControlInternal() and
+ * getCameraInfoInternal() return wrappers built once, and callback events go to the
+ * StateChangeCallback given at construction.
  */
-public final class VirtualCameraWrapper implements fk0 {
+public final class VirtualCameraWrapper implements CameraInternal {
 
-    public final fk0 parent;
+    public final CameraInternal parent;
 
-    public final i38 callback;
+    public final StateChangeCallback callback;
 
-    public final j38 control;
+    public final VirtualCameraControl control;
 
-    public final k38 info;
+    public final VirtualCameraInfo info;
 
-    public VirtualCameraWrapper(fk0 camera, i38 i38, zh5 zh5) {
+    public VirtualCameraWrapper(CameraInternal camera, StateChangeCallback callback, StreamSharingControl streamSharingControl) {
         this.parent = camera;
-        this.callback = i38;
-        this.control = new j38(camera.h());
-        this.info = new k38(camera.t());
+        this.callback = callback;
+        this.control = new VirtualCameraControl(camera.getCameraControlInternal());
+        this.info = new VirtualCameraInfo(camera.getCameraInfoInternal());
     }
 
     /**
-     * a(), o() and p() always throw UnsupportedOperationException.
+     * release(), attachUseCases() and detachUseCases() always throw UnsupportedOperationException.
      */
     @Override
-    public final ny3 a() {
+    public final ListenableFuture<Void> release() {
         throw new UnsupportedOperationException("Operation not supported by VirtualCamera.");
     }
 
     @Override
-    public final hm4 c() {
-        return this.parent.c();
+    public final CameraStateObservable getCameraState() {
+        return this.parent.getCameraState();
     }
 
     @Override
-    public final void e(hv7 hv7) {
-        // ek9.a() runs before every callback forward, so each forward passes through the same
+    public final void onUseCaseActive(UseCase useCase) {
+        // Threads.checkMainThread() runs before every callback forward, so each forward passes through the same
         // check first.
-        ek9.a();
-        this.callback.e(hv7);
+        Threads.checkMainThread();
+        this.callback.onUseCaseActive(useCase);
     }
 
     @Override
-    public final void g(hv7 hv7) {
-        ek9.a();
-        this.callback.g(hv7);
+    public final void onUseCaseInactive(UseCase useCase) {
+        Threads.checkMainThread();
+        this.callback.onUseCaseInactive(useCase);
     }
 
     @Override
-    public final wi0 h() {
+    public final CameraControlInternal getCameraControlInternal() {
         return this.control;
     }
 
     @Override
-    public final void j(hv7 hv7) {
-        ek9.a();
-        this.callback.j(hv7);
+    public final void onUseCaseUpdated(UseCase useCase) {
+        Threads.checkMainThread();
+        this.callback.onUseCaseUpdated(useCase);
     }
 
     @Override
-    public final void k(hv7 hv7) {
-        ek9.a();
-        this.callback.k(hv7);
+    public final void onUseCaseReset(UseCase useCase) {
+        Threads.checkMainThread();
+        this.callback.onUseCaseReset(useCase);
     }
 
     @Override
-    public final void o(ArrayList arrayList) {
+    public final void attachUseCases(ArrayList useCases) {
         throw new UnsupportedOperationException("Operation not supported by VirtualCamera.");
     }
 
     @Override
-    public final void p(ArrayList arrayList) {
+    public final void detachUseCases(ArrayList useCases) {
         throw new UnsupportedOperationException("Operation not supported by VirtualCamera.");
     }
 
     @Override
-    public final boolean r() {
+    public final boolean getHasTransform() {
         return false;
     }
 
     @Override
-    public final dk0 t() {
+    public final CameraInfoInternal getCameraInfoInternal() {
         return this.info;
     }
 }

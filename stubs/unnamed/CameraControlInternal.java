@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A camera's control. */
-public interface wi0 {
+public interface CameraControlInternal {
 }

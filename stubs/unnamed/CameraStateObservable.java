@@ -2,6 +2,6 @@
 // project's camera files call.
 package unnamed;
 
-/** The stream-sharing control of a virtual camera. */
-public interface zh5 {
+/** The observable state of a camera. */
+public interface CameraStateObservable {
 }

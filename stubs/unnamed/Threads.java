@@ -4,12 +4,12 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class ek9 {
-    private ek9() {
+public final class Threads {
+    private Threads() {
     }
 
     /** Refuses to go on off the main thread. */
-    public static void a() {
+    public static void checkMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Not in application's main thread");
         }

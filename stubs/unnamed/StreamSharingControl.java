@@ -2,6 +2,6 @@
 // project's camera files call.
 package unnamed;
 
-/** The future result of a camera operation. */
-public interface ny3 {
+/** The stream-sharing control of a virtual camera. */
+public interface StreamSharingControl {
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A camera's info. */
-public interface dk0 {
+public interface CameraInfoInternal {
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 /** The info of a virtual camera: its parent's info. */
-public class k38 implements dk0 {
-    public final dk0 parent;
+public class VirtualCameraInfo implements CameraInfoInternal {
+    public final CameraInfoInternal parent;
 
-    public k38(dk0 parent) {
+    public VirtualCameraInfo(CameraInfoInternal parent) {
         this.parent = parent;
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 /** The control of a virtual camera: its parent's control. */
-public class j38 extends ck2 {
-    public j38(wi0 parent) {
+public class VirtualCameraControl extends ForwardingCameraControl {
+    public VirtualCameraControl(CameraControlInternal parent) {
         super(parent);
     }
 }

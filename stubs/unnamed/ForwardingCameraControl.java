@@ -3,10 +3,10 @@
 package unnamed;
 
 /** A camera control that forwards to another. */
-public class ck2 implements wi0 {
-    public final wi0 delegate;
+public class ForwardingCameraControl implements CameraControlInternal {
+    public final CameraControlInternal delegate;
 
-    public ck2(wi0 delegate) {
+    public ForwardingCameraControl(CameraControlInternal delegate) {
         this.delegate = delegate;
     }
 }

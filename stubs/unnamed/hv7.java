@@ -1,7 +1,0 @@
-// Stand-in for CameraX, which no registry here serves (see README): only the members that the
-// project's camera files call.
-package unnamed;
-
-/** A camera use case. */
-public class hv7 {
-}
