@@ -5,7 +5,7 @@ package unnamed;
 /** Option keys of capture. */
 public final class CaptureKeys {
     /** Whether zero-shutter-lag capture is turned off. */
-    public static final StreamKey LEGACY_FLAG = new StreamKey("camerax.core.useCase.zslDisabled", Boolean.class, null);
+    public static final StreamKey ZSL_DISABLED = new StreamKey("camerax.core.useCase.zslDisabled", Boolean.class, null);
 
     private CaptureKeys() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 /** Option keys of streams. */
 public final class StreamKeys {
     /** The capture mode of a still capture stream (2: zero shutter lag). */
-    public static final StreamKey STREAM_TYPE = new StreamKey("camerax.core.imageCapture.captureMode", Integer.class, null);
+    public static final StreamKey IMAGE_CAPTURE_MODE = new StreamKey("camerax.core.imageCapture.captureMode", Integer.class, null);
 
     private StreamKeys() {
     }

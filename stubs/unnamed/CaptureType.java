@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The kinds of camera use case. */
-public enum StreamUseCase {
+public enum CaptureType {
     IMAGE_CAPTURE,
     PREVIEW,
     IMAGE_ANALYSIS,
