@@ -13,10 +13,10 @@ public final class QuirkSet {
     }
 
     /** The quirk of the given class, or null where the device has none. */
-    public Object findQuirk(Class<?> type) {
+    public <T> T findQuirk(Class<T> type) {
         for (Object quirk : quirks) {
             if (type.isInstance(quirk)) {
-                return quirk;
+                return type.cast(quirk);
             }
         }
         return null;
