@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.R;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuView;
@@ -29,13 +30,13 @@ public final class ItemPickerAdapter extends BaseAdapter {
      */
     public final void updateSelectedIndex() {
         MenuItemImpl selected = this.host.controller.getExpandedItem();
-        MenuBuilder c = this.host.controller;
+        MenuBuilder menu = this.host.controller;
         if (selected != null) {
-            c.flagActionItems();
+            menu.flagActionItems();
             int i = 0;
-            final int n = c.getNonActionItems().size();
+            final int n = menu.getNonActionItems().size();
             while (i < n) {
-                if (c.getNonActionItems().get(i) == selected) {
+                if (menu.getNonActionItems().get(i) == selected) {
                     selectedIndex = i;
                     return;
                 }
@@ -47,9 +48,9 @@ public final class ItemPickerAdapter extends BaseAdapter {
 
     @Override
     public MenuItemImpl getItem(int position) {
-        MenuBuilder c = host.controller;
-        c.flagActionItems();
-        ArrayList items = c.getNonActionItems();
+        MenuBuilder menu = host.controller;
+        menu.flagActionItems();
+        ArrayList items = menu.getNonActionItems();
         // the selected item is left out of the list, so later positions shift by one
         if (this.selectedIndex >= 0 && position >= this.selectedIndex) {
             position += 1;
@@ -61,9 +62,9 @@ public final class ItemPickerAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        MenuBuilder c = host.controller;
-        c.flagActionItems();
-        ArrayList items = c.getNonActionItems();
+        MenuBuilder menu = host.controller;
+        menu.flagActionItems();
+        ArrayList items = menu.getNonActionItems();
         // One row fewer while the selected item is hidden.
         return this.selectedIndex < 0 ? items.size() : items.size() - 1;
     }
@@ -76,8 +77,7 @@ public final class ItemPickerAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            // item row layout
-            convertView = host.inflater.inflate(2131492880, parent, false);
+            convertView = host.inflater.inflate(R.layout.abc_list_menu_item_layout, parent, false);
         }
         MenuItemImpl item = getItem(position);
         ((MenuView.ItemView) convertView).initialize(item, 0);
