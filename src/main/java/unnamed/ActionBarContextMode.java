@@ -19,20 +19,20 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
     public final MenuBuilder menu;
     public WeakReference customViewRef;
 
-    public ActionBarContextMode(DecorActionBar p48, Context context, ActionMode.Callback callback) {
+    public ActionBarContextMode(DecorActionBar owner, Context context, ActionMode.Callback callback) {
         super();
-        this.owner = p48;
+        this.owner = owner;
         this.context = context;
         this.callback = callback;
-        MenuBuilder lVar = new MenuBuilder(context);
-        lVar.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-        this.menu = lVar;
+        MenuBuilder menu = new MenuBuilder(context);
+        menu.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        this.menu = menu;
         // Registers this mode as the menu's callback so menu events can reach it.
-        lVar.setCallback(this);
+        menu.setCallback(this);
     }
 
     @Override
-    public final void onMenuModeChange(MenuBuilder lVar) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         if (this.callback != null) {
             invalidate();
             this.owner.contextView.showOverflowMenu();
@@ -41,26 +41,27 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
 
     @Override
     public final void finish() {
-        DecorActionBar p48 = this.owner;
-        // Only the owner's current mode finishes. A second call finds i null and does nothing.
-        if (p48.actionMode == this) {
-            boolean z = p48.hiddenByApp;
-            ActionMode.Callback sb3 = this.callback;
-            // When owner.p is set, the callback is handed to the owner in j and k instead of being
-            // called here.
-            if (z) {
-                p48.deferredDestroyMode = this;
-                p48.deferredDestroyCallback = sb3;
+        DecorActionBar actionBar = this.owner;
+        // Only the owner's current mode finishes. A second call finds actionMode null and does nothing.
+        if (actionBar.actionMode == this) {
+            boolean hiddenByApp = actionBar.hiddenByApp;
+            ActionMode.Callback callback = this.callback;
+            // When hiddenByApp is set, the callback is handed to the owner in deferredDestroyMode and
+            // deferredDestroyCallback instead of being called here.
+            if (hiddenByApp) {
+                actionBar.deferredDestroyMode = this;
+                actionBar.deferredDestroyCallback = callback;
             } else {
-                sb3.onDestroyActionMode(this);
+                callback.onDestroyActionMode(this);
             }
-            // Cleared before teardown, so D and h become no-ops once the mode has finished.
+            // Cleared before teardown, so onMenuModeChange and onMenuItemSelected become no-ops once
+            // the mode has finished.
             this.callback = null;
-            p48.animateToMode(false);
-            ActionBarContextView actionBarContextView = p48.contextView;
+            actionBar.animateToMode(false);
+            ActionBarContextView actionBarContextView = actionBar.contextView;
             actionBarContextView.closeMode();
-            p48.overlayLayout.setHideOnContentScrollEnabled(p48.hideOnContentScroll);
-            p48.actionMode = null;
+            actionBar.overlayLayout.setHideOnContentScrollEnabled(actionBar.hideOnContentScroll);
+            actionBar.actionMode = null;
         }
     }
 
@@ -96,15 +97,16 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
 
     @Override
     public final void invalidate() {
-        DecorActionBar p48 = this.owner;
-        if (p48.actionMode == this) {
-            MenuBuilder lVar = this.menu;
-            // w and v bracket the callback. The finally block runs v even if the callback throws.
-            lVar.stopDispatchingItemsChanged();
+        DecorActionBar actionBar = this.owner;
+        if (actionBar.actionMode == this) {
+            MenuBuilder menu = this.menu;
+            // stopDispatchingItemsChanged and startDispatchingItemsChanged bracket the callback. The
+            // finally block runs startDispatchingItemsChanged even if the callback throws.
+            menu.stopDispatchingItemsChanged();
             try {
-                this.callback.onPrepareActionMode(this, lVar);
+                this.callback.onPrepareActionMode(this, menu);
             } finally {
-                lVar.startDispatchingItemsChanged();
+                menu.startDispatchingItemsChanged();
             }
         }
     }
@@ -115,10 +117,10 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuBuilder lVar, MenuItem menuItem) {
-        ActionMode.Callback sb3 = this.callback;
-        if (sb3 != null) {
-            return sb3.onActionItemClicked(this, menuItem);
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        ActionMode.Callback callback = this.callback;
+        if (callback != null) {
+            return callback.onActionItemClicked(this, menuItem);
         }
         return false;
     }
@@ -130,8 +132,8 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
     }
 
     @Override
-    public final void setSubtitle(int i) {
-        setSubtitle(this.owner.context.getResources().getString(i));
+    public final void setSubtitle(int resId) {
+        setSubtitle(this.owner.context.getResources().getString(resId));
     }
 
     @Override
@@ -140,8 +142,8 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
     }
 
     @Override
-    public final void setTitle(int i) {
-        setTitle(this.owner.context.getResources().getString(i));
+    public final void setTitle(int resId) {
+        setTitle(this.owner.context.getResources().getString(resId));
     }
 
     @Override
@@ -150,9 +152,9 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
     }
 
     @Override
-    public final void setTitleOptionalHint(boolean z) {
+    public final void setTitleOptionalHint(boolean titleOptional) {
         // Stores the flag in the inherited hint before applying it to the view.
-        super.setTitleOptionalHint(z);
-        this.owner.contextView.setTitleOptional(z);
+        super.setTitleOptionalHint(titleOptional);
+        this.owner.contextView.setTitleOptional(titleOptional);
     }
 }

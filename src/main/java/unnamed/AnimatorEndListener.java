@@ -20,9 +20,8 @@ public final class AnimatorEndListener extends ViewPropertyAnimatorListenerAdapt
 
     @Override
     public final void onAnimationEnd(View animated) {
-        byte b = this.variant;
         DecorActionBar actionBar = this.owner;
-        switch (b) {
+        switch (this.variant) {
             case 0:
                 // Translations reset only when content animations are on and a content view
                 // exists.
@@ -33,8 +32,7 @@ public final class AnimatorEndListener extends ViewPropertyAnimatorListenerAdapt
                         actionBar.containerView.setTranslationY(0.0f);
                     }
                 }
-                // 8 is View.GONE, so the hidden container takes no layout space.
-                actionBar.containerView.setVisibility(8);
+                actionBar.containerView.setVisibility(View.GONE);
                 actionBar.containerView.setTransitioning(false);
                 actionBar.currentShowAnimation = null;
                 // The deferred callback runs once. Both fields are cleared so a later animation

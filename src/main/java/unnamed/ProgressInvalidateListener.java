@@ -14,7 +14,7 @@ public final class ProgressInvalidateListener implements ValueAnimator.AnimatorU
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
     // Redraws the parent of the target view on every animation frame.
-    View ltrParent = ((View) ((DecorActionBar) this.controller.target).containerView.getParent());
-    ltrParent.invalidate();
+    View parent = (View) this.controller.target.containerView.getParent();
+    parent.invalidate();
   }
 }

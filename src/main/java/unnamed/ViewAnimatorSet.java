@@ -43,14 +43,14 @@ public final class ViewAnimatorSet {
         if (!this.started) {
             Iterator it = this.animators.iterator();
             while (it.hasNext()) {
-                ViewAnimator f = (ViewAnimator) it.next();
-                long j = this.duration;
-                if (j >= 0) {
-                    f.setDuration(j);
+                ViewAnimator animator = (ViewAnimator) it.next();
+                long duration = this.duration;
+                if (duration >= 0) {
+                    animator.setDuration(duration);
                 }
                 Interpolator interpolator = this.interpolator;
                 if (interpolator != null) {
-                    View view = (View) f.viewRef.get();
+                    View view = (View) animator.viewRef.get();
                     if (view != null) {
                         view.animate().setInterpolator(interpolator);
                     }
@@ -59,11 +59,11 @@ public final class ViewAnimatorSet {
                 // A non-null listener installs the shared adapter on each animator, not the
                 // listener itself.
                 if (listener != null) {
-                    f.setListener(this.listenerAdapter);
+                    animator.setListener(this.listenerAdapter);
                 }
                 // If the view is gone, this animator is not started, but the set still counts as
                 // started.
-                View target = (View) f.viewRef.get();
+                View target = (View) animator.viewRef.get();
                 if (target != null) {
                     target.animate().start();
                 }
