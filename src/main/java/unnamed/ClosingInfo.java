@@ -29,16 +29,16 @@ public final class ClosingInfo {
 
     @Override
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (this != other) {
             if (other instanceof ClosingInfo) {
                 ClosingInfo closingInfo = (ClosingInfo) other;
                 // The timestamp takes part in equality, so infos built at different instants
                 // differ even when the reason matches.
                 if (this.reason != closingInfo.reason || this.closingTimestamp != closingInfo.closingTimestamp || !Intrinsics.areEqual(this.errorCode, closingInfo.errorCode) || !Intrinsics.areEqual(this.exception, closingInfo.exception)) {
-                    z = false;
+                    equal = false;
                 }
-                return z;
+                return equal;
             }
             return false;
         }
@@ -49,20 +49,20 @@ public final class ClosingInfo {
     public int hashCode() {
         // reason must be non-null or hashCode throws.
         int hashCode = this.reason.hashCode();
-        int b = HashCombiner.addLong(hashCode * 31, 31, this.closingTimestamp);
+        int withTimestamp = HashCombiner.addLong(hashCode * 31, 31, this.closingTimestamp);
         CameraError cameraError = this.errorCode;
         // Only the error's code is hashed.
-        int hashCode2 = (b + (cameraError == null ? 0 : Integer.hashCode(cameraError.code))) * 31;
-        Throwable th = this.exception;
-        return hashCode2 + (th != null ? th.hashCode() : 0);
+        int withError = (withTimestamp + (cameraError == null ? 0 : Integer.hashCode(cameraError.code))) * 31;
+        Throwable exception = this.exception;
+        return withError + (exception != null ? exception.hashCode() : 0);
     }
 
     @Override
     public String toString() {
         ClosingReason closingReason = this.reason;
-        String a = TimeFormat.format(this.closingTimestamp);
+        String timestamp = TimeFormat.format(this.closingTimestamp);
         CameraError cameraError = this.errorCode;
-        Throwable th = this.exception;
-        return "ClosingInfo(reason=" + closingReason + ", closingTimestamp=" + a + ", errorCode=" + cameraError + ", exception=" + th + ')';
+        Throwable exception = this.exception;
+        return "ClosingInfo(reason=" + closingReason + ", closingTimestamp=" + timestamp + ", errorCode=" + cameraError + ", exception=" + exception + ')';
     }
 }

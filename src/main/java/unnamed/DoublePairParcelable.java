@@ -15,7 +15,7 @@ public final class DoublePairParcelable extends AbstractSafeParcelable {
     public double secondValue;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i7) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int objectId = ParcelWriter.beginObject(parcel, 20293);
         double firstValue = this.firstValue;
         // Each header gives the field number and 8, the byte size of the double written right

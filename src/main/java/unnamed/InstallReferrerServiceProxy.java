@@ -43,7 +43,7 @@ public final class InstallReferrerServiceProxy implements IGetInstallReferrerSer
             } finally {
                 request.recycle();
             }
-            Bundle result = (Bundle) (reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null);
+            Bundle result = reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null;
             reply.recycle();
             return result;
         } catch (RemoteException e) {

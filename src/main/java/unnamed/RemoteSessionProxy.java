@@ -17,37 +17,37 @@ public final class RemoteSessionProxy extends BinderProxyBase {
         ParcelUtils.writeBinder(parcel, context);
         parcel.writeString(packageName);
         parcel.writeInt(version);
-        Parcel res = transact(parcel, 2);
-        IObjectWrapper l = ObjectWrapper.asInterface(res.readStrongBinder());
+        Parcel reply = transact(parcel, 2);
+        IObjectWrapper session = ObjectWrapper.asInterface(reply.readStrongBinder());
         // The reply parcel is recycled only after the binder has been read from it.
-        res.recycle();
-        return l;
+        reply.recycle();
+        return session;
     }
 
-    public final IObjectWrapper createSessionWithExtras(ObjectWrapper context, String str, int i, ObjectWrapper extras) throws RemoteException {
+    public final IObjectWrapper createSessionWithExtras(ObjectWrapper context, String packageName, int version, ObjectWrapper extras) throws RemoteException {
         Parcel parcel = obtainData();
         ParcelUtils.writeBinder(parcel, context);
-        parcel.writeString(str);
-        parcel.writeInt(i);
+        parcel.writeString(packageName);
+        parcel.writeInt(version);
         ParcelUtils.writeBinder(parcel, extras);
-        Parcel res = transact(parcel, 8);
-        IObjectWrapper l = ObjectWrapper.asInterface(res.readStrongBinder());
-        res.recycle();
-        return l;
+        Parcel reply = transact(parcel, 8);
+        IObjectWrapper session = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return session;
     }
 
     /**
      * Same layout as createSession, but uses transaction code 4 instead of 2.
      */
-    public final IObjectWrapper createSessionWithId(ObjectWrapper context, String string2, int n) throws RemoteException {
+    public final IObjectWrapper createSessionWithId(ObjectWrapper context, String packageName, int version) throws RemoteException {
         Parcel parcel = obtainData();
         ParcelUtils.writeBinder(parcel, context);
-        parcel.writeString(string2);
-        parcel.writeInt(n);
-        Parcel parcel2 = transact(parcel, 4);
-        IObjectWrapper fromBinder = ObjectWrapper.asInterface(parcel2.readStrongBinder());
-        parcel2.recycle();
-        return fromBinder;
+        parcel.writeString(packageName);
+        parcel.writeInt(version);
+        Parcel reply = transact(parcel, 4);
+        IObjectWrapper session = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return session;
     }
 
     public final IObjectWrapper openStream(ObjectWrapper context, String packageName, boolean b, long version) throws RemoteException {
@@ -58,13 +58,13 @@ public final class RemoteSessionProxy extends BinderProxyBase {
         parcel.writeInt(b ? 1 : 0);
         // Here version is a long, unlike the int written by the create methods.
         parcel.writeLong(version);
-        Parcel res = transact(parcel, 7);
-        IObjectWrapper l = ObjectWrapper.asInterface(res.readStrongBinder());
-        res.recycle();
-        return l;
+        Parcel reply = transact(parcel, 7);
+        IObjectWrapper session = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return session;
     }
 
-    public RemoteSessionProxy(IBinder iBinder, String str, byte kind) {
-        super(iBinder, str, kind);
+    public RemoteSessionProxy(IBinder remote, String descriptor, byte kind) {
+        super(remote, descriptor, kind);
     }
 }

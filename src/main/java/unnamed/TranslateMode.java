@@ -9,14 +9,14 @@ public enum TranslateMode implements ProtoEnum {
    /**
     * Only TRANSLATE sets this; getNumber maps it back to 1, otherwise 0.
     */
-   public final boolean completionStage;
+   public final boolean translate;
 
    TranslateMode(int value) {
-      this.completionStage = value != 0;
+      this.translate = value != 0;
    }
 
    @Override
    public final int getNumber() {
-      return this.completionStage ? 1 : 0;
+      return this.translate ? 1 : 0;
    }
 }
