@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
@@ -44,11 +43,10 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
         DecorActionBar actionBar = this.owner;
         // Only the owner's current mode finishes. A second call finds actionMode null and does nothing.
         if (actionBar.actionMode == this) {
-            boolean hiddenByApp = actionBar.hiddenByApp;
             ActionMode.Callback callback = this.callback;
             // When hiddenByApp is set, the callback is handed to the owner in deferredDestroyMode and
             // deferredDestroyCallback instead of being called here.
-            if (hiddenByApp) {
+            if (actionBar.hiddenByApp) {
                 actionBar.deferredDestroyMode = this;
                 actionBar.deferredDestroyCallback = callback;
             } else {
@@ -58,8 +56,7 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
             // the mode has finished.
             this.callback = null;
             actionBar.animateToMode(false);
-            ActionBarContextView actionBarContextView = actionBar.contextView;
-            actionBarContextView.closeMode();
+            actionBar.contextView.closeMode();
             actionBar.overlayLayout.setHideOnContentScrollEnabled(actionBar.hideOnContentScroll);
             actionBar.actionMode = null;
         }

@@ -17,14 +17,12 @@ public final class DoublePairParcelable extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int objectId = ParcelWriter.beginObject(parcel, 20293);
-        double firstValue = this.firstValue;
         // Each header gives the field number and 8, the byte size of the double written right
         // after it.
         ParcelWriter.writeHeader(parcel, 2, 8);
-        parcel.writeDouble(firstValue);
-        double secondValue = this.secondValue;
+        parcel.writeDouble(this.firstValue);
         ParcelWriter.writeHeader(parcel, 3, 8);
-        parcel.writeDouble(secondValue);
+        parcel.writeDouble(this.secondValue);
         // Must come after the last field, closing what beginObject opened.
         ParcelWriter.finishObject(parcel, objectId);
     }

@@ -27,15 +27,11 @@ public final class WindowUpdateTask implements Function0 {
     */
    @Override
    public final Object invoke() {
-      Http2Connection connection = this.connection;
-      int streamId = this.streamId;
-      long increment = this.windowSizeIncrement;
-
       try {
-         connection.getWriter().windowUpdate(streamId, increment);
+         this.connection.getWriter().windowUpdate(this.streamId, this.windowSizeIncrement);
       } catch (IOException e) {
          ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-         connection.close$okhttp(errorCode, errorCode, e);
+         this.connection.close$okhttp(errorCode, errorCode, e);
       }
 
       return Unit.INSTANCE;
