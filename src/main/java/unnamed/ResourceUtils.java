@@ -24,11 +24,11 @@ import java.util.concurrent.TimeUnit;
 public abstract class ResourceUtils
 {
     /**
-     * Adds the float's hash to n2, then multiplies by n3. For n = 0f, n2 = 5 and n3 = 31 the
+     * Adds the float's hash to hash, then multiplies by multiplier. For value = 0f, hash = 5 and multiplier = 31 the
      * result is (5 + 0) * 31 = 155. Float.hashCode gives different values for 0f and -0f.
      */
-    public static int hashFloatCombine(final float n, final int n2, final int n3) {
-        return (n2 + Float.hashCode(n)) * n3;
+    public static int hashFloatCombine(final float value, final int hash, final int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
     
     public static int hashCombine3(final int n, final int n2, final int n3) {
