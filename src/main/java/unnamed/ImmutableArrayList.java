@@ -41,12 +41,12 @@ public final class ImmutableArrayList extends ImmutableCollectionBase {
     }
 
     @Override
-    public final int internalLength() {
+    public final int internalArrayEnd() {
         return length;
     }
 
     @Override
-    public final int internalOffset() {
+    public final int internalArrayStart() {
         return 0;
     }
 

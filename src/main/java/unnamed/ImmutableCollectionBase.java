@@ -11,7 +11,7 @@ import java.util.RandomAccess;
 /**
  * The immutable list base of ImmutableArrayList and of its sub-list views OffsetImmutableList and
  * PrefixOffsetList (Guava's ImmutableList can't be subclassed outside its package). The elements
- * lie in internalArray() from internalOffset() up to internalLength(). Every write throws
+ * lie in internalArray() from internalArrayStart() up to internalArrayEnd(). Every write throws
  * UnsupportedOperationException; equals and hashCode are those of any List.
  */
 public abstract class ImmutableCollectionBase extends AbstractList implements RandomAccess {
@@ -33,11 +33,11 @@ public abstract class ImmutableCollectionBase extends AbstractList implements Ra
         return null;
     }
 
-    public int internalOffset() {
+    public int internalArrayStart() {
         throw new UnsupportedOperationException();
     }
 
-    public int internalLength() {
+    public int internalArrayEnd() {
         throw new UnsupportedOperationException();
     }
 

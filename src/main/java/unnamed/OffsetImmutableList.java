@@ -15,15 +15,15 @@ public final class OffsetImmutableList extends ImmutableCollectionBase {
     }
 
     @Override
-    public final int internalLength() {
+    public final int internalArrayEnd() {
         // Positions are absolute in the shared array. For example, if the source starts at 10,
         // with offset 1 and length 5, this view covers 11 to 16.
-        return (this.source.internalOffset() + this.offset) + this.length;
+        return (this.source.internalArrayStart() + this.offset) + this.length;
     }
 
     @Override
-    public final int internalOffset() {
-        return this.source.internalOffset() + this.offset;
+    public final int internalArrayStart() {
+        return this.source.internalArrayStart() + this.offset;
     }
 
     @Override

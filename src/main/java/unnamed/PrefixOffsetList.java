@@ -15,15 +15,15 @@ public final class PrefixOffsetList extends ImmutableCollectionBase {
     }
 
     @Override
-    public final int internalLength() {
+    public final int internalArrayEnd() {
         // Positions are absolute in the shared array. For example, if the source starts at 2, with
         // offset 3 and length 4, this view covers 5 to 9.
-        return (this.source.internalOffset() + this.offset) + this.length;
+        return (this.source.internalArrayStart() + this.offset) + this.length;
     }
 
     @Override
-    public final int internalOffset() {
-        return this.source.internalOffset() + this.offset;
+    public final int internalArrayStart() {
+        return this.source.internalArrayStart() + this.offset;
     }
 
     @Override

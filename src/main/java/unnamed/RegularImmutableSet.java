@@ -7,7 +7,7 @@ import java.util.Iterator;
  * An immutable set that keeps its elements in order in elements and probes table for contains.
  * Hash code and size are fixed when the set is built.
  */
-public final class RegularImmutableSet extends i19 {
+public final class RegularImmutableSet extends ImmutableSetBase {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final RegularImmutableSet EMPTY;
     public final transient Object[] elements;
@@ -26,24 +26,24 @@ public final class RegularImmutableSet extends i19 {
     }
 
     @Override
-    public final Object[] e() {
+    public final Object[] internalArray() {
         return this.elements;
     }
 
     @Override
-    public final int a(Object[] objects) {
+    public final int copyInto(Object[] objects) {
         // Copies only size elements, so the target array must have room for at least size slots.
         System.arraycopy(this.elements, 0, objects, 0, this.size);
         return this.size;
     }
 
     @Override
-    public final int b() {
+    public final int internalArrayEnd() {
         return this.size;
     }
 
     @Override
-    public final int c() {
+    public final int internalArrayStart() {
         return 0;
     }
 
@@ -72,12 +72,12 @@ public final class RegularImmutableSet extends i19 {
 
     @Override
     public final Iterator iterator() {
-        return this.i().listIterator(0);
+        return this.asList().listIterator(0);
     }
 
     @Override
-    public final UnmodifiableIterator d() {
-        return this.i().listIterator(0);
+    public final UnmodifiableIterator unmodifiableIterator() {
+        return this.asList().listIterator(0);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class RegularImmutableSet extends i19 {
     }
 
     @Override
-    public final ImmutableCollectionBase j() {
+    public final ImmutableCollectionBase createAsList() {
         return ImmutableCollectionBase.asImmutableList(this.size, this.elements);
     }
 

@@ -5,7 +5,7 @@ import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class SingletonImmutableSet extends i19 {
+public final class SingletonImmutableSet extends ImmutableSetBase {
     /**
      * Used directly by contains, hashCode and toString, so a null element fails there.
      */
@@ -22,7 +22,7 @@ public final class SingletonImmutableSet extends i19 {
     }
 
     @Override
-    public final int a(Object[] target) {
+    public final int copyInto(Object[] target) {
         // target needs at least one slot. The count written is always 1.
         target[0] = this.element;
         return 1;
@@ -35,7 +35,7 @@ public final class SingletonImmutableSet extends i19 {
     }
 
     @Override
-    public final ImmutableCollectionBase i() {
+    public final ImmutableCollectionBase asList() {
         Object[] elements = {this.element};
         for (int i = 0; i < 1; i++) {
             ListIterator ignored = ImmutableCollectionBase.EMPTY_ITERATOR;
@@ -49,7 +49,7 @@ public final class SingletonImmutableSet extends i19 {
     }
 
     @Override
-    public final UnmodifiableIterator d() {
+    public final UnmodifiableIterator unmodifiableIterator() {
         return Iterators.singletonIterator(this.element);
     }
 

@@ -12,7 +12,7 @@ class ImmutableCollectionsTest {
     @Test
     fun hashedSetFindsItsElementsAndKeepsTheirOrder() {
         val words = (1..40).map { "w$it" }
-        val set = i19.of(*words.toTypedArray(), "w3")
+        val set = ImmutableSetBase.of(*words.toTypedArray(), "w3")
         assertTrue(set is RegularImmutableSet)
         assertEquals(words, set.toList())
         assertTrue(words.all { it in set })
@@ -22,32 +22,32 @@ class ImmutableCollectionsTest {
         assertEquals(words.toSet(), set)
         assertEquals(set, words.toHashSet())
         assertEquals(words.toSet().hashCode(), set.hashCode())
-        assertEquals(words.subList(2, 5), set.i().subList(2, 5))
+        assertEquals(words.subList(2, 5), set.asList().subList(2, 5))
     }
 
     @Test
     fun singletonSetEqualsOtherOneElementSets() {
-        val set = i19.of("a", "a")
+        val set = ImmutableSetBase.of("a", "a")
         assertTrue(set is SingletonImmutableSet)
         assertEquals(setOf("a"), set)
         assertEquals(setOf("a").hashCode(), set.hashCode())
         assertEquals("[a]", set.toString())
-        assertEquals(listOf("a"), set.i())
+        assertEquals(listOf("a"), set.asList())
         assertFalse("b" in set)
     }
 
     @Test
     fun setsRefuseWrites() {
-        val sets = listOf(i19.of("a", "b", "c"), i19.of("a"))
+        val sets = listOf(ImmutableSetBase.of("a", "b", "c"), ImmutableSetBase.of("a"))
         for (set in sets) {
             @Suppress("UNCHECKED_CAST")
             val mutable = set as MutableSet<Any?>
             assertThrows(UnsupportedOperationException::class.java) { mutable.add("d") }
             assertThrows(UnsupportedOperationException::class.java) { mutable.remove("a") }
             assertThrows(UnsupportedOperationException::class.java) { mutable.clear() }
-            assertThrows(UnsupportedOperationException::class.java) { set.d().let { it.next(); it.remove() } }
+            assertThrows(UnsupportedOperationException::class.java) { set.unmodifiableIterator().let { it.next(); it.remove() } }
         }
-        assertThrows(NullPointerException::class.java) { i19.of("a", null) }
+        assertThrows(NullPointerException::class.java) { ImmutableSetBase.of("a", null) }
     }
 
     @Test
@@ -58,13 +58,13 @@ class ImmutableCollectionsTest {
         val sub = list.subList(1, 5)
         assertTrue(sub is OffsetImmutableList)
         assertEquals(listOf("b", "c", "d", "e"), sub)
-        assertEquals(1, sub.internalOffset())
-        assertEquals(5, sub.internalLength())
+        assertEquals(1, sub.internalArrayStart())
+        assertEquals(5, sub.internalArrayEnd())
         assertSame(array, sub.internalArray())
         val subSub = sub.subList(1, 3)
         assertEquals(listOf("c", "d"), subSub)
-        assertEquals(2, subSub.internalOffset())
-        assertEquals(4, subSub.internalLength())
+        assertEquals(2, subSub.internalArrayStart())
+        assertEquals(4, subSub.internalArrayEnd())
         val prefix = PrefixOffsetList(list, 3, 2)
         assertEquals(listOf("d", "e"), prefix)
         assertEquals(listOf("e"), prefix.subList(1, 2))

@@ -7,17 +7,16 @@ import java.util.Objects;
 
 /**
  * The immutable set base of RegularImmutableSet and SingletonImmutableSet (Guava's ImmutableSet
- * can't be subclassed outside its package). Method names are the first commit's: a copies into an
- * array, d iterates, e b c give the backing array and its end and start, i and j the elements as a
- * list. Every write throws UnsupportedOperationException; equals is that of any Set.
+ * can't be subclassed outside its package). Every write throws UnsupportedOperationException;
+ * equals is that of any Set.
  */
-public abstract class i19 extends AbstractSet {
+public abstract class ImmutableSetBase extends AbstractSet {
     /** tag is the class tag the first commit passes; it is not used. */
-    public i19(byte tag) {
+    public ImmutableSetBase(byte tag) {
     }
 
     /** The set of elements in first-seen order, repeats dropped; a null element throws. */
-    public static i19 of(Object... elements) {
+    public static ImmutableSetBase of(Object... elements) {
         LinkedHashSet unique = new LinkedHashSet();
         for (Object element : elements) {
             unique.add(Objects.requireNonNull(element));
@@ -38,27 +37,27 @@ public abstract class i19 extends AbstractSet {
         return new RegularImmutableSet(hashCode, mask, size, unique.toArray(), table);
     }
 
-    public abstract int a(Object[] target);
+    public abstract int copyInto(Object[] target);
 
-    public abstract UnmodifiableIterator d();
+    public abstract UnmodifiableIterator unmodifiableIterator();
 
-    public Object[] e() {
+    public Object[] internalArray() {
         return null;
     }
 
-    public int b() {
+    public int internalArrayEnd() {
         throw new UnsupportedOperationException();
     }
 
-    public int c() {
+    public int internalArrayStart() {
         throw new UnsupportedOperationException();
     }
 
-    public ImmutableCollectionBase i() {
-        return j();
+    public ImmutableCollectionBase asList() {
+        return createAsList();
     }
 
-    public ImmutableCollectionBase j() {
+    public ImmutableCollectionBase createAsList() {
         return ImmutableCollectionBase.asImmutableList(size(), toArray());
     }
 }
