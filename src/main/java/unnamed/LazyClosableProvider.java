@@ -8,22 +8,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-public final class LazyClosableProvider implements p61 {
-    public final Function2 factory;
-    public final String key;
-    public final SQLiteDriver lazy;
-    public final Lazy lazyResource;
+public final class LazyClosableProvider implements ConnectionPool {
+    public final Function2 transactionWrapper;
+    public final String fileName;
+    public final SQLiteDriver driver;
+    public final Lazy connection;
 
-    public LazyClosableProvider(SQLiteDriver lazyClosable, String key, Function2 factory) {
-        this.lazy = lazyClosable;
-        this.key = key;
-        this.factory = factory;
-        this.lazyResource = LazyKt.lazy(() -> this.lazy.open(this.key));
+    public LazyClosableProvider(SQLiteDriver driver, String fileName, Function2 transactionWrapper) {
+        this.driver = driver;
+        this.fileName = fileName;
+        this.transactionWrapper = transactionWrapper;
+        this.connection = LazyKt.lazy(() -> this.driver.open(this.fileName));
     }
 
     @Override
     public final void close() throws Exception {
-        Lazy resource = this.lazyResource;
+        Lazy resource = this.connection;
         // getValue is reached only when isInitialized() holds.
         if (resource.isInitialized()) {
             ((SQLiteConnection) resource.getValue()).close();
@@ -31,17 +31,17 @@ public final class LazyClosableProvider implements p61 {
     }
 
     @Override
-    public final Object z(boolean flag, Function2 block, Continuation continuation) {
-        x35 element = (x35) continuation.getContext().get(x35.Y);
-        w35 current = element != null ? element.X : null;
-        // Reuses a w35 already in the coroutine context, so nested calls share one instead of
+    public final Object useConnection(boolean readOnly, Function2 block, Continuation continuation) {
+        ConnectionElement element = (ConnectionElement) continuation.getContext().get(ConnectionElement.KEY);
+        PooledConnection current = element != null ? element.connection : null;
+        // Reuses a PooledConnection already in the coroutine context, so nested calls share one instead of
         // creating another.
         if (current != null) {
             return block.invoke(current, continuation);
         }
-        SQLiteConnection resource = (SQLiteConnection) this.lazyResource.getValue();
-        w35 created = new w35(this.factory, resource);
-        // Runs block with the new w35 placed in the context, where nested calls will find it.
-        return BuildersKt.withContext(new x35(created), (scope, inner) -> block.invoke(created, inner), continuation);
+        SQLiteConnection resource = (SQLiteConnection) this.connection.getValue();
+        PooledConnection created = new PooledConnection(this.transactionWrapper, resource);
+        // Runs block with the new PooledConnection placed in the context, where nested calls will find it.
+        return BuildersKt.withContext(new ConnectionElement(created), (scope, inner) -> block.invoke(created, inner), continuation);
     }
 }

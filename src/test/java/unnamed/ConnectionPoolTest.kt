@@ -24,7 +24,7 @@ class ConnectionPoolTest {
         }
     }
 
-    private suspend fun lend(pool: p61, block: suspend (w35) -> Any?): Any? = pool.z(false, block as Function2<*, *, *>)
+    private suspend fun lend(pool: ConnectionPool, block: suspend (PooledConnection) -> Any?): Any? = pool.useConnection(false, block as Function2<*, *, *>)
 
     @Test
     fun lazyPoolOpensOnceSharesWithNestedUsesAndClosesOnlyWhatItOpened() {
@@ -36,10 +36,10 @@ class ConnectionPoolTest {
             lend(pool) { first -> lend(pool) { second -> first to second } } as Pair<*, *>
         }
         assertSame(outer, inner)
-        val next = runBlocking { lend(pool) { it } } as w35
+        val next = runBlocking { lend(pool) { it } } as PooledConnection
         assertNotSame(outer, next)
-        assertSame((outer as w35).connection, next.connection)
-        assertSame(pool.factory, next.transactionWrapper)
+        assertSame((outer as PooledConnection).connection, next.connection)
+        assertSame(pool.transactionWrapper, next.transactionWrapper)
         assertEquals(listOf("app.db"), opened)
         pool.close()
         assertEquals(1, closed)
