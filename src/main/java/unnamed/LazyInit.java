@@ -6,17 +6,17 @@ import nl.adaptivity.xmlutil.serialization.XmlConfig;
 /** Resolves a ParentInfo's element type when it is first asked for. tag is the first commit's. */
 public final class LazyInit implements Function0 {
     private final ParentInfo info;
-    private final XmlConfig session;
+    private final XmlConfig config;
     private final byte tag;
 
-    public LazyInit(ParentInfo info, XmlConfig session, byte tag) {
+    public LazyInit(ParentInfo info, XmlConfig config, byte tag) {
         this.info = info;
-        this.session = session;
+        this.config = config;
         this.tag = tag;
     }
 
     @Override
     public Object invoke() {
-        return new ResolvedInfo(this.info.getNamespaceInfo(), this.info.getNamespace());
+        return new ResolvedInfo(this.info.getElementDescriptor(), this.info.getNamespace());
     }
 }

@@ -36,38 +36,38 @@ import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameIn
 import nl.adaptivity.xmlutil.serialization.XmlValue;
 
 public final class ParentInfo implements ParentInfoBase {
-    public XmlKeyName anyElement;
-    public XmlMapEntryName schemaType;
-    public boolean attribute;
-    public boolean optional;
-    public XmlValue mixedAnnotationUnused;
-    public Boolean mixed;
-    public String namespaceName;
-    public String[] enumValues;
-    public String[] ignoreKinds;
-    public Boolean nillable;
-    public final DeclaredNameInfo parentName;
-    public final SerialDescriptor namespaceInfo;
+    public XmlKeyName keyName;
+    public XmlMapEntryName mapEntryName;
+    public boolean xmlId;
+    public boolean otherAttributes;
+    public XmlValue valueAnnotation;
+    public Boolean xmlValue;
+    public String xmlDefault;
+    public String[] before;
+    public String[] after;
+    public Boolean cData;
+    public final DeclaredNameInfo declaredName;
+    public final SerialDescriptor elementDescriptor;
     public final OutputKind kind;
     public final Lazy lazyInfo;
     public final ElementContext parent;
     public final int index;
     public final KSerializer serializer;
-    public XmlSerialName element;
-    public Boolean required;
-    public XmlPolyChildren adapter;
-    public Boolean defaultValue;
-    public ArrayList elements;
-    public XmlChildrenName elementRef;
+    public XmlSerialName serialNameAnnotation;
+    public Boolean xmlElement;
+    public XmlPolyChildren polyChildren;
+    public Boolean ignoreWhitespace;
+    public ArrayList namespaceDecls;
+    public XmlChildrenName childrenName;
 
-    public ParentInfo(XmlConfig session, ElementContext parent, int index, DeclaredNameInfo parentName, OutputKind parentKind, KSerializer serializer) {
+    public ParentInfo(XmlConfig config, ElementContext parent, int index, DeclaredNameInfo declaredName, OutputKind outputKind, KSerializer serializer) {
         DeclaredNameInfo resolvedName;
-        SerialDescriptor namespaceInfo;
+        SerialDescriptor elementDescriptor;
         OutputKind resolvedKind;
         this.parent = parent;
         this.index = index;
         this.serializer = serializer;
-        this.lazyInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, session, (byte) 19));
+        this.lazyInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, config, (byte) 19));
         Iterator iterator = this.getElementAnnotations().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -76,95 +76,94 @@ public final class ParentInfo implements ParentInfoBase {
             }
             Annotation annotation = (Annotation) iterator.next();
             if (annotation instanceof XmlSerialName) {
-                this.element = (XmlSerialName) annotation;
+                this.serialNameAnnotation = (XmlSerialName) annotation;
             } else if (annotation instanceof XmlElement) {
-                this.required = ((XmlElement) annotation).value();
+                this.xmlElement = ((XmlElement) annotation).value();
             } else if (annotation instanceof XmlPolyChildren) {
-                this.adapter = (XmlPolyChildren) annotation;
+                this.polyChildren = (XmlPolyChildren) annotation;
             } else if (annotation instanceof XmlIgnoreWhitespace) {
-                this.defaultValue = ((XmlIgnoreWhitespace) annotation).value();
+                this.ignoreWhitespace = ((XmlIgnoreWhitespace) annotation).value();
             } else if (annotation instanceof XmlNamespaceDeclSpecs) {
-                this.elements = ElementAnnotations.toList((XmlNamespaceDeclSpecs) annotation);
+                this.namespaceDecls = ElementAnnotations.toList((XmlNamespaceDeclSpecs) annotation);
             } else if (annotation instanceof XmlChildrenName) {
-                this.elementRef = (XmlChildrenName) annotation;
+                this.childrenName = (XmlChildrenName) annotation;
             } else if (annotation instanceof XmlKeyName) {
-                this.anyElement = (XmlKeyName) annotation;
+                this.keyName = (XmlKeyName) annotation;
             } else if (annotation instanceof XmlMapEntryName) {
-                this.schemaType = (XmlMapEntryName) annotation;
+                this.mapEntryName = (XmlMapEntryName) annotation;
             } else if (annotation instanceof XmlValue) {
-                this.mixed = ((XmlValue) annotation).value();
+                this.xmlValue = ((XmlValue) annotation).value();
             } else if (annotation instanceof XmlId) {
-                this.attribute = true;
+                this.xmlId = true;
             } else if (annotation instanceof XmlOtherAttributes) {
-                this.optional = true;
+                this.otherAttributes = true;
             } else if (annotation instanceof XmlCData) {
-                this.nillable = ((XmlCData) annotation).value();
+                this.cData = ((XmlCData) annotation).value();
             } else if (annotation instanceof XmlDefault) {
-                this.namespaceName = ((XmlDefault) annotation).value();
+                this.xmlDefault = ((XmlDefault) annotation).value();
             } else if (annotation instanceof XmlBefore) {
-                this.enumValues = ((XmlBefore) annotation).value();
+                this.before = ((XmlBefore) annotation).value();
             } else if (annotation instanceof XmlAfter) {
-                this.ignoreKinds = ((XmlAfter) annotation).value();
+                this.after = ((XmlAfter) annotation).value();
             }
         }
-        if (parentName == null) {
+        if (declaredName == null) {
             if (this.index == -1) {
                 resolvedName = new DeclaredNameInfo(this.parent.typeDescriptor.serialDescriptor.getSerialName());
             } else {
                 String elementName = this.parent.typeDescriptor.serialDescriptor.getElementName(this.index);
-                NamespaceRef from = NamespaceUtils.namespaceOf(this.parent.getTagName());
-                XmlSerialName annotationElement = this.element;
-                NamespaceRef namespaceRef = Xml.defaultNamespace;
-                QName name = annotationElement != null ? QNames.toQName(annotationElement, elementName, from) : null;
+                NamespaceRef parentNamespace = NamespaceUtils.namespaceOf(this.parent.getTagName());
+                XmlSerialName annotationElement = this.serialNameAnnotation;
+                QName name = annotationElement != null ? QNames.toQName(annotationElement, elementName, parentNamespace) : null;
                 // The flag is set only for the sentinel namespace, unless the prefix is "xml"
-                DeclaredNameInfo created = new DeclaredNameInfo(elementName, name, (!Intrinsics.areEqual(name != null ? name.getPrefix() : null, "xml")) && Intrinsics.areEqual(annotationElement != null ? annotationElement.namespace() : null, "ZXC\u0001VBNBVCXZ"));
+                DeclaredNameInfo created = new DeclaredNameInfo(elementName, name, (!Intrinsics.areEqual(name != null ? name.getPrefix() : null, "xml")) && Intrinsics.areEqual(annotationElement != null ? annotationElement.namespace() : null, QNames.UNSET));
                 resolvedName = created;
             }
         } else {
-            resolvedName = parentName;
+            resolvedName = declaredName;
         }
-        this.parentName = resolvedName;
-        KSerializer provider = this.serializer;
-        if (provider != null) {
-            namespaceInfo = Xml.resolveDescriptor(provider.getDescriptor());
+        this.declaredName = resolvedName;
+        KSerializer ownSerializer = this.serializer;
+        if (ownSerializer != null) {
+            elementDescriptor = Xml.resolveDescriptor(ownSerializer.getDescriptor());
         } else if (Intrinsics.areEqual(this.parent.typeDescriptor.serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
-            namespaceInfo = this.parent.typeDescriptor.serialDescriptor;
+            elementDescriptor = this.parent.typeDescriptor.serialDescriptor;
         } else {
-            namespaceInfo = this.index == -1 ? this.parent.typeDescriptor.serialDescriptor : Xml.resolveDescriptor(this.parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index));
+            elementDescriptor = this.index == -1 ? this.parent.typeDescriptor.serialDescriptor : Xml.resolveDescriptor(this.parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index));
         }
-        this.namespaceInfo = namespaceInfo;
+        this.elementDescriptor = elementDescriptor;
         // Without an explicit kind, derive it from the annotations; null when nothing decides it
-        if (parentKind == null) {
+        if (outputKind == null) {
             if (this.index == -1) {
                 resolvedKind = null;
-            } else if (Intrinsics.areEqual(this.mixed, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(this.xmlValue, Boolean.TRUE)) {
                 resolvedKind = OutputKind.Mixed;
-            } else if (this.attribute) {
+            } else if (this.xmlId) {
                 resolvedKind = OutputKind.Attribute;
-            } else if (this.optional) {
+            } else if (this.otherAttributes) {
                 resolvedKind = OutputKind.Attribute;
-            } else if (Intrinsics.areEqual(this.required, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(this.xmlElement, Boolean.TRUE)) {
                 resolvedKind = OutputKind.Element;
-            } else if (Intrinsics.areEqual(this.required, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(this.xmlElement, Boolean.FALSE)) {
                 resolvedKind = OutputKind.Attribute;
-            } else if (this.adapter != null) {
+            } else if (this.polyChildren != null) {
                 resolvedKind = OutputKind.Element;
-            } else if (this.elementRef != null) {
+            } else if (this.childrenName != null) {
                 resolvedKind = OutputKind.Element;
-            } else if (Intrinsics.areEqual(this.nillable, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(this.cData, Boolean.TRUE)) {
                 resolvedKind = OutputKind.Element;
             } else {
                 resolvedKind = null;
             }
         } else {
-            resolvedKind = parentKind;
+            resolvedKind = outputKind;
         }
         this.kind = resolvedKind;
     }
 
-    // Bits 8 and 0x10 of defaults leave parentName and parentKind unset
-    public ParentInfo(XmlConfig session, ElementContext parent, int index, DeclaredNameInfo parentName, OutputKind parentKind, int defaults) {
-        this(session, parent, index, (defaults & 8) != 0 ? null : parentName, (defaults & 0x10) != 0 ? null : parentKind, null);
+    // Bits 8 and 0x10 of defaults leave declaredName and outputKind unset
+    public ParentInfo(XmlConfig config, ElementContext parent, int index, DeclaredNameInfo declaredName, OutputKind outputKind, int defaults) {
+        this(config, parent, index, (defaults & 8) != 0 ? null : declaredName, (defaults & 0x10) != 0 ? null : outputKind, null);
     }
 
     @Override
@@ -173,8 +172,8 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final Boolean getMixed() {
-        return this.mixed;
+    public final Boolean getXmlValue() {
+        return this.xmlValue;
     }
 
     @Override
@@ -188,8 +187,8 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final List getElements() {
-        return this.elements;
+    public final List getNamespaceDecls() {
+        return this.namespaceDecls;
     }
 
     @Override
@@ -220,12 +219,12 @@ public final class ParentInfo implements ParentInfoBase {
         } else if (!Intrinsics.areEqual(ownSerializer, otherInfo.serializer)) {
             return false;
         }
-        DeclaredNameInfo ownName = this.parentName;
+        DeclaredNameInfo ownName = this.declaredName;
         if (ownName == null) {
-            if (otherInfo.parentName != null) {
+            if (otherInfo.declaredName != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(ownName, otherInfo.parentName)) {
+        } else if (!Intrinsics.areEqual(ownName, otherInfo.declaredName)) {
             return false;
         }
         return true;
@@ -237,8 +236,8 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final boolean isOptional() {
-        return this.optional;
+    public final boolean isOtherAttributes() {
+        return this.otherAttributes;
     }
 
     @Override
@@ -247,82 +246,82 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final Boolean getNillable() {
-        return this.nillable;
+    public final Boolean getCData() {
+        return this.cData;
     }
 
     @Override
     public final int hashCode() {
         int result = this.index * 31;
-        Boolean required = this.required;
-        result = (result + (required != null ? Boolean.hashCode(required.booleanValue()) : 0)) * 31;
-        Boolean mixed = this.mixed;
-        result = (result + (mixed != null ? Boolean.hashCode(mixed.booleanValue()) : 0)) * 31;
-        Boolean defaultValue = this.defaultValue;
-        result = (result + (defaultValue != null ? Boolean.hashCode(defaultValue.booleanValue()) : 0)) * 31;
-        Boolean nillable = this.nillable;
-        result = (((result + (nillable != null ? Boolean.hashCode(nillable.booleanValue()) : 0)) * 31 + Boolean.hashCode(this.attribute)) * 31 + Boolean.hashCode(this.optional)) * 31;
+        Boolean xmlElement = this.xmlElement;
+        result = (result + (xmlElement != null ? Boolean.hashCode(xmlElement.booleanValue()) : 0)) * 31;
+        Boolean xmlValue = this.xmlValue;
+        result = (result + (xmlValue != null ? Boolean.hashCode(xmlValue.booleanValue()) : 0)) * 31;
+        Boolean ignoreWhitespace = this.ignoreWhitespace;
+        result = (result + (ignoreWhitespace != null ? Boolean.hashCode(ignoreWhitespace.booleanValue()) : 0)) * 31;
+        Boolean cData = this.cData;
+        result = (((result + (cData != null ? Boolean.hashCode(cData.booleanValue()) : 0)) * 31 + Boolean.hashCode(this.xmlId)) * 31 + Boolean.hashCode(this.otherAttributes)) * 31;
         result = (this.parent.hashCode() + result) * 31;
         KSerializer serializer = this.serializer;
         result = (result + (serializer != null ? serializer.hashCode() : 0)) * 31;
-        XmlSerialName element = this.element;
-        result = (result + (element != null ? element.hashCode() : 0)) * 31;
-        XmlPolyChildren adapter = this.adapter;
-        result = (result + (adapter != null ? adapter.hashCode() : 0)) * 31;
-        XmlChildrenName elementRef = this.elementRef;
-        result = (result + (elementRef != null ? elementRef.hashCode() : 0)) * 31;
-        XmlKeyName anyElement = this.anyElement;
-        result = (result + (anyElement != null ? anyElement.hashCode() : 0)) * 31;
-        XmlMapEntryName schemaType = this.schemaType;
-        result = (result + (schemaType != null ? schemaType.hashCode() : 0)) * 31;
-        String namespaceName = this.namespaceName;
-        result = (result + (namespaceName != null ? namespaceName.hashCode() : 0)) * 31;
-        String[] enumValues = this.enumValues;
-        result = (result + (enumValues != null ? Arrays.hashCode(enumValues) : 0)) * 31;
-        String[] ignoreKinds = this.ignoreKinds;
-        result = (result + (ignoreKinds != null ? Arrays.hashCode(ignoreKinds) : 0)) * 31;
-        ArrayList elements = this.elements;
-        result = (result + (elements != null ? elements.hashCode() : 0)) * 31;
-        result = (this.parentName.hashCode() + result) * 31;
-        result = (this.namespaceInfo.hashCode() + result) * 31;
+        XmlSerialName serialNameAnnotation = this.serialNameAnnotation;
+        result = (result + (serialNameAnnotation != null ? serialNameAnnotation.hashCode() : 0)) * 31;
+        XmlPolyChildren polyChildren = this.polyChildren;
+        result = (result + (polyChildren != null ? polyChildren.hashCode() : 0)) * 31;
+        XmlChildrenName childrenName = this.childrenName;
+        result = (result + (childrenName != null ? childrenName.hashCode() : 0)) * 31;
+        XmlKeyName keyName = this.keyName;
+        result = (result + (keyName != null ? keyName.hashCode() : 0)) * 31;
+        XmlMapEntryName mapEntryName = this.mapEntryName;
+        result = (result + (mapEntryName != null ? mapEntryName.hashCode() : 0)) * 31;
+        String xmlDefault = this.xmlDefault;
+        result = (result + (xmlDefault != null ? xmlDefault.hashCode() : 0)) * 31;
+        String[] before = this.before;
+        result = (result + (before != null ? Arrays.hashCode(before) : 0)) * 31;
+        String[] after = this.after;
+        result = (result + (after != null ? Arrays.hashCode(after) : 0)) * 31;
+        ArrayList namespaceDecls = this.namespaceDecls;
+        result = (result + (namespaceDecls != null ? namespaceDecls.hashCode() : 0)) * 31;
+        result = (this.declaredName.hashCode() + result) * 31;
+        result = (this.elementDescriptor.hashCode() + result) * 31;
         OutputKind kind = this.kind;
         result = (result + (kind != null ? kind.hashCode() : 0)) * 31;
         return getResolvedInfo().hashCode() + result;
     }
 
     @Override
-    public final ParentInfoBase withSerializer(XmlConfig session, KSerializer serializer) {
-        return new ParentInfo(session, this.parent, this.index, this.parentName, this.kind, serializer);
+    public final ParentInfoBase withSerializer(XmlConfig config, KSerializer serializer) {
+        return new ParentInfo(config, this.parent, this.index, this.declaredName, this.kind, serializer);
     }
 
     @Override
-    public final String getNamespaceName() {
-        return this.namespaceName;
+    public final String getXmlDefault() {
+        return this.xmlDefault;
     }
 
     @Override
-    public final Boolean getDefaultValue() {
-        return this.defaultValue;
+    public final Boolean getIgnoreWhitespace() {
+        return this.ignoreWhitespace;
     }
 
     @Override
-    public final XmlMapEntryName getSchemaType() {
-        return this.schemaType;
+    public final XmlMapEntryName getMapEntryName() {
+        return this.mapEntryName;
     }
 
     @Override
-    public final boolean isAttribute() {
-        return this.attribute;
+    public final boolean isXmlId() {
+        return this.xmlId;
     }
 
     @Override
-    public final XmlKeyName getAnyElement() {
-        return this.anyElement;
+    public final XmlKeyName getKeyName() {
+        return this.keyName;
     }
 
     @Override
-    public final DeclaredNameInfo getParentName() {
-        return this.parentName;
+    public final DeclaredNameInfo getDeclaredName() {
+        return this.declaredName;
     }
 
     @Override
@@ -331,23 +330,23 @@ public final class ParentInfo implements ParentInfoBase {
     }
 
     @Override
-    public final XmlChildrenName getElementRef() {
-        return this.elementRef;
+    public final XmlChildrenName getChildrenName() {
+        return this.childrenName;
     }
 
     @Override
-    public final SerialDescriptor getNamespaceInfo() {
-        return this.namespaceInfo;
+    public final SerialDescriptor getElementDescriptor() {
+        return this.elementDescriptor;
     }
 
     @Override
-    public final Boolean getRequired() {
-        return this.required;
+    public final Boolean getXmlElement() {
+        return this.xmlElement;
     }
 
     @Override
-    public final XmlPolyChildren getAdapter() {
-        return this.adapter;
+    public final XmlPolyChildren getPolyChildren() {
+        return this.polyChildren;
     }
 
     @Override

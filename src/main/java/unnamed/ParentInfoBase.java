@@ -20,43 +20,43 @@ import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameIn
 public interface ParentInfoBase {
     ElementContext getParent();
 
-    Boolean getMixed();
+    Boolean getXmlValue();
 
     OutputKind getKind();
 
     ResolvedInfo getResolvedInfo();
 
-    List getElements();
+    List getNamespaceDecls();
 
     KSerializer getSerializer();
 
-    boolean isOptional();
+    boolean isOtherAttributes();
 
     NamespaceRef getNamespace();
 
-    Boolean getNillable();
+    Boolean getCData();
 
-    ParentInfoBase withSerializer(XmlConfig session, KSerializer serializer);
+    ParentInfoBase withSerializer(XmlConfig config, KSerializer serializer);
 
-    String getNamespaceName();
+    String getXmlDefault();
 
-    Boolean getDefaultValue();
+    Boolean getIgnoreWhitespace();
 
-    XmlMapEntryName getSchemaType();
+    XmlMapEntryName getMapEntryName();
 
-    boolean isAttribute();
+    boolean isXmlId();
 
-    XmlKeyName getAnyElement();
+    XmlKeyName getKeyName();
 
-    DeclaredNameInfo getParentName();
+    DeclaredNameInfo getDeclaredName();
 
     Collection getElementAnnotations();
 
-    XmlChildrenName getElementRef();
+    XmlChildrenName getChildrenName();
 
-    SerialDescriptor getNamespaceInfo();
+    SerialDescriptor getElementDescriptor();
 
-    Boolean getRequired();
+    Boolean getXmlElement();
 
-    XmlPolyChildren getAdapter();
+    XmlPolyChildren getPolyChildren();
 }

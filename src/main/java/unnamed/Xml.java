@@ -3,9 +3,6 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class Xml {
-    /** The namespace of names that have none. */
-    public static final NamespaceRef defaultNamespace = new NamespaceRef("", "");
-
     private Xml() {
     }
 

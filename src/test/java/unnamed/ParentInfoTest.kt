@@ -33,11 +33,11 @@ class ParentInfoTest {
     @Test
     fun annotationsDecideEachPropertysOutputKind() {
         assertEquals(OutputKind.Attribute, info(0).kind)
-        assertTrue(info(0).isAttribute)
+        assertTrue(info(0).isXmlId)
         assertEquals(OutputKind.Element, info(1).kind)
         assertEquals(OutputKind.Mixed, info(2).kind)
-        assertEquals(true, info(2).mixed)
-        assertEquals(listOf(NamespaceRef("x", "urn:x"), NamespaceRef("", "urn:y")), info(2).elements)
+        assertEquals(true, info(2).xmlValue)
+        assertEquals(listOf(NamespaceRef("x", "urn:x"), NamespaceRef("", "urn:y")), info(2).namespaceDecls)
         assertNull(info(3).kind)
         assertEquals(OutputKind.Attribute, info(4).kind)
         assertNull(info(-1).kind)
@@ -46,15 +46,15 @@ class ParentInfoTest {
 
     @Test
     fun namesComeFromTheAnnotationOrTheParentsNamespace() {
-        val title = info(1).parentName
+        val title = info(1).declaredName
         assertEquals("title", title.serialName)
         assertEquals(QName("urn:books", "name", "b"), title.annotatedName)
         assertFalse(title.isDefaultNamespace)
-        val isbn = info(4).parentName
+        val isbn = info(4).declaredName
         assertEquals(QName("urn:lib", "code"), isbn.annotatedName)
         assertTrue(isbn.isDefaultNamespace)
-        assertNull(info(3).parentName.annotatedName)
-        assertEquals("Book", info(-1).parentName.serialName)
+        assertNull(info(3).declaredName.annotatedName)
+        assertEquals("Book", info(-1).declaredName.serialName)
         assertEquals(NamespaceRef("l", "urn:lib"), info(0).namespace)
         assertEquals(emptyList<Any>(), info(-1).elementAnnotations)
         assertEquals("ParentInfo(l:book/kotlin.String)", info(1).toString())
@@ -63,18 +63,18 @@ class ParentInfoTest {
 
     @Test
     fun serializerDescriptorIsResolvedThroughItsXmlDescriptor() {
-        assertSame(text, info(0).namespaceInfo)
-        assertSame(book, info(-1).namespaceInfo)
+        assertSame(text, info(0).elementDescriptor)
+        assertSame(book, info(-1).elementDescriptor)
         val xmlName = QName("urn:x", "plain")
         val xml = XmlSerialDescriptor(XmlDescriptorData(text), xmlName)
         val serializer = object : KSerializer<String> by String.serializer() {
             override val descriptor = XmlTypeDescriptor(XmlDescriptorData(Int.serializer().descriptor), XmlDescriptorData(text), xmlName)
         }
         val withSerializer = info(3).withSerializer(null, serializer)
-        assertSame(serializer.descriptor.xmlDescriptor, withSerializer.namespaceInfo)
-        assertEquals(xml, withSerializer.namespaceInfo)
-        assertEquals(info(3).parentName, withSerializer.parentName)
-        assertEquals(ResolvedInfo(withSerializer.namespaceInfo, NamespaceRef("l", "urn:lib")), withSerializer.resolvedInfo)
+        assertSame(serializer.descriptor.xmlDescriptor, withSerializer.elementDescriptor)
+        assertEquals(xml, withSerializer.elementDescriptor)
+        assertEquals(info(3).declaredName, withSerializer.declaredName)
+        assertEquals(ResolvedInfo(withSerializer.elementDescriptor, NamespaceRef("l", "urn:lib")), withSerializer.resolvedInfo)
         assertEquals(info(1).hashCode(), info(1).hashCode())
         assertFalse(info(1) == info(2))
         assertFalse(info(3) == withSerializer)
