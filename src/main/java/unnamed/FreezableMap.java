@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -90,7 +88,6 @@ public final class FreezableMap extends LinkedHashMap {
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
             int length = bytes.length;
-            Charset charset = StandardCharsets.UTF_8;
             // The hash is seeded with the length: {1, 2} gives 2*31+1=63, then 63*31+2=1955. A
             // result of 0 becomes 1.
             int result = length;
@@ -115,7 +112,6 @@ public final class FreezableMap extends LinkedHashMap {
     @Override
     public Object put(Object key, Object value) {
         this.checkMutable();
-        Charset charset = StandardCharsets.UTF_8;
         key.getClass();
         value.getClass();
         return super.put(key, value);
@@ -128,7 +124,6 @@ public final class FreezableMap extends LinkedHashMap {
         // Every entry is checked before any is inserted, so a null key or value leaves this map
         // unchanged.
         for (Object key : from.keySet()) {
-            Charset charset = StandardCharsets.UTF_8;
             key.getClass();
             from.get(key).getClass();
         }

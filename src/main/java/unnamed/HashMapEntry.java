@@ -65,13 +65,13 @@ public final class HashMapEntry implements Map.Entry, KMutableMap.Entry {
     @Override
     public final int hashCode() {
         Object key = getKey();
-        int i = 0;
-        int first = key != null ? key.hashCode() : 0;
+        int valueHash = 0;
+        int keyHash = key != null ? key.hashCode() : 0;
         Object value = getValue();
         if (value != null) {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
-        return first ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override
@@ -91,14 +91,14 @@ public final class HashMapEntry implements Map.Entry, KMutableMap.Entry {
             values = newValues;
             this.map.values = newValues;
         }
-        Object valueOld = values[this.index];
+        Object oldValue = values[this.index];
         values[this.index] = newValue;
         // Returns the previous value, or null if the slot held none.
-        return valueOld;
+        return oldValue;
     }
 
     @Override
     public final String toString() {
-        return ((Object) getKey()) + "=" + ((Object) getValue());
+        return getKey() + "=" + getValue();
     }
 }

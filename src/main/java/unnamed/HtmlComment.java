@@ -2,10 +2,10 @@ package unnamed;
 
 public final class HtmlComment extends HtmlNode {
     @Override
-    public final HtmlNode copy() { return (HtmlComment)super.copy(); }
+    public final HtmlNode copy() { return super.copy(); }
 
     @Override
-    public final Object clone() { return (HtmlComment)super.copy(); }
+    public final Object clone() { return super.copy(); }
 
     @Override
     public final void write(StringBuilder output, WriteContext context) {

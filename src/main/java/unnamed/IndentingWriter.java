@@ -23,7 +23,7 @@ public final class IndentingWriter extends Composer {
     @Override
     public final void nextItem() {
         this.setWritingFirst(false);
-        InternalJsonWriter writer = (InternalJsonWriter) this.writer;
+        InternalJsonWriter writer = this.writer;
         writer.write("\n");
         int level = this.indentLevel;
         // Writes the prettyPrintIndent once per level, so level 2 writes it twice after the newline.

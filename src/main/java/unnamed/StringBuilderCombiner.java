@@ -12,15 +12,15 @@ public final class StringBuilderCombiner
      * first.builder must be non-null.
      */
     @Override
-    public final Object apply(Object obj, Object obj1)
+    public final Object apply(Object left, Object right)
     {
-        StringJoinState first = (StringJoinState)obj;
-        StringJoinState second = (StringJoinState)obj1;
-        String s = String.valueOf(second.builder);
+        StringJoinState first = (StringJoinState)left;
+        StringJoinState second = (StringJoinState)right;
+        String secondText = String.valueOf(second.builder);
         // the second holder's text is moved into the first one
         second.builder = null;
         Objects.requireNonNull(first.builder);
-        first.builder.append((Object) s);
+        first.builder.append(secondText);
         return first;
     }
 
