@@ -61,12 +61,12 @@ public final class EntrySetView extends AbstractSet {
             removed = backingMap.remove(key);
         } catch (ClassCastException | NullPointerException unused) {
         }
-        Collection collection2 = (Collection) removed;
-        if (collection2 != null) {
-            int size = collection2.size();
+        Collection values = (Collection) removed;
+        if (values != null) {
+            int size = values.size();
             // The collection is cleared and the total lowered by its old size. Removing a key with
             // 3 values lowers totalSize by 3.
-            collection2.clear();
+            values.clear();
             multimap.totalSize -= size;
         }
         // Returns true once contains passed, even when the backing remove found nothing.
@@ -82,11 +82,11 @@ public final class EntrySetView extends AbstractSet {
             return super.removeAll(collection);
         } catch (UnsupportedOperationException unused) {
             Iterator it = collection.iterator();
-            boolean z = false;
+            boolean changed = false;
             while (it.hasNext()) {
-                z |= remove(it.next());
+                changed |= remove(it.next());
             }
-            return z;
+            return changed;
         }
     }
 

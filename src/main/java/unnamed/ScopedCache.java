@@ -8,23 +8,23 @@ public final class ScopedCache
 
     public final long maxAge;
     public final LinkedHashMap entries;
-    public final ScopedTask loader;
+    public final ScopedTask scope;
 
     /**
      * entries starts empty. The task is created with this cache as owner and is what getScope
      * returns.
      */
-    public ScopedCache(OwnerParams params, long l)
+    public ScopedCache(OwnerParams params, long maxAge)
     {
-        maxAge = l;
+        this.maxAge = maxAge;
         entries = new LinkedHashMap();
         ScopeParent parent = params.parent;
-        loader = new ScopedTask(parent, this, (byte)4);
+        scope = new ScopedTask(parent, this, (byte)4);
     }
 
     @Override
     public final ScopeHandle getScope()
     {
-        return loader;
+        return scope;
     }
 }

@@ -6,12 +6,12 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 public final class ScopedCacheEntry implements AutoCloseable {
-    public final Koin owner;
+    public final Koin koin;
     public final String key;
 
-    public ScopedCacheEntry(String str, Koin cm) {
-        this.key = str;
-        this.owner = cm;
+    public ScopedCacheEntry(String key, Koin koin) {
+        this.key = key;
+        this.koin = koin;
     }
 
     // Removes the entry registered under the key, if there is one.
@@ -19,10 +19,10 @@ public final class ScopedCacheEntry implements AutoCloseable {
     public final void close() {
         // The entry is looked up only when close runs. If nothing is stored under the key by then,
         // close does nothing.
-        ScopeRegistry c = this.owner.getScopeRegistry();
-        Scope entry = c.getScopeOrNull(key);
+        ScopeRegistry registry = this.koin.getScopeRegistry();
+        Scope entry = registry.getScopeOrNull(key);
         if (entry != null) {
-            c.deleteScope$koin_core(entry);
+            registry.deleteScope$koin_core(entry);
         }
     }
 }

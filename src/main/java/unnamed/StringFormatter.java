@@ -15,9 +15,9 @@ public abstract class StringFormatter {
      * finishes.
      */
     public static final Object collectFlowSuspending(Flow flow, FlowCollector flowCollector, Continuation frame) {
-        Object runSuspending = CoroutineScopeKt.coroutineScope(new CollectCoroutine(flow, flowCollector, null, (byte) 5), frame);
-        if (runSuspending == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return runSuspending;
+        Object result = CoroutineScopeKt.coroutineScope(new CollectCoroutine(flow, flowCollector, null, (byte) 5), frame);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
@@ -34,56 +34,56 @@ public abstract class StringFormatter {
             if (i >= length) {
                 break;
             }
-            Object obj = args[i];
-            String obj2;
-            if (obj == null) {
-                obj2 = "null";
+            Object arg = args[i];
+            String text;
+            if (arg == null) {
+                text = "null";
             } else {
                 // A toString that throws is logged at WARNING and shown as "<Class@hexhash threw
                 // ExceptionClass>", so formatting itself never fails.
                 try {
-                    obj2 = obj.toString();
+                    text = arg.toString();
                 } catch (Exception e) {
-                    String str = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
-                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str), e);
-                    obj2 = new StringBuilder("<").append(str).append(" threw ").append(e.getClass().getName()).append(">").toString();
+                    String identity = arg.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(arg));
+                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(identity), e);
+                    text = new StringBuilder("<").append(identity).append(" threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
-            args[i] = obj2;
+            args[i] = text;
             i++;
         }
         // Sixteen characters are reserved per argument, so a 20-character template with 3 args
         // starts at capacity 68.
         StringBuilder stringBuilder = new StringBuilder(template.length() + (length * 16));
-        int i2 = 0;
-        int i3 = 0;
+        int argIndex = 0;
+        int templateStart = 0;
         int argCount;
         while (true) {
             argCount = args.length;
-            if (i2 >= argCount) {
+            if (argIndex >= argCount) {
                 break;
             }
             // The loop stops at whichever runs out first. A leftover "%s" stays literal, so
             // lenientFormat("a %s b", 1, 2) gives "a 1 b [2]".
-            int indexOf = template.indexOf("%s", i3);
-            if (indexOf == -1) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
                 break;
             }
-            stringBuilder.append(template, i3, indexOf);
-            stringBuilder.append(args[i2]);
-            i2++;
-            i3 = indexOf + 2;
+            stringBuilder.append(template, templateStart, placeholderStart);
+            stringBuilder.append(args[argIndex]);
+            argIndex++;
+            templateStart = placeholderStart + 2;
         }
-        stringBuilder.append(template, i3, template.length());
+        stringBuilder.append(template, templateStart, template.length());
         // Arguments without a placeholder are appended in square brackets
-        if (i2 < argCount) {
+        if (argIndex < argCount) {
             stringBuilder.append(" [");
-            stringBuilder.append(args[i2]);
-            int intValue = i2 + 1;
-            while (intValue < args.length) {
+            stringBuilder.append(args[argIndex]);
+            int next = argIndex + 1;
+            while (next < args.length) {
                 stringBuilder.append(", ");
-                stringBuilder.append(args[intValue]);
-                intValue++;
+                stringBuilder.append(args[next]);
+                next++;
             }
             stringBuilder.append(']');
         }

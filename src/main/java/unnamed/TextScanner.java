@@ -3,7 +3,7 @@ package unnamed;
 public interface TextScanner
 {
     /**
-     * Implementations parse charSequence using the given state and the int argument.
+     * Implementations parse charSequence from index using the given state.
      */
-    Object parseText(final ParseState state, final CharSequence charSequence, final int n);
+    Object parseText(final ParseState state, final CharSequence charSequence, final int index);
 }

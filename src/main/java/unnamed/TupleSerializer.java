@@ -28,38 +28,38 @@ public final class TupleSerializer extends PairLikeSerializer {
     }
 
     @Override
-    public final Object getKey(Object obj) {
+    public final Object getKey(Object tuple) {
         switch (this.variant) {
             case 0:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) tuple;
                 return entry.getKey();
             default:
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) tuple;
                 return pair.getFirst();
         }
     }
 
     @Override
-    public final Object getValue(Object obj) {
+    public final Object getValue(Object tuple) {
         switch (this.variant) {
             case 0:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) tuple;
                 return entry.getValue();
             default:
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) tuple;
                 return pair.getSecond();
         }
     }
 
     @Override
-    public final Object newTuple(Object obj, Object obj2) {
+    public final Object newTuple(Object key, Object value) {
         switch (this.variant) {
             case 0:
                 // Variant 0 rebuilds entries as SimpleImmutableEntry, so decoding gives a new entry, not
                 // one tied to a map.
-                return new SimpleImmutableEntry(obj, obj2);
+                return new SimpleImmutableEntry(key, value);
             default:
-                return new Pair(obj, obj2);
+                return new Pair(key, value);
         }
     }
 

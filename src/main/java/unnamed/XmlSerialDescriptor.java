@@ -33,8 +33,8 @@ public final class XmlSerialDescriptor implements SerialDescriptor, XmlAnnotated
     }
     
     @Override
-    public final int getElementIndex(final String other) {
-        return this.descriptor.indexOf(other);
+    public final int getElementIndex(final String name) {
+        return this.descriptor.indexOf(name);
     }
     
     @Override
@@ -48,13 +48,13 @@ public final class XmlSerialDescriptor implements SerialDescriptor, XmlAnnotated
             if (other != null) {
                 if (getClass() == other.getClass()) {
                     final XmlSerialDescriptor xmlSerialDescriptor = (XmlSerialDescriptor)other;
-                    final XmlDescriptorData descriptor = xmlSerialDescriptor.descriptor;
-                    final XmlDescriptorData descriptor2 = this.descriptor;
-                    if (descriptor2.equals(descriptor) && this.serialName.equals(xmlSerialDescriptor.serialName)) {
+                    final XmlDescriptorData otherDescriptor = xmlSerialDescriptor.descriptor;
+                    final XmlDescriptorData ownDescriptor = this.descriptor;
+                    if (ownDescriptor.equals(otherDescriptor) && this.serialName.equals(xmlSerialDescriptor.serialName)) {
                         // Element names are compared by index up to this side's count, so the
                         // other descriptor's names array must be at least that long.
-                        for (int count = descriptor2.count, i = 0; i < count; ++i) {
-                            if (!Intrinsics.areEqual(descriptor2.elementNames[i], descriptor.elementNames[i])) {
+                        for (int count = ownDescriptor.count, i = 0; i < count; ++i) {
+                            if (!Intrinsics.areEqual(ownDescriptor.elementNames[i], otherDescriptor.elementNames[i])) {
                                 return false;
                             }
                         }
@@ -73,8 +73,8 @@ public final class XmlSerialDescriptor implements SerialDescriptor, XmlAnnotated
     }
     
     @Override
-    public final String getElementName(final int n) {
-        return this.descriptor.elementNames[n];
+    public final String getElementName(final int index) {
+        return this.descriptor.elementNames[index];
     }
     
     @Override
@@ -106,23 +106,23 @@ public final class XmlSerialDescriptor implements SerialDescriptor, XmlAnnotated
     }
     
     @Override
-    public final List getElementAnnotations(final int n) {
-        return this.descriptor.elementAnnotations[n];
+    public final List getElementAnnotations(final int index) {
+        return this.descriptor.elementAnnotations[index];
     }
     
     @Override
-    public final SerialDescriptor getElementDescriptor(final int n) {
+    public final SerialDescriptor getElementDescriptor(final int index) {
         // A negative index yields this descriptor itself. Other indices go straight to the array
         // and throw when they are past its end.
-        if (n < 0) {
+        if (index < 0) {
             return this;
         }
-        return this.descriptor.elementDescriptors[n];
+        return this.descriptor.elementDescriptors[index];
     }
     
     @Override
-    public final boolean isElementOptional(final int n) {
-        return this.descriptor.elementOptional[n];
+    public final boolean isElementOptional(final int index) {
+        return this.descriptor.elementOptional[index];
     }
     
     @Override
