@@ -51,7 +51,6 @@ public final class EntrySetView extends AbstractSet {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        entry.getClass();
         Object key = entry.getKey();
         BackingMultimap multimap = this.map.multimap;
         Map backingMap = multimap.map;

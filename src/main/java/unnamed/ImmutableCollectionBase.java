@@ -3,8 +3,6 @@ package unnamed;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.UnmodifiableListIterator;
 import java.util.AbstractList;
-import java.util.Collections;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
@@ -15,8 +13,6 @@ import java.util.RandomAccess;
  * UnsupportedOperationException; equals and hashCode are those of any List.
  */
 public abstract class ImmutableCollectionBase extends AbstractList implements RandomAccess {
-    public static final ListIterator EMPTY_ITERATOR = Collections.emptyListIterator();
-
     public ImmutableCollectionBase() {
     }
 

@@ -44,7 +44,6 @@ public Iterator iterator() {
             // Snapshot iterator: later changes are not seen, and it never throws
             // ConcurrentModificationException.
             Iterator listIterator = ((CopyOnWriteArrayList)items).iterator();
-            listIterator.getClass();
             return listIterator;
         case 1:
             return ArrayIteratorKt.iterator((Object[]) ((ArrayHolder)items).values);
@@ -55,7 +54,6 @@ public Iterator iterator() {
             return new SourceIterator((Source)items);
         default:
             Iterator setIterator = ((HashSet)items).iterator();
-            setIterator.getClass();
             return setIterator;
     }
 }

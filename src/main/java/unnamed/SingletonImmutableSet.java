@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
-import java.util.ListIterator;
 
 public final class SingletonImmutableSet extends ImmutableSetBase {
     /**
@@ -38,7 +37,6 @@ public final class SingletonImmutableSet extends ImmutableSetBase {
     public final ImmutableCollectionBase asList() {
         Object[] elements = {this.element};
         for (int i = 0; i < 1; i++) {
-            ListIterator ignored = ImmutableCollectionBase.EMPTY_ITERATOR;
             // Runs once. A null element throws NullPointerException.
             if (elements[i] == null) {
                 Preconditions.throwNullPointer("at index " + i);
