@@ -8,8 +8,8 @@ public final class OffsetImmutableList extends ImmutableCollectionBase {
     public final transient int offset;
     public final transient int length;
 
-    public OffsetImmutableList(ImmutableCollectionBase immutableList, int offset, int length) {
-        this.source = immutableList;
+    public OffsetImmutableList(ImmutableCollectionBase source, int offset, int length) {
+        this.source = source;
         this.offset = offset;
         this.length = length;
     }

@@ -8,8 +8,8 @@ public final class PrefixOffsetList extends ImmutableCollectionBase {
     public final transient int offset;
     public final transient int length;
 
-    public PrefixOffsetList(ImmutableCollectionBase immutableList, int offset, int length) {
-        this.source = immutableList;
+    public PrefixOffsetList(ImmutableCollectionBase source, int offset, int length) {
+        this.source = source;
         this.offset = offset;
         this.length = length;
     }

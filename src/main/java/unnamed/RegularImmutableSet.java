@@ -31,9 +31,9 @@ public final class RegularImmutableSet extends ImmutableSetBase {
     }
 
     @Override
-    public final int copyInto(Object[] objects) {
+    public final int copyInto(Object[] target) {
         // Copies only size elements, so the target array must have room for at least size slots.
-        System.arraycopy(this.elements, 0, objects, 0, this.size);
+        System.arraycopy(this.elements, 0, target, 0, this.size);
         return this.size;
     }
 
@@ -56,11 +56,11 @@ public final class RegularImmutableSet extends ImmutableSetBase {
         // The probe stops only at a null slot or a match. The table must keep at least one null
         // slot, and every index n & mask must fall inside it.
         while (true) {
-            Object object_;
-            if ((object_ = this.table[n & this.mask]) == null) {
+            Object slot;
+            if ((slot = this.table[n & this.mask]) == null) {
                 return false;
             }
-            if (object_.equals(object)) return true;
+            if (slot.equals(object)) return true;
             ++n;
         }
     }
