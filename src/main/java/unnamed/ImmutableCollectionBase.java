@@ -16,7 +16,7 @@ public abstract class ImmutableCollectionBase extends AbstractList implements Ra
     public ImmutableCollectionBase() {
     }
 
-    /** tag is the class tag the first commit passes; it is not used. */
+    /** tag is a class tag that subclasses pass; it is not used. */
     public ImmutableCollectionBase(byte tag) {
     }
 

@@ -11,7 +11,7 @@ import java.util.Objects;
  * equals is that of any Set.
  */
 public abstract class ImmutableSetBase extends AbstractSet {
-    /** tag is the class tag the first commit passes; it is not used. */
+    /** tag is a class tag that subclasses pass; it is not used. */
     public ImmutableSetBase(byte tag) {
     }
 

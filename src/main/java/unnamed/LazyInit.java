@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import nl.adaptivity.xmlutil.serialization.XmlConfig;
 
-/** Resolves a ParentInfo's element type when it is first asked for. tag is the first commit's. */
+/** Resolves a ParentInfo's element type when it is first asked for. tag is not used. */
 public final class LazyInit implements Function0 {
     private final ParentInfo info;
     private final XmlConfig config;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scope of an owner under a parent scope; kind is the first commit's tag for it. */
+/** The scope of an owner under a parent scope, with the kind tag its owner gives it. */
 public final class ScopedTask implements ScopeHandle {
     public final ScopeParent parent;
     public final ScopeOwner owner;
