@@ -3,24 +3,20 @@ package unnamed;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.UnmodifiableListIterator;
 import java.util.AbstractList;
-import java.util.Collections;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 /**
  * The immutable list base of ImmutableArrayList and of its sub-list views OffsetImmutableList and
  * PrefixOffsetList (Guava's ImmutableList can't be subclassed outside its package). The elements
- * lie in internalArray() from internalOffset() up to internalLength(). Every write throws
+ * lie in internalArray() from internalArrayStart() up to internalArrayEnd(). Every write throws
  * UnsupportedOperationException; equals and hashCode are those of any List.
  */
 public abstract class ImmutableCollectionBase extends AbstractList implements RandomAccess {
-    public static final ListIterator EMPTY_ITERATOR = Collections.emptyListIterator();
-
     public ImmutableCollectionBase() {
     }
 
-    /** tag is the class tag the first commit passes; it is not used. */
+    /** tag is a class tag that subclasses pass; it is not used. */
     public ImmutableCollectionBase(byte tag) {
     }
 
@@ -33,11 +29,11 @@ public abstract class ImmutableCollectionBase extends AbstractList implements Ra
         return null;
     }
 
-    public int internalOffset() {
+    public int internalArrayStart() {
         throw new UnsupportedOperationException();
     }
 
-    public int internalLength() {
+    public int internalArrayEnd() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,9 +3,8 @@ package unnamed;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
-import java.util.ListIterator;
 
-public final class SingletonImmutableSet extends i19 {
+public final class SingletonImmutableSet extends ImmutableSetBase {
     /**
      * Used directly by contains, hashCode and toString, so a null element fails there.
      */
@@ -22,7 +21,7 @@ public final class SingletonImmutableSet extends i19 {
     }
 
     @Override
-    public final int a(Object[] target) {
+    public final int copyInto(Object[] target) {
         // target needs at least one slot. The count written is always 1.
         target[0] = this.element;
         return 1;
@@ -35,10 +34,9 @@ public final class SingletonImmutableSet extends i19 {
     }
 
     @Override
-    public final ImmutableCollectionBase i() {
+    public final ImmutableCollectionBase asList() {
         Object[] elements = {this.element};
         for (int i = 0; i < 1; i++) {
-            ListIterator ignored = ImmutableCollectionBase.EMPTY_ITERATOR;
             // Runs once. A null element throws NullPointerException.
             if (elements[i] == null) {
                 Preconditions.throwNullPointer("at index " + i);
@@ -49,7 +47,7 @@ public final class SingletonImmutableSet extends i19 {
     }
 
     @Override
-    public final UnmodifiableIterator d() {
+    public final UnmodifiableIterator unmodifiableIterator() {
         return Iterators.singletonIterator(this.element);
     }
 
