@@ -16,58 +16,58 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambda that passes its captured arguments on to PanelComposables.panel with the given
- * composer. The Integer argument is only null-checked, not forwarded.
+ * Content lambda that passes its captured arguments on to PanelComposables.basicTextField with the
+ * given composer. The Integer argument is only null-checked, not forwarded.
  */
 public final class ContentLambda implements Function2 {
-    public final Function1 onChanged;
+    public final Function1 onValueChange;
 
-    public final Function3 modifierChain;
+    public final Function3 decorationBox;
 
-    public final Brush layout;
+    public final Brush cursorBrush;
 
-    public final Function1 onClick;
+    public final Function1 onTextLayout;
 
-    public final KeyboardOptions shape;
+    public final KeyboardOptions keyboardOptions;
 
-    public final Modifier style;
+    public final Modifier modifier;
 
-    public final TextFieldValue spec;
+    public final TextFieldValue value;
 
-    public final boolean expanded;
+    public final boolean enabled;
 
-    public final TextStyle colors;
+    public final TextStyle textStyle;
 
-    public final KeyboardActions elevation;
+    public final KeyboardActions keyboardActions;
 
-    public final boolean bordered;
+    public final boolean singleLine;
 
-    public final int padding;
+    public final int maxLines;
 
-    public final MutableInteractionSource contentPadding;
+    public final MutableInteractionSource interactionSource;
 
-    public final boolean scrollable;
+    public final boolean minLines;
 
-    public final VisualTransformation resultFactory;
+    public final VisualTransformation visualTransformation;
 
-    public ContentLambda(TextFieldValue spec, Function1 lambdaUnary, Modifier style, boolean z, TextStyle panelColors, KeyboardOptions shape, KeyboardActions elevation, boolean z2, int i, int i2, VisualTransformation resultFactory, Function1 lambdaUnary2, MutableInteractionSource padding, Brush layout, Function3 styleSet, int i3) {
-        this.spec = spec;
-        this.onChanged = lambdaUnary;
-        this.style = style;
-        this.expanded = z;
-        this.colors = panelColors;
-        this.shape = shape;
-        this.elevation = elevation;
-        this.bordered = z2;
-        this.padding = i;
-        // The int is stored as a boolean, so any nonzero value counts as true. It is passed back
-        // to panel as 1 or 0.
-        this.scrollable = i2 != 0;
-        this.resultFactory = resultFactory;
-        this.onClick = lambdaUnary2;
-        this.contentPadding = padding;
-        this.layout = layout;
-        this.modifierChain = styleSet;
+    public ContentLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        // minLines is stored as a boolean, so any nonzero value counts as true. It is passed back
+        // to basicTextField as 1 or 0.
+        this.minLines = minLines != 0;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Changed flags are computed from 1 rather than taken from the caller's argument.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        PanelComposables.panel(this.spec, this.onChanged, this.style, this.expanded, this.colors, this.shape, this.elevation, this.bordered, this.padding, this.scrollable ? 1 : 0, this.resultFactory, this.onClick, this.contentPadding, this.layout, this.modifierChain, composer, changed);
+        PanelComposables.basicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ fun textValue(text: String): TextFieldValue = TextFieldValue(text)
 fun withText(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
 
 /**
- * A one-line text field of [text] (PanelComposables.titledPanel, a text field of a String), framed
+ * A one-line text field of [text] (PanelComposables.basicTextField, a text field of a String), framed
  * in the theme's outline; [onValueChange] gets each typed text.
  */
 @Composable
@@ -150,7 +150,7 @@ fun PanelField(text: String, onValueChange: (String) -> Unit) {
         Box(Modifier.fillMaxWidth().border(1.dp, outline, Dimens.zeroDp).padding(12.dp)) { inner() }
     }
     @Suppress("UNCHECKED_CAST")
-    PanelComposables.titledPanel(
+    PanelComposables.basicTextField(
         text, onValueChange as (Any?) -> Any?, Modifier.padding(vertical = 4.dp), true, false,
         LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurface), KeyboardOptions.Default,
         KeyboardActions.Default, true, Int.MAX_VALUE, 1, VisualTransformation.None, null, null,
