@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one ScreenLayout.show call so the composer can replay it.
  */
 public final class ChainedLayoutInvoker implements Function2 {
-    public final Modifier context;
+    public final Modifier modifier;
     public final Function2 titleProvider;
     public final Function2 subtitleProvider;
     public final Function2 iconProvider;
@@ -20,12 +20,12 @@ public final class ChainedLayoutInvoker implements Function2 {
     public final Function2 badgeProvider;
     public final int flags;
 
-    public ChainedLayoutInvoker(Modifier context, Function2 titleProvider,
+    public ChainedLayoutInvoker(Modifier modifier, Function2 titleProvider,
                                 Function2 subtitleProvider, Function2 iconProvider,
                                 Function2 actionProvider, Function2 contentProvider,
                                 Function2 footerProvider, Function2 badgeProvider,
                                 int flags) {
-        this.context = context;
+        this.modifier = modifier;
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;
         this.iconProvider = iconProvider;
@@ -38,7 +38,7 @@ public final class ChainedLayoutInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenLayout.show(context, titleProvider, subtitleProvider, iconProvider,
+        ScreenLayout.show(modifier, titleProvider, subtitleProvider, iconProvider,
                 actionProvider, contentProvider, footerProvider, badgeProvider,
                 (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

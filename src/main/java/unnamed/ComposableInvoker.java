@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker implements Function2 {
-    public final Modifier resources;
+    public final Modifier modifier;
     public final ContentSource source;
     public final Function1 onChange;
     public final boolean enabled;
@@ -25,9 +25,9 @@ public final class ComposableInvoker implements Function2 {
     public final int changed;
     public final int changedHigh;
 
-    public ComposableInvoker(Modifier resources, ContentSource source, Function1 onChange, boolean enabled, Map entries, ContentConfig config, int selected, boolean visible, int limit, int compact, ContentHandler handler, ContentSettings settings,
+    public ComposableInvoker(Modifier modifier, ContentSource source, Function1 onChange, boolean enabled, Map entries, ContentConfig config, int selected, boolean visible, int limit, int compact, ContentHandler handler, ContentSettings settings,
             Function1 onResult, int changed, int changedHigh) {
-        this.resources = resources;
+        this.modifier = modifier;
         this.source = source;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class ComposableInvoker implements Function2 {
         // changedFlags is ignored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int flagsHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
-        ContentScreens.show(this.resources, this.source, this.onChange, this.enabled, this.entries, this.config, this.selected ? 1 : 0, this.visible, this.limit, this.compact ? 1 : 0, this.handler, this.settings, this.onResult, composer, flags, flagsHigh);
+        ContentScreens.show(this.modifier, this.source, this.onChange, this.enabled, this.entries, this.config, this.selected ? 1 : 0, this.visible, this.limit, this.compact ? 1 : 0, this.handler, this.settings, this.onResult, composer, flags, flagsHigh);
         return Unit.INSTANCE;
     }
 }

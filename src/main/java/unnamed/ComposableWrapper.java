@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper implements Function2
 {
-    public final Function0 slot;
+    public final Function0 onClick;
     public final Modifier modifier;
-    public final boolean isEnabled;
+    public final boolean enabled;
     public final LongQuad colors;
     public final Shape shape;
     public final Function2 content;
     public final int flags;
-    public final byte kind;
+    public final byte defaults;
 
-    public ComposableWrapper(Function0 factory, Modifier uiModifier, boolean flag, LongQuad longquad, Shape shapeSpec, Function2 function2, int i, int j)
+    public ComposableWrapper(Function0 onClick, Modifier modifier, boolean enabled, LongQuad colors, Shape shape, Function2 content, int flags, int defaults)
     {
-        slot = factory;
-        modifier = uiModifier;
-        isEnabled = flag;
-        colors = longquad;
-        shape = shapeSpec;
-        content = function2;
-        flags = i;
-        // j is narrowed to a byte, so values outside -128..127 wrap.
-        kind = (byte)j;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.content = content;
+        this.flags = flags;
+        // defaults is narrowed to a byte, so values outside -128..127 wrap.
+        this.defaults = (byte)defaults;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Function2
         // The stored flags are passed on with the low bit set. The second invoke argument is
         // ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ActionButtons.button(slot, modifier, isEnabled, colors, shape, content, composer, changed, kind);
+        ActionButtons.button(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda implements Function2 {
     public final byte id;
-    public final ContentSource content;
+    public final ContentSource source;
 
-    public ComposeContentLambda(ContentSource contentSource, byte b) {
-        this.id = b;
-        this.content = contentSource;
+    public ComposeContentLambda(ContentSource source, byte id) {
+        this.id = id;
+        this.source = source;
     }
 
     // Renders the label of the content source as text
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.id;
+        byte id = this.id;
         Unit unit = Unit.INSTANCE;
-        ContentSource contentSource = this.content;
-        switch (b) {
+        ContentSource contentSource = this.source;
+        switch (id) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // The low two bits of the second argument decide whether to render. If it does not
                 // render, the group is skipped and Unit is still returned.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource(LabelResources.labelFor(((LabeledSource) contentSource).label), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
@@ -38,8 +38,8 @@ public final class ComposeContentLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                int changed = (Integer) obj2;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     StringResource label;
                     if (contentSource instanceof LabeledSource) {
                         label = LabelResources.labelFor(((LabeledSource) contentSource).label);

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda implements Function2
 {
     public final byte kind;
-    public final DisplayItem holder;
+    public final DisplayItem item;
 
-    public ComposeLambda(DisplayItem holder, byte kind)
+    public ComposeLambda(DisplayItem item, byte kind)
     {
         this.kind = kind;
-        this.holder = holder;
+        this.item = item;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        byte byte0 = kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        DisplayItem item = holder;
+        DisplayItem item = this.item;
         // kind 0 shows the item's label. Any other kind shows the item's value followed by a space
         // and a suffix string.
-        switch (byte0) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                // When this call returns false, the group is skipped rather than emitted.
+                // An unchanged item while the composer is skipping skips the group rather than emitting it.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Composables.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaHolder implements Function2
 {
     public final byte kind;
-    public final LabelSource content;
+    public final LabelSource source;
 
-    public ComposeLambdaHolder(LabelSource content, byte kind)
+    public ComposeLambdaHolder(LabelSource source, byte kind)
     {
         this.kind = kind;
-        this.content = content;
+        this.source = source;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        byte byte0 = kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LabelSource source = content;
-        // kind 0 passes the label to TextKit.text. Any other kind passes it to HeadingKit.heading.
-        switch (byte0) {
+        LabelSource source = this.source;
+        // kind 0 passes the label to Composables.text. Any other kind passes it to ScreenParts.heading.
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Reading through Number accepts any boxed numeric type, not only Integer.
                 int changed = ((Number) obj1).intValue();
-                // When this call returns false, the group is skipped.
+                // An unchanged source while the composer is skipping skips the group.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Composables.text(ScreenParts.labelOf(source), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultInvoker implements Function2 {
     public final String text;
-    public final StringResource descriptor;
-    public final Modifier resources;
+    public final StringResource label;
+    public final Modifier modifier;
     public final short changed;
 
     /**
      * Only the low 16 bits of changed survive the cast to short, so callers must keep their flags
      * within that range.
      */
-    public ResultInvoker(String text, StringResource descriptor, Modifier resources, int changed) {
+    public ResultInvoker(String text, StringResource label, Modifier modifier, int changed) {
         this.text = text;
-        this.descriptor = descriptor;
-        this.resources = resources;
+        this.label = label;
+        this.modifier = modifier;
         this.changed = (short) changed;
     }
 
@@ -29,7 +29,7 @@ public final class ResultInvoker implements Function2 {
         // Bit 0 is always set before normalizing, and the incoming changedFlags argument is
         // ignored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LabeledContent.render(this.text, this.descriptor, this.resources, composer, flags);
+        LabeledContent.render(this.text, this.label, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
