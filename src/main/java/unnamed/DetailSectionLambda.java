@@ -14,42 +14,42 @@ import kotlin.jvm.functions.Function6;
  */
 public final class DetailSectionLambda implements Function6 {
     public final DetailNavigator state;
-    public final Function2 $navController;
-    public final Function1 $onClick;
-    public final Function1 $onBack;
-    public final Function1 $onShare;
+    public final Function2 navController;
+    public final Function1 onClick;
+    public final Function1 onBack;
+    public final Function1 onShare;
     public final Function2 uiState;
     public final Function2 flagState;
     public final ThemeProvider theme;
 
-    public DetailSectionLambda(DetailNavigator detailNavigator, Function2 lazyStore, Function1 lambdaUnary,
-            Function1 lambdaUnary2, Function1 lambdaUnary3, Function2 lazyStore2, Function2 lazyStore3, ThemeProvider themeProvider) {
-        this.state = detailNavigator;
-        this.$navController = lazyStore;
-        this.$onClick = lambdaUnary;
-        this.$onBack = lambdaUnary2;
-        this.$onShare = lambdaUnary3;
-        this.uiState = lazyStore2;
-        this.flagState = lazyStore3;
-        this.theme = themeProvider;
+    public DetailSectionLambda(DetailNavigator state, Function2 navController, Function1 onClick,
+            Function1 onBack, Function1 onShare, Function2 uiState, Function2 flagState, ThemeProvider theme) {
+        this.state = state;
+        this.navController = navController;
+        this.onClick = onClick;
+        this.onBack = onBack;
+        this.onShare = onShare;
+        this.uiState = uiState;
+        this.flagState = flagState;
+        this.theme = theme;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
-        ContentScope columnScope2 = (ContentScope) o;
-        Integer num = (Integer) o1;
-        int index = num;
-        Modifier modifier2 = (Modifier) o2;
+        ContentScope scope = (ContentScope) o;
+        Integer boxedIndex = (Integer) o1;
+        int index = boxedIndex;
+        Modifier modifier = (Modifier) o2;
         ((Boolean) o3).getClass();
         Composer composer = (Composer) o4;
-        int iIntValue = (Integer) o5;
-        columnScope2.getClass();
-        modifier2.getClass();
+        int changed = (Integer) o5;
+        scope.getClass();
+        modifier.getClass();
         // The group is keyed by the item index. endGroup below must balance it on every path.
-        composer.startMovableGroup(746505395, num);
+        composer.startMovableGroup(746505395, boxedIndex);
         // The low three bits of the incoming flags move up by six and are combined with 48. For
         // example, flags 2 give (128 & 896) | 48 = 176.
-        columnScope2.content(iIntValue << 6 & 896 | 48, ComposableLambdaKt.rememberComposableLambda(-1562113956, true, new DetailContent(modifier2, this.state, index, this.$navController, this.$onClick, this.$onBack, this.$onShare, this.uiState, this.flagState, this.theme), composer, 54), composer, null);
+        scope.content(changed << 6 & 896 | 48, ComposableLambdaKt.rememberComposableLambda(-1562113956, true, new DetailContent(modifier, this.state, index, this.navController, this.onClick, this.onBack, this.onShare, this.uiState, this.flagState, this.theme), composer, 54), composer, null);
         composer.endMovableGroup();
         return Unit.INSTANCE;
     }
