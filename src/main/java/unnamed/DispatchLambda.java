@@ -43,7 +43,7 @@ public final class DispatchLambda extends Object implements Function1 {
     public final Object invoke(Object arg) {
 
         final byte kind = this.kind;
-        final Unit outer = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         final boolean flag = this.flag;
 
@@ -52,16 +52,16 @@ public final class DispatchLambda extends Object implements Function1 {
         switch (kind) {
 
             case 0: {
-                final Pair ev = (Pair) state;
+                final Pair callbacks = (Pair) state;
 
-                final DisposableEffectScope event = (DisposableEffectScope) arg;
+                final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-                ((OnBackPressedCallback) ev.getFirst()).setEnabled(flag);
-                ((OnBackPressedCallback) ev.getSecond()).setEnabled(flag);
+                ((OnBackPressedCallback) callbacks.getFirst()).setEnabled(flag);
+                ((OnBackPressedCallback) callbacks.getSecond()).setEnabled(flag);
 
-                final Resolution content = new Resolution(event, ev, (byte) 0);
+                final Resolution resolution = new Resolution(effectScope, callbacks, (byte) 0);
 
-                return content;
+                return resolution;
             }
 
             case 1: {
@@ -83,11 +83,11 @@ public final class DispatchLambda extends Object implements Function1 {
                     builder.append((char) value);
                 }
 
-                return outer;
+                return unit;
             }
 
             case 2: {
-                final MutableState latestState = (MutableState) state;
+                final MutableState toggleState = (MutableState) state;
 
                 final Boolean checked = (Boolean) arg;
 
@@ -96,40 +96,40 @@ public final class DispatchLambda extends Object implements Function1 {
                 checked.getClass();
 
                 if (flag) {
-                    final boolean toggled = (Boolean) latestState.getValue() ^ true;
+                    final boolean toggled = (Boolean) toggleState.getValue() ^ true;
 
-                    latestState.setValue(toggled);
+                    toggleState.setValue(toggled);
                 }
-                return outer;
+                return unit;
             }
 
             case 3: {
-                final Function0 loadCacheFn = (Function0) state;
+                final Function0 alphaSource = (Function0) state;
 
-                final GraphicsLayerScope stage = (GraphicsLayerScope) arg;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) arg;
 
                 // With flag set the value is 1.0 and the factory is never invoked.
-                final float stageCache =
-                    flag ? 1.0F : ((Number) loadCacheFn.invoke()).floatValue();
+                final float alpha =
+                    flag ? 1.0F : ((Number) alphaSource.invoke()).floatValue();
 
-                stage.setAlpha(stageCache);
+                layer.setAlpha(alpha);
 
-                return outer;
+                return unit;
             }
 
-            // Any kind other than 0 to 3 is treated as the layer case.
+            // Any kind other than 0 to 3 is treated as the back-callback case.
             default:
 
-                final OnBackPressedCallback initial = (OnBackPressedCallback) state;
+                final OnBackPressedCallback callback = (OnBackPressedCallback) state;
 
-                final DisposableEffectScope event = (DisposableEffectScope) arg;
+                final DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-                initial.setEnabled(flag);
+                callback.setEnabled(flag);
 
-                final Resolution result =
-                    new Resolution(event, initial, (byte) 1);
+                final Resolution resolution =
+                    new Resolution(effectScope, callback, (byte) 1);
 
-                return result;
+                return resolution;
         }
     }
 

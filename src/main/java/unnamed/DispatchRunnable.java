@@ -11,8 +11,8 @@ import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Reader;
 
 /**
- * kind picks how action is applied to target. Kind 3 runs the frame-reading loop; kinds 0 to 5 and
- * the default cast target to different types.
+ * kind picks how action is applied to target. Kind 3 runs the frame-reading loop; every other kind
+ * invokes action with target.
  */
 public final class DispatchRunnable implements Function0 {
    public final byte kind;
@@ -42,13 +42,13 @@ public final class DispatchRunnable implements Function0 {
          Object handler = this.action;
          switch (this.kind) {
             case 0:
-               ((Function1)handler).invoke((Object)subject);
+               ((Function1)handler).invoke(subject);
                break;
             case 1:
-               ((Function1)handler).invoke((Object)subject);
+               ((Function1)handler).invoke(subject);
                break;
             case 2:
-               ((Function1)handler).invoke((Object)subject);
+               ((Function1)handler).invoke(subject);
                break;
             // Both codes start as INTERNAL_ERROR. An exception other than IOException still closes
             // the session, with those codes, in the finally block.
@@ -86,14 +86,14 @@ public final class DispatchRunnable implements Function0 {
                break;
             }
             case 4:
-               ((Function1)handler).invoke((Object)subject);
+               ((Function1)handler).invoke(subject);
                break;
             case 5:
-               ((Function1)handler).invoke((Object)subject);
+               ((Function1)handler).invoke(subject);
                break;
-            // Any kind not listed, 6 included, is treated as a NodeTarget.
+            // Any kind not listed, 6 included, also invokes action with target.
             default:
-               ((Function1)handler).invoke((Object)subject);
+               ((Function1)handler).invoke(subject);
          }
 
          return unit;

@@ -12,27 +12,27 @@ public final class DispatchingInvoker implements Function2 {
     public final Function2 content;
 
     public DispatchingInvoker(Modifier modifier, Function2 content,
-                              int repeatedCount, byte id) {
+                              int changed, byte id) {
         this.id = id;
         this.modifier = modifier;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        byte b = this.id;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte id = this.id;
         Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         Modifier modifier = this.modifier;
-        Composer recorder = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         // Id 0 shows the primary pane and any other id the secondary pane. Both ignore the
         // incoming changed value and pass update(1).
-        switch (b) {
+        switch (id) {
             case 0:
-                PrimaryPane.show(modifier, content, recorder, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrimaryPane.show(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                SecondaryPane.show(modifier, content, recorder, RecomposeScopeImplKt.updateChangedFlags(1));
+                SecondaryPane.show(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -19,9 +19,9 @@ public final class FunctionWrapper implements Function2
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int count;
+    public final int changed;
     
-    public FunctionWrapper(final Scope first, final Function1 second, final Holder owner, final boolean flag, final boolean isEnabled, final ChangeList third, final int count) {
+    public FunctionWrapper(final Scope first, final Function1 second, final Holder owner, final boolean flag, final boolean isEnabled, final ChangeList third, final int changed) {
         this.classId = 0;
         this.first = first;
         this.second = second;
@@ -29,10 +29,10 @@ public final class FunctionWrapper implements Function2
         this.flag = flag;
         this.isEnabled = isEnabled;
         this.third = third;
-        this.count = count;
+        this.changed = changed;
     }
     
-    public FunctionWrapper(final Holder owner, final boolean flag, final boolean isEnabled, final ItemState first, final ItemStyle second, final ItemAction third, final int count) {
+    public FunctionWrapper(final Holder owner, final boolean flag, final boolean isEnabled, final ItemState first, final ItemStyle second, final ItemAction third, final int changed) {
         this.classId = 1;
         this.owner = owner;
         this.flag = flag;
@@ -40,7 +40,7 @@ public final class FunctionWrapper implements Function2
         this.first = first;
         this.second = second;
         this.third = third;
-        this.count = count;
+        this.changed = changed;
     }
     
     @Override
@@ -54,9 +54,9 @@ public final class FunctionWrapper implements Function2
                 final Function1 lambda = (Function1)this.second;
                 final ChangeList changes = (ChangeList)this.third;
                 final Composer composer = (Composer)o;
-                // The low bit is always set before the flags are derived, so a count of 6 becomes
-                // 7.
-                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 0x1);
+                // The low bit is always set before the flags are derived, so changed flags of 6
+                // become 7.
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ScopeRenderer.render(scope, lambda, this.owner, this.flag, this.isEnabled, changes, composer, flags);
                 return result;
             }
@@ -66,7 +66,7 @@ public final class FunctionWrapper implements Function2
                 final ItemStyle style = (ItemStyle)this.second;
                 final ItemAction action = (ItemAction)this.third;
                 final Composer composer2 = (Composer)o;
-                final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 0x1);
+                final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 RecomposeFactory.render(this.owner, this.flag, this.isEnabled, state, style, action, composer2, flags2);
                 return result;
             }
