@@ -59,12 +59,12 @@ public final class TaskDispatcher implements Function0 {
         byte kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                Function1 lambdaUnary = (Function1) this.first;
+                Function1 callback = (Function1) this.first;
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
                 // A null callback means there is nothing to notify. In that case second is never
                 // read, so it may also be null.
-                if (lambdaUnary != null) {
-                    lambdaUnary.invoke(scopeHolder.state.element);
+                if (callback != null) {
+                    callback.invoke(scopeHolder.state.element);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class TaskDispatcher implements Function0 {
                                 if (kind == 11) {
                                     NetworkConstraint networkConstraint = (NetworkConstraint) this.first;
                                     ConstraintListener listener = (ConstraintListener) this.second;
-                                    ConstraintTracker ipcServiceHandler = networkConstraint.tracker;
+                                    ConstraintTracker tracker = networkConstraint.tracker;
                                     // The remove and the emptiness check run under one lock, so a
                                     // listener added concurrently cannot slip in between them and
                                     // be left on a stopped tracker.
@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Function0 {
                                     // listener and it was the last one. Removing an unknown
                                     // listener, or removing the same one twice, leaves the
                                     // tracker running.
-                                    ipcServiceHandler.removeListener(listener);
+                                    tracker.removeListener(listener);
                                     return Unit.INSTANCE;
                                 }
                                 if (kind == 12) {
@@ -129,8 +129,8 @@ public final class TaskDispatcher implements Function0 {
                                     Item item = (Item) this.second;
                                     // With no builder, the fallback item is returned unchanged.
                                     if (builder != null) {
-                                        List stateHolder = builder.handlers;
-                                        boolean empty = stateHolder.isEmpty();
+                                        List handlers = builder.handlers;
+                                        boolean empty = handlers.isEmpty();
                                         Item result = builder.node;
                                         // Each handler may replace the root through the shared
                                         // collector, in list order. The outcome is stored on the
@@ -138,9 +138,9 @@ public final class TaskDispatcher implements Function0 {
                                         // back to item.
                                         if (!empty) {
                                             Collector rootChanger = new Collector(result);
-                                            int size = stateHolder.size();
+                                            int size = handlers.size();
                                             for (int i = 0; i < size; i++) {
-                                                ((Function1) stateHolder.get(i)).invoke(rootChanger);
+                                                ((Function1) handlers.get(i)).invoke(rootChanger);
                                             }
                                             result = rootChanger.result;
                                         }
@@ -164,27 +164,27 @@ public final class TaskDispatcher implements Function0 {
                                     }
                                     if (kind != 17) {
                                         if (kind == 18) {
-                                            WorkManagerImpl session = (WorkManagerImpl) this.first;
-                                            UUID nodeId = (UUID) this.second;
-                                            WorkDatabase repository = session.getWorkDatabase();
+                                            WorkManagerImpl workManager = (WorkManagerImpl) this.first;
+                                            UUID workId = (UUID) this.second;
+                                            WorkDatabase workDatabase = workManager.getWorkDatabase();
                                             // getClass() fails fast with NullPointerException if
-                                            // repository is null.
-                                            repository.getClass();
-                                            Runnable task = CancelWorkRunnable.forId(nodeId, session);
+                                            // workDatabase is null.
+                                            workDatabase.getClass();
+                                            Runnable task = CancelWorkRunnable.forId(workId, workManager);
                                             // The cancel runs in a transaction before scheduling
                                             // runs. Swapping these two steps would schedule before
                                             // the work is cancelled.
-                                            repository.runInTransaction(task);
-                                            Schedulers.schedule(session.getConfiguration(), session.getWorkDatabase(), session.getSchedulers());
+                                            workDatabase.runInTransaction(task);
+                                            Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                                             return Unit.INSTANCE;
                                         } else if (kind != 19) {
                                             if (kind == 20) {
                                                 DataResult dataResult = (DataResult) this.first;
-                                                Function1 lambdaUnary2 = (Function1) this.second;
+                                                Function1 onResult = (Function1) this.second;
                                                 // A null result is skipped and the callback is not
                                                 // invoked.
                                                 if (dataResult != null) {
-                                                    lambdaUnary2.invoke(dataResult);
+                                                    onResult.invoke(dataResult);
                                                 }
                                                 return Unit.INSTANCE;
                                             }
@@ -333,10 +333,10 @@ public final class TaskDispatcher implements Function0 {
                             return Unit.INSTANCE;
                         }
                     } else {
-                        PendingAction composite = (PendingAction) this.first;
+                        PendingAction pendingAction = (PendingAction) this.first;
                         MutableState state = (MutableState) this.second;
                         // The action runs first. If it throws, the state is left unchanged.
-                        composite.action.invoke();
+                        pendingAction.action.invoke();
                         state.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
