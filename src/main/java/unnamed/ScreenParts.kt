@@ -170,9 +170,9 @@ fun LabelledField(label: StringResource, text: String, onValueChange: (String) -
     )
 }
 
-/** An empty space of [modifier]'s size (SerializationSupport.writeContext). */
+/** An empty space of [modifier]'s size (SerializationSupport.box). */
 @Composable
-fun Gap(modifier: Modifier) = SerializationSupport.writeContext(currentComposer, modifier)
+fun Gap(modifier: Modifier) = SerializationSupport.box(currentComposer, modifier)
 
 /** The name of the role that [source] names (ComposableInvoker over ContentScreens.show). */
 @Composable

@@ -37,23 +37,23 @@ public abstract class SerializationSupport {
     }
 
     // Emits a layout node without children for the given modifier.
-    public static final void writeContext(Composer composer, Modifier ctx) {
-        MeasurePolicy content = BoxKt.getEmptyBoxMeasurePolicy();
+    public static final void box(Composer composer, Modifier modifier) {
+        MeasurePolicy measurePolicy = BoxKt.getEmptyBoxMeasurePolicy();
         int compositeKeyHash = composer.getCompoundKeyHash();
-        Modifier composed = ComposedModifierKt.materializeModifier(composer, ctx);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        // The branch decides whether a new node is created with the factory or an existing one is
-        // reused. The property writes that follow apply in both cases.
+        // The branch decides whether a new node is created with the constructor or an existing one
+        // is reused. The property writes that follow apply in both cases.
         if (!composer.getInserting()) {
             composer.useNode();
         } else {
-            composer.createNode(factory);
+            composer.createNode(constructor);
         }
-        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, content);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
         composer.endNode();
     }
