@@ -14,17 +14,17 @@ public abstract class LayoutDefaults {
     public static final NamedKey typeKey = new NamedKey("type");
 
     /**
-     * Bit 0x2 of flag replaces paddingHorizontal with 8 and bit 0x8 replaces paddingVertical; flag
-     * 10 replaces both. Other bits are ignored, and both 16 values are fixed.
+     * Bit 0x2 of defaults replaces top with 8 and bit 0x8 replaces bottom; defaults
+     * 10 replaces both. Other bits are ignored, and start and end are fixed at 16.
      */
     public static final Modifier applyPadding(
             Modifier modifier,
-            float paddingHorizontal,
-            float paddingVertical,
-            int flag
+            float top,
+            float bottom,
+            int defaults
     ) {
-        float paddingHorizontal1 = (flag & 0x2) != 0 ? 8.0f : paddingHorizontal;
-        float paddingVertical1 = (flag & 0x8) != 0 ? 8.0f : paddingVertical;
-        return Composables.padding(modifier, 16.0f, paddingHorizontal1, 16.0f, paddingVertical1);
+        float topOrDefault = (defaults & 0x2) != 0 ? 8.0f : top;
+        float bottomOrDefault = (defaults & 0x8) != 0 ? 8.0f : bottom;
+        return Composables.padding(modifier, 16.0f, topOrDefault, 16.0f, bottomOrDefault);
     }
 }

@@ -85,7 +85,7 @@ fun AppListScreen(viewModel: AddActionViewModel) {
     }
     Column(Modifier.backDismisses(choice)) {
         ((state.apps as? Success)?.data ?: emptyList()).forEach { app ->
-            Row(TransitionSpecs.transition) {
+            Row(TransitionSpecs.rowModifier) {
                 Checkbox(app.url in state.selected.orEmpty(), onCheckedChange = { checked ->
                     viewModel.selection().value = viewModel.selection().value.let { if (checked) it + app.url else it - app.url }
                 }, Modifier.describedBy(SemanticsSource(app.name, if (app.url in state.added.orEmpty()) "✓" else "")))
