@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class FragmentHostResolver {
-    public static final ProvidableCompositionLocal localKey;
+    public static final ProvidableCompositionLocal localOwner;
 
     static {
         Function0<OnBackPressedDispatcherOwner> factory = () -> null;
-        localKey = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
+        localOwner = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
     /**
@@ -26,7 +26,7 @@ public abstract class FragmentHostResolver {
      * the context wrapper chain. Returns null if none is found.
      */
     public static OnBackPressedDispatcherOwner resolveHost(Composer composer) {
-        OnBackPressedDispatcherOwner host = (OnBackPressedDispatcherOwner) composer.consume(localKey);
+        OnBackPressedDispatcherOwner host = (OnBackPressedDispatcherOwner) composer.consume(localOwner);
         Context context = null;
         if (host == null) {
             // Every branch opens its own replaceable group and closes it, so the group structure
@@ -41,7 +41,7 @@ public abstract class FragmentHostResolver {
                     host = null;
                     break;
                 }
-                // fragment container view tag
+                // the view tree's OnBackPressedDispatcherOwner tag
                 Object tag = view.getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
                 if (tag instanceof OnBackPressedDispatcherOwner) {
                     host = (OnBackPressedDispatcherOwner) tag;
