@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SerialConstants
 {
     /**
-     * Key whose factory is the shared IdentitySerializer instance.
+     * A shared composable lambda that shows nothing.
      */
-    public static final ComposableLambdaImpl identityKey;
+    public static final ComposableLambdaImpl content;
     
     static {
-        identityKey = new ComposableLambdaImpl(-683514047, false, IdentitySerializer.INSTANCE);
+        content = new ComposableLambdaImpl(-683514047, false, new ComposableLambdas((byte) 0));
     }
 }

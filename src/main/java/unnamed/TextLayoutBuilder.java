@@ -16,10 +16,10 @@ import kotlinx.coroutines.ExecutorsKt;
 import java.util.concurrent.Executor;
 
 public abstract class TextLayoutBuilder {
-    public static final ComposableLambda primarySpec = ComposableLambdaKt.composableLambdaInstance(1847471704, false, new ComposableContentLambda((byte) 2));
-    public static final ComposableLambda secondarySpec = ComposableLambdaKt.composableLambdaInstance(1105209857, false, new ComposableContentLambda((byte) 3));
-    public static final ComposableLambda tertiarySpec = ComposableLambdaKt.composableLambdaInstance(-232050156, false, new ComposableContentLambda((byte) 4));
-    public static final ComposableLambda quaternarySpec = ComposableLambdaKt.composableLambdaInstance(1992845968, false, new ComposableContentLambda((byte) 5));
+    public static final ComposableLambda primaryContent = ComposableLambdaKt.composableLambdaInstance(1847471704, false, new ComposableLambdas((byte) 2));
+    public static final ComposableLambda secondaryContent = ComposableLambdaKt.composableLambdaInstance(1105209857, false, new ComposableLambdas((byte) 3));
+    public static final ComposableLambda tertiaryContent = ComposableLambdaKt.composableLambdaInstance(-232050156, false, new ComposableLambdas((byte) 4));
+    public static final ComposableLambda quaternaryContent = ComposableLambdaKt.composableLambdaInstance(1992845968, false, new ComposableLambdas((byte) 5));
 
     /**
      * Each call wraps the executor in a new dispatcher.
