@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Four descriptor keys that differ only in their id and in the variant byte, 0 to 3, given to each
- * ComposableLambdas. cell is a mutable static.
+ * Four composable lambdas that differ only in their key and in the variant byte, 0 to 3, given to
+ * each ComposableLambdas. cell is a mutable static.
  */
 public abstract class DescriptorConstants
 {

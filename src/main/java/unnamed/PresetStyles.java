@@ -8,8 +8,8 @@ public abstract class PresetStyles
 
     public static ImageVector cachedIcon;
     public static ImageVector cachedAltIcon;
-    public static final ComposableLambdaImpl primaryStyle;
-    public static final ComposableLambdaImpl secondaryStyle;
+    public static final ComposableLambdaImpl primaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
 
     /**
      * Both blocks are built once at class load and then shared. 13 and 14 pick the ComposableLambdas
@@ -18,8 +18,8 @@ public abstract class PresetStyles
     static 
     {
         ComposableLambdas firstContent = new ComposableLambdas((byte)13);
-        primaryStyle = new ComposableLambdaImpl(-595043312, false, firstContent);
+        primaryContent = new ComposableLambdaImpl(-595043312, false, firstContent);
         ComposableLambdas secondContent = new ComposableLambdas((byte)14);
-        secondaryStyle = new ComposableLambdaImpl(-1529508921, false, secondContent);
+        secondaryContent = new ComposableLambdaImpl(-1529508921, false, secondContent);
     }
 }

@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CancellationException;
 
 public abstract class SerializationSupport {
-    public static final ComposableLambdaImpl descriptorA;
-    public static final ComposableLambdaImpl descriptorB;
-    public static final ComposableLambdaImpl descriptorC;
-    public static final ComposableLambdaImpl descriptorD;
-    public static final ComposableLambdaImpl descriptorE;
-    public static final ComposableLambdaImpl descriptorF;
+    public static final ComposableLambdaImpl contentA;
+    public static final ComposableLambdaImpl contentB;
+    public static final ComposableLambdaImpl contentC;
+    public static final ComposableLambdaImpl contentD;
+    public static final ComposableLambdaImpl contentE;
+    public static final ComposableLambdaImpl contentF;
     static {
-        // Each descriptor pairs a fixed key with its own tag, and the tags run from 16 to 21. They
+        // Each lambda pairs a fixed key with its own tag, and the tags run from 16 to 21. They
         // are built once when the class loads, and all callers share them.
         ComposableLambdas a = new ComposableLambdas((byte) 16);
-        descriptorA = new ComposableLambdaImpl(-1130537783, false, a);
+        contentA = new ComposableLambdaImpl(-1130537783, false, a);
         ComposableLambdas b = new ComposableLambdas((byte) 17);
-        descriptorB = new ComposableLambdaImpl(1490477324, false, b);
+        contentB = new ComposableLambdaImpl(1490477324, false, b);
         ComposableLambdas c = new ComposableLambdas((byte) 18);
-        descriptorC = new ComposableLambdaImpl(932493261, false, c);
+        contentC = new ComposableLambdaImpl(932493261, false, c);
         ComposableLambdas d = new ComposableLambdas((byte) 19);
-        descriptorD = new ComposableLambdaImpl(1239075904, false, d);
+        contentD = new ComposableLambdaImpl(1239075904, false, d);
         ComposableLambdas e = new ComposableLambdas((byte) 20);
-        descriptorE = new ComposableLambdaImpl(-1111209021, false, e);
+        contentE = new ComposableLambdaImpl(-1111209021, false, e);
         ComposableLambdas f = new ComposableLambdas((byte) 21);
-        descriptorF = new ComposableLambdaImpl(-462981564, false, f);
+        contentF = new ComposableLambdaImpl(-462981564, false, f);
     }
 
     // Emits a layout node without children for the given modifier.
