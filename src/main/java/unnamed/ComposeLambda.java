@@ -26,7 +26,7 @@ public final class ComposeLambda implements Function2
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                // An unchanged item while the composer is skipping skips the group rather than emitting it.
+                // Unchanged while the composer is skipping, the group is skipped rather than emitted.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Composables.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -20,7 +20,7 @@ public final class ComposeLambdaHolder implements Function2
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         LabelSource source = this.source;
-        // kind 0 passes the label to Composables.text. Any other kind passes it to ScreenParts.heading.
+        // kind 0 passes the label to Composables.text, any other kind to ScreenParts.heading.
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

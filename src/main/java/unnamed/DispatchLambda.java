@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several lambdas. kind selects the behaviour, and state and flag are the
  * captured values. Both constructors differ only in argument order.
  */
-public final class DispatchLambda extends Object implements Function1 {
+public final class DispatchLambda implements Function1 {
 
     public final byte kind;
 

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function1;
 
 public final class LambdaUnary implements Function1 {
     public final byte index;
-    public final SemanticsSource owner;
+    public final SemanticsSource source;
 
-    public LambdaUnary(SemanticsSource source, byte b) {
-        this.index = b;
-        this.owner = source;
+    public LambdaUnary(SemanticsSource source, byte index) {
+        this.index = index;
+        this.source = source;
     }
 
     /**
-     * All three indices do the same work: copy primary and secondary from the owner onto the
+     * All three indices do the same work: copy primary and secondary from the source onto the
      * semantics receiver.
      */
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        SemanticsSource source = this.owner;
+        SemanticsSource source = this.source;
         switch (this.index) {
             case 0:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;

@@ -38,8 +38,9 @@ public abstract class PanelComposables {
         if ((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
-            // With bit 0 of changed set and defaults still valid, the onTextLayout from the previous
-            // pass is kept. Otherwise a default onTextLayout lambda is remembered once and reused.
+            // With bit 0 of changed set and defaults still valid, the onTextLayout from the
+            // previous pass is kept. Otherwise a default onTextLayout lambda is remembered once and
+            // reused.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 onTextLayout = onTextLayoutArg;
@@ -77,8 +78,8 @@ public abstract class PanelComposables {
             onTextLayout = onTextLayoutArg;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        // A null scope means nothing to restart. The restarter stores the resolved onTextLayout, not
-        // onTextLayoutArg, plus the caller's original changed bits.
+        // A null scope means nothing to restart. The restarter stores the resolved onTextLayout,
+        // not onTextLayoutArg, plus the caller's original changed bits.
         if (scope != null) {
             scope.updateScope(new ContentLambda(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, changed));
         }

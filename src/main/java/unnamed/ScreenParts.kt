@@ -140,8 +140,8 @@ fun textValue(text: String): TextFieldValue = TextFieldValue(text)
 fun withText(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
 
 /**
- * A one-line text field of [text] (PanelComposables.basicTextField, a text field of a String), framed
- * in the theme's outline; [onValueChange] gets each typed text.
+ * A one-line text field of [text] (PanelComposables.basicTextField, a text field of a String),
+ * framed in the theme's outline; [onValueChange] gets each typed text.
  */
 @Composable
 fun PanelField(text: String, onValueChange: (String) -> Unit) {
