@@ -26,7 +26,7 @@ public final class DispatchingInvoker implements Function2 {
         Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         // Id 0 shows the primary pane and any other id the secondary pane. Both ignore the
-        // incoming changed value and pass update(1).
+        // incoming changed value and pass updateChangedFlags(1).
         switch (id) {
             case 0:
                 PrimaryPane.show(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -131,7 +131,7 @@ public final class RecomposeLambda implements Function2 {
 
     /**
      * Fixed to branch 2. content goes to arg2, itemSpacing to arg3 and verticalArrangement to
-     * arg1, matching the update(arg2, arg3, arg1) call.
+     * arg1, matching the invoke(arg2, arg3, arg1) call.
      */
     public RecomposeLambda(Function5 composable, Object content, Object itemSpacing, Object verticalArrangement, int changedFlags) {
         this.classId = (byte) 2;
