@@ -13,47 +13,47 @@ import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CancellationException;
 
 public abstract class SerializationSupport {
-    public static final ComposableLambdaImpl descriptorA;
-    public static final ComposableLambdaImpl descriptorB;
-    public static final ComposableLambdaImpl descriptorC;
-    public static final ComposableLambdaImpl descriptorD;
-    public static final ComposableLambdaImpl descriptorE;
-    public static final ComposableLambdaImpl descriptorF;
+    public static final ComposableLambdaImpl contentA;
+    public static final ComposableLambdaImpl contentB;
+    public static final ComposableLambdaImpl contentC;
+    public static final ComposableLambdaImpl contentD;
+    public static final ComposableLambdaImpl contentE;
+    public static final ComposableLambdaImpl contentF;
     static {
-        // Each descriptor pairs a fixed key with its own tag, and the tags run from 16 to 21. They
+        // Each lambda pairs a fixed key with its own tag, and the tags run from 16 to 21. They
         // are built once when the class loads, and all callers share them.
         ComposableLambdas a = new ComposableLambdas((byte) 16);
-        descriptorA = new ComposableLambdaImpl(-1130537783, false, a);
+        contentA = new ComposableLambdaImpl(-1130537783, false, a);
         ComposableLambdas b = new ComposableLambdas((byte) 17);
-        descriptorB = new ComposableLambdaImpl(1490477324, false, b);
+        contentB = new ComposableLambdaImpl(1490477324, false, b);
         ComposableLambdas c = new ComposableLambdas((byte) 18);
-        descriptorC = new ComposableLambdaImpl(932493261, false, c);
+        contentC = new ComposableLambdaImpl(932493261, false, c);
         ComposableLambdas d = new ComposableLambdas((byte) 19);
-        descriptorD = new ComposableLambdaImpl(1239075904, false, d);
+        contentD = new ComposableLambdaImpl(1239075904, false, d);
         ComposableLambdas e = new ComposableLambdas((byte) 20);
-        descriptorE = new ComposableLambdaImpl(-1111209021, false, e);
+        contentE = new ComposableLambdaImpl(-1111209021, false, e);
         ComposableLambdas f = new ComposableLambdas((byte) 21);
-        descriptorF = new ComposableLambdaImpl(-462981564, false, f);
+        contentF = new ComposableLambdaImpl(-462981564, false, f);
     }
 
     // Emits a layout node without children for the given modifier.
-    public static final void writeContext(Composer composer, Modifier ctx) {
-        MeasurePolicy content = BoxKt.getEmptyBoxMeasurePolicy();
+    public static final void box(Composer composer, Modifier modifier) {
+        MeasurePolicy measurePolicy = BoxKt.getEmptyBoxMeasurePolicy();
         int compositeKeyHash = composer.getCompoundKeyHash();
-        Modifier composed = ComposedModifierKt.materializeModifier(composer, ctx);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        // The branch decides whether a new node is created with the factory or an existing one is
-        // reused. The property writes that follow apply in both cases.
+        // The branch decides whether a new node is created with the constructor or an existing one
+        // is reused. The property writes that follow apply in both cases.
         if (!composer.getInserting()) {
             composer.useNode();
         } else {
-            composer.createNode(factory);
+            composer.createNode(constructor);
         }
-        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, content);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
         composer.endNode();
     }
