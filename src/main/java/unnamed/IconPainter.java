@@ -9,27 +9,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one fixed composable chosen by variant. Every path returns Unit.INSTANCE. obj must be a
- * Composer and obj2 an Integer, or the casts throw ClassCastException.
+ * Renders one fixed composable chosen by variant. Every path returns Unit.INSTANCE. composerArg must be a
+ * Composer and changedArg an Integer, or the casts throw ClassCastException.
  */
 public final class IconPainter implements Function2 {
     /**
-     * Only the low two bits of obj2 matter: the content is drawn when they differ from 2 (flags 3)
+     * Only the low two bits of changedArg matter: the content is drawn when they differ from 2 (flags 3)
      * or when the composer is not skipping. Otherwise skipToGroupEnd is called and nothing is
      * drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.variant;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
         // modifier is read only by variants 12 and 14.
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Variants 0 and 9, 1 and 10, and 28 and the default draw the same thing, so editing one
         // of a pair leaves its twin unchanged.
-        switch (b) {
+        switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // 262142 goes with this argument list, where only the looked-up value and the
                     // composer are filled. Variant 17 fills one more argument and uses a different
                     // mask.
@@ -40,8 +40,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DESCRIPTION.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 0, 0, 262142);
                 } else {
@@ -49,8 +49,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Starred variants differ from the plain ones only in passing the looked-up
                     // value with "*" appended.
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.FIRST_NAMES.getValue(), composer3, 0) + "*", null,
@@ -60,8 +60,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.LAST_NAME.getValue(), composer4, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -69,8 +69,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.GENDER.getValue(), composer5, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -78,8 +78,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.SCHOOL.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer6, 0, 0, 262142);
                 } else {
@@ -87,8 +87,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.CLASSES.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer7, 0, 0, 262142);
                 } else {
@@ -96,8 +96,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Unlike variants 12 and 14, this passes "" and no modifier, and its trailing
                     // ints are 48 and 12 instead of 432 and 8.
                     Composables.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), "", null, 0L, composer8, 48, 12);
@@ -106,8 +106,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.EMAIL.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer9, 0, 0, 262142);
                 } else {
@@ -115,8 +115,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.NAME.getValue(), composer10, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -124,8 +124,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DESCRIPTION.getValue(), composer11, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -133,8 +133,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.PHONE_NUMBER.getValue(), composer12, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -142,8 +142,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Variant 14 is identical except that it uses the AccountCircle icon in place of Person.
                     Composables.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, Composables.padding(Composables.size(modifier, 40.0F), 8.0F), 0L, composer13, 432, 8);
                 } else {
@@ -151,8 +151,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DATE_OF_BIRTH.getValue(), composer14, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -160,16 +160,16 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     Composables.icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null, Composables.padding(Composables.size(modifier, 40.0F), 8.0F), 0L, composer15, 432, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
+                Composer composer16 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.ROLE.getValue(), composer16, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
@@ -177,8 +177,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
+                Composer composer17 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.SCHOOL_NAME.getValue(), composer17, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -186,8 +186,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2
+                Composer composer18 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2
                         || !composer18.getSkipping()) {
                     // This is the only variant that fills the third argument, the error color of the
                     // color scheme. Its mask 262138 is 262142 minus 4, so change the mask if this
@@ -200,8 +200,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
+                Composer composer19 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.TEACHERS.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer19, 0, 0, 262142);
                 } else {
@@ -209,8 +209,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
+                Composer composer20 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.USERNAME_LABEL.getValue(), composer20, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -218,8 +218,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
+                Composer composer21 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.STUDENT.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer21, 0, 0, 262142);
                 } else {
@@ -227,8 +227,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
+                Composer composer22 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.TITLE.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer22, 0, 0, 262142);
                 } else {
@@ -236,17 +236,17 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj;
+                Composer composer23 = (Composer) composerArg;
                 // This variant never draws. It calls skipToGroupEnd when it may skip and otherwise
                 // returns at once.
-                if (!((((Integer) obj2).intValue() & 3) != 2
+                if (!((((Integer) changedArg).intValue() & 3) != 2
                         || !composer23.getSkipping())) {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
+                Composer composer24 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DOB_LABEL.getValue(), composer24, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
@@ -254,8 +254,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 24:
-                Composer composer25 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
+                Composer composer25 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.CHILD_NAME_LABEL.getValue(), composer25, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
@@ -263,8 +263,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 25:
-                Composer composer26 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
+                Composer composer26 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.CHILD_GENDER_LABEL.getValue(), composer26, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
@@ -272,8 +272,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 26:
-                Composer composer27 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
+                Composer composer27 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.START_DATE_LABEL.getValue(), composer27, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
@@ -281,8 +281,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 27:
-                Composer composer28 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
+                Composer composer28 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.END_DATE_LABEL.getValue(), composer28, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
@@ -290,8 +290,8 @@ public final class IconPainter implements Function2 {
                 }
                 return unit;
             case 28:
-                Composer composer29 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
+                Composer composer29 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.ENTER_CODE_LABEL.getValue(), composer29, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
@@ -301,8 +301,8 @@ public final class IconPainter implements Function2 {
             // Every unlisted byte, including negatives and 29 and above, lands here and matches
             // variant 28.
             default:
-                Composer composer30 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
+                Composer composer30 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.ENTER_CODE_LABEL.getValue(), composer30, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
@@ -315,8 +315,8 @@ public final class IconPainter implements Function2 {
     /**
      * variant is fixed here and picks the case on every call to invoke.
      */
-    public IconPainter(byte b) {
-        this.variant = b;
+    public IconPainter(byte variant) {
+        this.variant = variant;
     }
 
     public final byte variant;

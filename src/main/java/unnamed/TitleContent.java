@@ -14,42 +14,42 @@ public final class TitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         final TitleInfo titleInfo = this.info;
         if (kind == 0) {
-            Composer composerImpl = (Composer) obj;
-            int changed = (Integer) obj2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             // Draws when the low two bits of changed differ from 2 or the composer is not skipping.
             // Otherwise the whole group is skipped.
-            if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
+            if ((changed & 3) != 2 || !composer.getSkipping()) {
                 // The text shows the label, then the title with the id in parentheses after a hash
                 // sign.
-                Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.LESSON.getValue(), composerImpl, 0) + ": " + titleInfo.title + " (#" + titleInfo.id + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.LESSON.getValue(), composer, 0) + ": " + titleInfo.title + " (#" + titleInfo.id + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-                composerImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
         } else {
             String primary = titleInfo.primary;
-            Composer composerImpl2 = (Composer) obj;
-            int changed = (Integer) obj2;
-            if ((changed & 3) != 2 || !composerImpl2.getSkipping()) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 3) != 2 || !composer.getSkipping()) {
                 String secondary = titleInfo.secondary;
                 // When both are null, an empty group is emitted and no text is drawn. A single
                 // null shows as empty, so primary A with no secondary becomes "A ()".
                 if (primary == null && secondary == null) {
                     // The empty branch and the text branch use distinct group keys, so the
                     // composition keeps their two shapes apart.
-                    composerImpl2.startReplaceableGroup(-1263881872);
-                    composerImpl2.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1263881872);
+                    composer.endReplaceableGroup();
                 } else {
-                    composerImpl2.startReplaceableGroup(-1264038515);
-                    Composables.text(((primary == null ? "" : primary) + " (") + (secondary != null ? secondary : "") + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
-                    composerImpl2.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1264038515);
+                    Composables.text(((primary == null ? "" : primary) + " (") + (secondary != null ? secondary : "") + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composerImpl2.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
         }
         return unit;
