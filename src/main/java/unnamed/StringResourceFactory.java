@@ -5,7 +5,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a byte id to one string resource. Each call to invoke() builds a new StringResource holding the resource
+ * Maps a byte index to one string resource. Each call to invoke() builds a new StringResource holding the resource
  * key and its file entries; nothing is cached here.
  */
 public final class StringResourceFactory implements Function0 {
@@ -13,17 +13,17 @@ public final class StringResourceFactory implements Function0 {
     /**
      * Chosen once in the constructor. It selects the case in invoke() on every call.
      */
-    public final byte id;
+    public final byte index;
 
-    public StringResourceFactory(byte b) {
-        this.id = b;
+    public StringResourceFactory(byte index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        // The id-to-key mapping is not alphabetical (19 is "name", 22 is "months"). Renumbering or
-        // reordering cases changes which string an existing id returns, so new keys need new ids.
-        switch (this.id) {
+        // The index-to-key mapping is not alphabetical (19 is "name", 22 is "months"). Renumbering or
+        // reordering cases changes which string an existing index returns, so new keys need new indices.
+        switch (this.index) {
             case 0:
                 // Each ResourceFileRange holds a qualifier, a resource file path and two longs. Moving a key to
                 // another file means changing the path and both numbers together.
@@ -90,8 +90,8 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:number_of_activities", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16405L, 56L)));
             case 28:
                 return new StringResource("string:number_sessions", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16462L, 47L)));
-            // Every id outside 0..28, including negative byte values, falls through to
-            // offline_usage_percentage. An unexpected id therefore returns this string instead of
+            // Every index outside 0..28, including negative byte values, falls through to
+            // offline_usage_percentage. An unexpected index therefore returns this string instead of
             // failing.
             default:
                 return new StringResource("string:offline_usage_percentage", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16510L, 52L)));

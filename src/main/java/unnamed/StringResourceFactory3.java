@@ -5,14 +5,14 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds one StringResource per id from a fixed table. Each call returns a new object, and ids do
+ * Builds one StringResource per index from a fixed table. Each call returns a new object, and indices do
  * not follow the order of the entries in the file.
  */
 public final class StringResourceFactory3 implements Function0 {
-    public final byte id;
+    public final byte index;
 
-    public StringResourceFactory3(byte id) {
-        this.id = id;
+    public StringResourceFactory3(byte index) {
+        this.index = index;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class StringResourceFactory3 implements Function0 {
         // Each range gives a byte offset and a length in strings.commonMain.cvr. Entries end one
         // byte before the next begins: 21855 + 48 = 21903, and require_roll_number_description
         // starts at 21904.
-        switch (this.id) {
+        switch (this.index) {
             case 0:
                 // Shifting any entry in the .cvr file means updating every offset after it, and
                 // those offsets are spread across cases out of order.
@@ -81,8 +81,8 @@ public final class StringResourceFactory3 implements Function0 {
                 return new StringResource("string:school_name_placeholder", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22936L, 63L)));
             case 28:
                 return new StringResource("string:school_not_found", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23036L, 104L)));
-            // Any id outside 0..28, including negative bytes, falls through to school_server_url.
-            // A wrong id therefore returns that string instead of failing.
+            // Any index outside 0..28, including negative bytes, falls through to school_server_url.
+            // A wrong index therefore returns that string instead of failing.
             default:
                 // This range must stay in step with the file. 23141 + 49 = 23190, which is below
                 // the 23247 where school starts.

@@ -5,21 +5,21 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each instance stands for one string entry picked by id, and a() builds a new descriptor on every
+ * Each instance stands for one string entry picked by index, and invoke() builds a new descriptor on every
  * call instead of caching it.
  */
 public final class StringResourceProvider2 implements Function0 {
-    public final byte id;
+    public final byte index;
 
-    public StringResourceProvider2(byte b) {
-        this.id = b;
+    public StringResourceProvider2(byte index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        // Ids 0 to 28 each name one entry, and the cases are not in name order. Any other id,
+        // Indices 0 to 28 each name one entry, and the cases are not in name order. Any other index,
         // negatives included, falls to the default.
-        switch (id) {
+        switch (index) {
             case 0:
                 // The two numbers read as start and length inside the file. Entries sit back to
                 // back with one byte between them: ok starts at 16563 with length 14, so the next
@@ -87,8 +87,8 @@ public final class StringResourceProvider2 implements Function0 {
                 return new StringResource("string:passkey_a3", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18063L, 258L)));
             case 28:
                 return new StringResource("string:move", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14963L, 20L)));
-            // Any id outside 0 to 28 reaches this default and yields passkey_description, so a bad
-            // id never throws.
+            // Any index outside 0 to 28 reaches this default and yields passkey_description, so a bad
+            // index never throws.
             default:
                 return new StringResource("string:passkey_description", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18322L, 199L)));
         }

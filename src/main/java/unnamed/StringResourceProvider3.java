@@ -5,23 +5,23 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps an id to one string resource. Every call builds a new StringResource, so two calls with the
- * same id return distinct objects.
+ * Maps an index to one string resource. Every call builds a new StringResource, so two calls with the
+ * same index return distinct objects.
  */
 public final class StringResourceProvider3 implements Function0 {
-    public final byte id;
+    public final byte index;
 
-    public StringResourceProvider3(byte b) {
-        this.id = b;
+    public StringResourceProvider3(byte index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         StringResource stringResource;
         // Case numbers do not follow key order: case 3 is absence_percentage at offset 84, while
-        // case 0 is add_my_school at 1032. Any id outside 0 to 28, negative ids included, falls to
+        // case 0 is add_my_school at 1032. Any index outside 0 to 28, negative indices included, falls to
         // the default and yields app_name.
-        switch (this.id) {
+        switch (this.index) {
             case 0:
                 // Each range is an offset and a byte length inside the file named beside it.
                 // add_my_school covers bytes 1032 through 1072 (1032 + 41 - 1). These numbers must
@@ -121,7 +121,7 @@ public final class StringResourceProvider3 implements Function0 {
                 stringResource = new StringResource("string:app_link_provided_message", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2322L, 117L)));
                 return stringResource;
             default:
-                // Reached for id 29 and for every id not matched above. The range covers bytes
+                // Reached for index 29 and for every index not matched above. The range covers bytes
                 // 2440 through 2467.
                 stringResource = new StringResource("string:app_name", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2440L, 28L)));
                 return stringResource;

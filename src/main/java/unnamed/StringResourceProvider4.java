@@ -5,27 +5,27 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Factory that builds the string resource selected by id. Every invoke() call returns a new
+ * Factory that builds the string resource selected by index. Every invoke() call returns a new
  * StringResource; nothing is cached between calls.
  */
 public final class StringResourceProvider4 implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same resource key.
      */
-    public final byte id;
+    public final byte index;
 
-    public StringResourceProvider4(byte b) {
-        this.id = b;
+    public StringResourceProvider4(byte index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        // Ids are not in alphabetical order of the keys. Callers depend on each id-to-key pairing,
+        // Indices are not in alphabetical order of the keys. Callers depend on each index-to-key pairing,
         // so reordering or renumbering cases silently changes which string they get.
-        switch (this.id) {
+        switch (this.index) {
             case 0:
                 // The two numbers after the path locate the entry in the compiled strings file.
-                // Entries sit back to back: 6798 + 60 = 6858, and custom_date_range (id 2) begins
+                // Entries sit back to back: 6798 + 60 = 6858, and custom_date_range (index 2) begins
                 // at 6859. Editing the file means updating these pairs.
                 return new StringResource("string:creating_account_for", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6798L, 60L)));
             case 1:
@@ -86,7 +86,7 @@ public final class StringResourceProvider4 implements Function0 {
                 return new StringResource("string:done", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7831L, 20L)));
             case 28:
                 return new StringResource("string:download", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7887L, 28L)));
-            // Any id outside 0 to 28, including negative bytes, falls through to "downloaded"
+            // Any index outside 0 to 28, including negative bytes, falls through to "downloaded"
             // instead of failing.
             default:
                 return new StringResource("string:downloaded", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7852L, 34L)));

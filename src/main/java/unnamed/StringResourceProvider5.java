@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
- * Maps a byte id to one string resource; each call to invoke() builds a new StringResource
+ * Maps a byte index to one string resource; each call to invoke() builds a new StringResource
  * instead of reusing one.
  */
 public final class StringResourceProvider5 implements Function0 {
-    public final byte id;
+    public final byte index;
 
-    public StringResourceProvider5(byte id) {
-        this.id = id;
+    public StringResourceProvider5(byte index) {
+        this.index = index;
     }
 
-    // Each id selects one string resource and its location in the generated resource files.
+    // Each index selects one string resource and its location in the generated resource files.
     @Override
     public final Object invoke() {
-        // Ids 0 to 28 have their own case; every other value, including 29 and any negative byte,
+        // Indices 0 to 28 have their own case; every other value, including 29 and any negative byte,
         // goes to the default branch and yields end_date_label.
-        switch (this.id) {
+        switch (this.index) {
             case 0:
                 // Single-range entries all use EmptySet.INSTANCE and the same values file, so
                 // they have no language-specific variant.
@@ -34,7 +34,7 @@ public final class StringResourceProvider5 implements Function0 {
                 return new StringResource("string:duration", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8085, 28)));
             case 4:
                 // Case order is not file order: case 4 starts at 5322, before case 1 at 7916, so
-                // an id says nothing about where its text lies.
+                // an index says nothing about where its text lies.
                 return new StringResource("string:clock_icon", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5322, 26)));
             case 5:
                 return new StringResource("string:duration_hours_short", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7982, 32)));
@@ -85,13 +85,13 @@ public final class StringResourceProvider5 implements Function0 {
             case 26:
                 return new StringResource("string:close_button", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5349, 28)));
             case 27:
-                // Only id 27 has two ranges: a Hindi-qualified one from values-hi and the default
+                // Only index 27 has two ranges: a Hindi-qualified one from values-hi and the default
                 // one. The Hindi range has length 212, the default one 100.
                 Set hintsList = SetsKt.setOf(new ResourceFileRange[]{new ResourceFileRange(StringResourceKt.languageQualifiers("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 288, 212), new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8598, 100)});
                 return new StringResource("string:empty_list_description_admin", hintsList);
             case 28:
                 return new StringResource("string:empty_list_description_non_admin", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8699, 124)));
-            // Out-of-range ids also reach this branch, so a bad id returns a real resource instead
+            // Out-of-range indices also reach this branch, so a bad index returns a real resource instead
             // of failing.
             default:
                 return new StringResource("string:end_date_label", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8966, 34)));

@@ -5,7 +5,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a kind byte to one string resource in the shared strings file. The key and its byte range
+ * Maps an index byte to one string resource in the shared strings file. The key and its byte range
  * must be edited together. Each range starts one byte after the end of the entry before it, so
  * changing the file without regenerating shifts every later offset.
  */
@@ -13,19 +13,19 @@ public final class StringResourceProvider6
     implements Function0
 {
 
-    public final byte kind;
+    public final byte index;
 
-    public StringResourceProvider6(byte kind)
+    public StringResourceProvider6(byte index)
     {
-        this.kind = kind;
+        this.index = index;
     }
 
     @Override
     public final Object invoke()
     {
-        // Case labels are in no numeric order and must stay unique. Any kind not listed, including
+        // Case labels are in no numeric order and must stay unique. Any index not listed, including
         // negatives and values above 28, falls to default.
-        switch (this.kind) {
+        switch (this.index) {
             case 21:
                 // Range 29616 with length 21 ends at 29637. whatsapp_respect, case 22, starts at
                 // 29638, one byte later.
@@ -60,7 +60,7 @@ public final class StringResourceProvider6
                 return new StringResource("string:want_response_from_team", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 29479L, 83L)));
 
             case 24:
-                // signing_in does not sit next to its neighbours in kind order. It lies between
+                // signing_in does not sit next to its neighbours in index order. It lies between
                 // the sign_up entries and sql in the file.
                 return new StringResource("string:signing_in", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26094L, 34L)));
 
@@ -121,7 +121,7 @@ public final class StringResourceProvider6
                 return new StringResource("string:xapi_verb_assigned", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 29808L, 38L)));
 
             default:
-                // Default is also the last entry, y_axis at 29847. An unknown kind yields this
+                // Default is also the last entry, y_axis at 29847. An unknown index yields this
                 // string rather than failing.
                 return new StringResource("string:y_axis", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 29847L, 22L)));
         }

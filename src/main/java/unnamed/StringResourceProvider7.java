@@ -5,18 +5,18 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StringResourceProvider7 implements Function0 {
-    public final byte id;
+    public final byte index;
 
-    public StringResourceProvider7(byte id) {
-        this.id = id;
+    public StringResourceProvider7(byte index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        // Ids 0 to 28 each name one string key. Any other id, including a negative one, falls to
+        // Indices 0 to 28 each name one string key. Any other index, including a negative one, falls to
         // the default branch and loads greater_or_equal. Callers pick strings by these numbers, so
         // renumbering a case changes which text they get.
-        switch (this.id) {
+        switch (this.index) {
             case 0:
                 // Each range here ends one before the next one starts in the same default file.
                 // For example, 9001 + 46 = 9047, and enter_code_label begins at 9048. Keep the
@@ -62,7 +62,7 @@ public final class StringResourceProvider7 implements Function0 {
             case 18:
                 return new StringResource("string:friday", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10826L, 22L)));
             case 19:
-                // The ids do not follow key order here or at error_assign_qr_code. Look each
+                // The indices do not follow key order here or at error_assign_qr_code. Look each
                 // string up by its case, not by its position in the list.
                 return new StringResource("string:expand_students", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10063L, 51L)));
             case 20:

@@ -13,10 +13,10 @@ public final class StringResourceProvider8 implements Function0 {
     /**
      * Stored as a byte, so only -128 to 127 can arrive; 0 to 28 select named cases.
      */
-    public final byte resourceIndex;
+    public final byte index;
 
-    public StringResourceProvider8(byte b) {
-        this.resourceIndex = b;
+    public StringResourceProvider8(byte index) {
+        this.index = index;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class StringResourceProvider8 implements Function0 {
     public final Object invoke() {
         // Case numbers are the contract with callers, and they do not follow key order.
         // Renumbering or reordering the cases changes which string an index resolves to.
-        switch (this.resourceIndex) {
+        switch (this.index) {
             case 0:
                 return new StringResource("string:expand_teachers", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10115L, 51L)));
             case 1:

@@ -15,8 +15,8 @@ public final class StringResourceProvider9 implements Function0 {
      */
     public final byte index;
 
-    public StringResourceProvider9(byte b) {
-        this.index = b;
+    public StringResourceProvider9(byte index) {
+        this.index = index;
     }
 
     @Override

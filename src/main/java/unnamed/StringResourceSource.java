@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * caller receives.
  */
 public final class StringResourceSource implements Function0 {
-    public final byte kind;
+    public final byte index;
 
-    public StringResourceSource(byte kind) {
-        this.kind = kind;
+    public StringResourceSource(byte index) {
+        this.index = index;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class StringResourceSource implements Function0 {
         // Kinds 0 to 28 each map to one named string. Any other value, including a negative byte,
         // falls through to learn_more. Each call allocates a new StringResource and list rather
         // than returning a shared one.
-        switch (kind) {
+        switch (index) {
             case 0:
                 // Ranges in lang_names sit one byte apart. lang_uk starts at 5818 and covers 43
                 // bytes, ending at 5860, and lang_ur starts at 5862. Offsets and lengths must
@@ -89,7 +89,7 @@ public final class StringResourceSource implements Function0 {
                 return new StringResource("string:last_week",      SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13417L, 29L)));
             case 28:
                 return new StringResource("string:last_week_date_range",            SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13376L, 40L)));
-            // The default doubles as the 29th kind, learn_more at offset 13447. A new kind needs
+            // The default doubles as the 29th index, learn_more at offset 13447. A new index needs
             // its own case above this line, or it quietly returns learn_more.
             default:
                 return new StringResource("string:learn_more",     SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13447L, 34L)));

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class StringResources implements Function0 {
     public final byte index;
 
-    public StringResources(byte b) {
-        this.index = b;
+    public StringResources(byte index) {
+        this.index = index;
     }
 
     @Override
