@@ -9,12 +9,12 @@ public final class ActionBarButtonUiState {
     public final boolean visible;
 
     // Bits of the mask select defaults: 1 = visible, 2 = text, 8 = onClick.
-    public ActionBarButtonUiState(boolean z, UiText resourceText, Function0 factory, int i) {
+    public ActionBarButtonUiState(boolean visible, UiText text, Function0 onClick, int mask) {
         // Bit 4 is not read. Example: mask 11 (1+2+8) gives visible false, text null and the
         // default ActionLambdas onClick.
-        Function0 onClickValue = (i & 8) != 0 ? new ActionLambdas((byte) 1) : factory;
-        boolean visibleValue = (i & 1) != 0 ? false : z;
-        UiText textValue = (i & 2) != 0 ? null : resourceText;
+        Function0 onClickValue = (mask & 8) != 0 ? new ActionLambdas((byte) 1) : onClick;
+        boolean visibleValue = (mask & 1) != 0 ? false : visible;
+        UiText textValue = (mask & 2) != 0 ? null : text;
         this.visible = visibleValue;
         this.text = textValue;
         this.onClick = onClickValue;
@@ -26,10 +26,10 @@ public final class ActionBarButtonUiState {
             if (!(obj instanceof ActionBarButtonUiState)) {
                 return false;
             }
-            ActionBarButtonUiState actionBarButtonUiState = (ActionBarButtonUiState) obj;
+            ActionBarButtonUiState other = (ActionBarButtonUiState) obj;
             // onClick is compared with its own equals, so two separate lambda instances may make
             // states unequal.
-            if (this.visible != actionBarButtonUiState.visible || !Intrinsics.areEqual(this.text, actionBarButtonUiState.text) || !this.onClick.equals(actionBarButtonUiState.onClick)) {
+            if (this.visible != other.visible || !Intrinsics.areEqual(this.text, other.text) || !this.onClick.equals(other.onClick)) {
                 return false;
             }
         }
@@ -38,11 +38,11 @@ public final class ActionBarButtonUiState {
 
     @Override
     public final int hashCode() {
-        int iHashCode = Boolean.hashCode(this.visible) * 31;
+        int result = Boolean.hashCode(this.visible) * 31;
         UiText uiText = this.text;
         // The constant 0 sits where an enabled field would hash. The result stays consistent with
         // equals, which has no such field.
-        return this.onClick.hashCode() + ((((iHashCode + (uiText == null ? 0 : uiText.hashCode())) * 31) + 0) * 31);
+        return this.onClick.hashCode() + ((((result + (uiText == null ? 0 : uiText.hashCode())) * 31) + 0) * 31);
     }
 
     public final String toString() {

@@ -45,34 +45,34 @@ public final class AppsDetailUiState {
     }
 
     /**
-     * Copies a state with selective overrides. Each set bit in i keeps the existing field and
+     * Copies a state with selective overrides. Each set bit in mask keeps the existing field and
      * ignores the argument. Bits follow constructor order, from 1 for appDetail to 1024 for
-     * licenseLabelResult. For example, i = 6 keeps publications and navigation and takes every
+     * licenseLabelResult. For example, mask = 6 keeps publications and navigation and takes every
      * other value from the arguments.
      */
-    public static AppsDetailUiState copy$default(AppsDetailUiState appsDetailUiState,
-            AppDetail appDetail, List list, List list2, List list3, List list4, Url link,
-            Url link2, Url link3, boolean isAdded, boolean showAddRemoveButton, UiText labelResult,
-            int i) {
-        AppDetail appDetail2 = (i & 1) != 0 ? appsDetailUiState.appDetail : appDetail;
-        List list5 = (i & 2) != 0 ? appsDetailUiState.publications : list;
-        List list6 = (i & 4) != 0 ? appsDetailUiState.navigation : list2;
-        List list7 = (i & 8) != 0 ? appsDetailUiState.group : list3;
-        List list8 = (i & 16) != 0 ? appsDetailUiState.highlightCards : list4;
-        Url link4 = (i & 32) != 0 ? appsDetailUiState.licenseLink : link;
-        Url link5 = (i & 64) != 0 ? appsDetailUiState.googlePlayLink : link2;
-        Url link6 = (i & 128) != 0 ? appsDetailUiState.termsOfServiceLink : link3;
-        boolean z3 = (i & 256) != 0 ? appsDetailUiState.isAdded : isAdded;
-        boolean z4 = (i & 512) != 0 ? appsDetailUiState.showAddRemoveButton : showAddRemoveButton;
-        UiText labelResult2 = (i & 1024) != 0 ? appsDetailUiState.licenseLabelResult : labelResult;
+    public static AppsDetailUiState copy(AppsDetailUiState state,
+            AppDetail appDetail, List publications, List navigation, List group, List highlightCards, Url licenseLink,
+            Url googlePlayLink, Url termsOfServiceLink, boolean isAdded, boolean showAddRemoveButton, UiText licenseLabelResult,
+            int mask) {
+        AppDetail appDetailValue = (mask & 1) != 0 ? state.appDetail : appDetail;
+        List publicationsValue = (mask & 2) != 0 ? state.publications : publications;
+        List navigationValue = (mask & 4) != 0 ? state.navigation : navigation;
+        List groupValue = (mask & 8) != 0 ? state.group : group;
+        List highlightCardsValue = (mask & 16) != 0 ? state.highlightCards : highlightCards;
+        Url licenseLinkValue = (mask & 32) != 0 ? state.licenseLink : licenseLink;
+        Url googlePlayLinkValue = (mask & 64) != 0 ? state.googlePlayLink : googlePlayLink;
+        Url termsOfServiceLinkValue = (mask & 128) != 0 ? state.termsOfServiceLink : termsOfServiceLink;
+        boolean isAddedValue = (mask & 256) != 0 ? state.isAdded : isAdded;
+        boolean showAddRemoveButtonValue = (mask & 512) != 0 ? state.showAddRemoveButton : showAddRemoveButton;
+        UiText licenseLabelResultValue = (mask & 1024) != 0 ? state.licenseLabelResult : licenseLabelResult;
         // The null checks run after the merge. A null list argument is accepted when its bit is
         // set, but a null source state fails here at the latest.
-        appsDetailUiState.getClass();
-        list5.getClass();
-        list6.getClass();
-        list7.getClass();
-        list8.getClass();
-        return new AppsDetailUiState(appDetail2, list5, list6, list7, list8, link4, link5, link6, z3, z4, labelResult2);
+        state.getClass();
+        publicationsValue.getClass();
+        navigationValue.getClass();
+        groupValue.getClass();
+        highlightCardsValue.getClass();
+        return new AppsDetailUiState(appDetailValue, publicationsValue, navigationValue, groupValue, highlightCardsValue, licenseLinkValue, googlePlayLinkValue, termsOfServiceLinkValue, isAddedValue, showAddRemoveButtonValue, licenseLabelResultValue);
     }
 
     @Override
@@ -83,18 +83,18 @@ public final class AppsDetailUiState {
         if (!(obj instanceof AppsDetailUiState)) {
             return false;
         }
-        AppsDetailUiState appsDetailUiState = (AppsDetailUiState) obj;
-        return Intrinsics.areEqual(this.appDetail, appsDetailUiState.appDetail) &&
-               Intrinsics.areEqual(this.publications, appsDetailUiState.publications) &&
-               Intrinsics.areEqual(this.navigation, appsDetailUiState.navigation) &&
-               Intrinsics.areEqual(this.group, appsDetailUiState.group) &&
-               Intrinsics.areEqual(this.highlightCards, appsDetailUiState.highlightCards) &&
-               Intrinsics.areEqual(this.licenseLink, appsDetailUiState.licenseLink) &&
-               Intrinsics.areEqual(this.googlePlayLink, appsDetailUiState.googlePlayLink) &&
-               Intrinsics.areEqual(this.termsOfServiceLink, appsDetailUiState.termsOfServiceLink) &&
-               this.isAdded == appsDetailUiState.isAdded &&
-               this.showAddRemoveButton == appsDetailUiState.showAddRemoveButton &&
-               Intrinsics.areEqual(this.licenseLabelResult, appsDetailUiState.licenseLabelResult);
+        AppsDetailUiState other = (AppsDetailUiState) obj;
+        return Intrinsics.areEqual(this.appDetail, other.appDetail) &&
+               Intrinsics.areEqual(this.publications, other.publications) &&
+               Intrinsics.areEqual(this.navigation, other.navigation) &&
+               Intrinsics.areEqual(this.group, other.group) &&
+               Intrinsics.areEqual(this.highlightCards, other.highlightCards) &&
+               Intrinsics.areEqual(this.licenseLink, other.licenseLink) &&
+               Intrinsics.areEqual(this.googlePlayLink, other.googlePlayLink) &&
+               Intrinsics.areEqual(this.termsOfServiceLink, other.termsOfServiceLink) &&
+               this.isAdded == other.isAdded &&
+               this.showAddRemoveButton == other.showAddRemoveButton &&
+               Intrinsics.areEqual(this.licenseLabelResult, other.licenseLabelResult);
     }
 
     @Override
@@ -102,59 +102,59 @@ public final class AppsDetailUiState {
         AppDetail appDetail = this.appDetail;
         // Null appDetail and null links contribute 0. Every field that equals compares feeds the
         // hash, so equal states get equal hashes.
-        int iCombine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+        int listsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
                 HashCombiner.combine((appDetail == null ? 0 : appDetail.hashCode()) * 31, 31, this.publications),
                 31, this.navigation),
                 31, this.group),
                 31, this.highlightCards);
         Url licenseLink = this.licenseLink;
-        int iHashCode = (iCombine + (licenseLink == null ? 0 : licenseLink.hashCode())) * 31;
-        Url link = this.googlePlayLink;
-        int iHashCode2 = (iHashCode + (link == null ? 0 : link.hashCode())) * 31;
-        Url link2 = this.termsOfServiceLink;
-        int iHashCode3 = (iHashCode2 + (link2 == null ? 0 : link2.hashCode())) * 31;
+        int licenseLinkHash = (listsHash + (licenseLink == null ? 0 : licenseLink.hashCode())) * 31;
+        Url googlePlayLink = this.googlePlayLink;
+        int googlePlayLinkHash = (licenseLinkHash + (googlePlayLink == null ? 0 : googlePlayLink.hashCode())) * 31;
+        Url termsOfServiceLink = this.termsOfServiceLink;
+        int termsOfServiceLinkHash = (googlePlayLinkHash + (termsOfServiceLink == null ? 0 : termsOfServiceLink.hashCode())) * 31;
         // The two booleans fold in after the links. licenseLabelResult is added last, without a
         // further multiply by 31.
-        int iCombine2 = BoolHasher.combineBoolean(BoolHasher.combineBoolean(iHashCode3, 31, this.isAdded), 31, this.showAddRemoveButton);
-        UiText labelResult = this.licenseLabelResult;
-        return iCombine2 + (labelResult != null ? labelResult.hashCode() : 0);
+        int flagsHash = BoolHasher.combineBoolean(BoolHasher.combineBoolean(termsOfServiceLinkHash, 31, this.isAdded), 31, this.showAddRemoveButton);
+        UiText licenseLabelResult = this.licenseLabelResult;
+        return flagsHash + (licenseLabelResult != null ? licenseLabelResult.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         AppDetail appDetail = this.appDetail;
-        List list = this.publications;
-        List list2 = this.navigation;
-        List list3 = this.group;
-        List list4 = this.highlightCards;
-        Url link = this.licenseLink;
-        Url link2 = this.googlePlayLink;
-        Url link3 = this.termsOfServiceLink;
-        boolean z = this.isAdded;
-        boolean z2 = this.showAddRemoveButton;
-        UiText labelResult = this.licenseLabelResult;
+        List publications = this.publications;
+        List navigation = this.navigation;
+        List group = this.group;
+        List highlightCards = this.highlightCards;
+        Url licenseLink = this.licenseLink;
+        Url googlePlayLink = this.googlePlayLink;
+        Url termsOfServiceLink = this.termsOfServiceLink;
+        boolean isAdded = this.isAdded;
+        boolean showAddRemoveButton = this.showAddRemoveButton;
+        UiText licenseLabelResult = this.licenseLabelResult;
         StringBuilder sb = new StringBuilder("AppsDetailUiState(appDetail=");
         sb.append(appDetail);
         sb.append(", publications=");
-        sb.append(list);
+        sb.append(publications);
         sb.append(", navigation=");
-        sb.append(list2);
+        sb.append(navigation);
         sb.append(", group=");
-        sb.append(list3);
+        sb.append(group);
         sb.append(", highlightCards=");
-        sb.append(list4);
+        sb.append(highlightCards);
         sb.append(", licenseLink=");
-        sb.append(link);
+        sb.append(licenseLink);
         sb.append(", googlePlayLink=");
-        sb.append(link2);
+        sb.append(googlePlayLink);
         sb.append(", termsOfServiceLink=");
-        sb.append(link3);
+        sb.append(termsOfServiceLink);
         sb.append(", isAdded=");
-        sb.append(z);
+        sb.append(isAdded);
         sb.append(", showAddRemoveButton=");
-        sb.append(z2);
+        sb.append(showAddRemoveButton);
         sb.append(", licenseLabelResult=");
-        sb.append(labelResult);
+        sb.append(licenseLabelResult);
         sb.append(")");
         return sb.toString();
     }

@@ -12,8 +12,8 @@ public final class EnrollmentDataSourceLabel implements Function0 {
 
     public final EnrollmentListParams params;
 
-    public EnrollmentDataSourceLabel(EnrollmentListParams params, byte b) {
-        this.kind = b;
+    public EnrollmentDataSourceLabel(EnrollmentListParams params, byte kind) {
+        this.kind = kind;
         this.params = params;
     }
 

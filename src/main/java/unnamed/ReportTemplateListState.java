@@ -46,10 +46,10 @@ public final class ReportTemplateListState {
             return new StringBuilder().append("ReportTemplateListUiState(").append("templates=").append(templates).append(", isLoading=").append(isLoading).append(", error=").append(error).append(", activeUserPersonUid=").append(activeUserPersonUid).append(")").toString();
         }
 
-    public ReportTemplateListState(AppDetail a, boolean isLoading, String s, long j) {
-        this.templates = a;
+    public ReportTemplateListState(AppDetail templates, boolean isLoading, String error, long activeUserPersonUid) {
+        this.templates = templates;
         this.isLoading = isLoading;
-        this.error = s;
-        this.activeUserPersonUid = j;
+        this.error = error;
+        this.activeUserPersonUid = activeUserPersonUid;
     }
 }

@@ -11,10 +11,10 @@ public final class Screenshot {
     public final Url url;
     public final Description description;
 
-    public Screenshot(int i, Url url, Description description) {
+    public Screenshot(int seen, Url url, Description description) {
         // Bits 0 and 1 of the mask must both be set, one per field. Mask 1 fails, and 3 passes.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ScreenshotSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ScreenshotSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingFieldException returns.
             throw null;
         }
@@ -40,8 +40,8 @@ public final class Screenshot {
     @Override
     public final int hashCode() {
         // 31 * url hash + description hash. For example, hashes 2 and 5 give 67.
-        int i = this.url.hashCode();
-        return this.description.hashCode() + (i * 31);
+        int urlHash = this.url.hashCode();
+        return this.description.hashCode() + (urlHash * 31);
     }
 
     @Override
