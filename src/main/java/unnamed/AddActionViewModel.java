@@ -21,8 +21,8 @@ public final class AddActionViewModel extends ViewModelBase implements StateSour
     public final Lazy itemsState;
     public final Lazy selectionState;
     public final Lazy syncLazy;
-    public final MutableStateFlow stateHolder;
-    public final StateFlow sharedState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public AddActionViewModel(SavedStateHandle savedStateHandle, DataSource repository, EventSink eventSink,
                               AppConfig config) {
@@ -38,8 +38,8 @@ public final class AddActionViewModel extends ViewModelBase implements StateSour
                 this, (byte) 16));
         Failure initialData = new Failure<>(null, null, null, null, 15);
         MutableStateFlow initialHolder = StateFlowKt.MutableStateFlow(new AddActionState(initialData, false, null, null));
-        this.stateHolder = initialHolder;
-        this.sharedState = FlowKt.asStateFlow(initialHolder);
+        this.stateFlow = initialHolder;
+        this.uiState = FlowKt.asStateFlow(initialHolder);
         // The screen state comes from the base class and must already exist when this constructor runs.
         MutableStateFlow screenState = super.stateHolder;
         Object oldValue;

@@ -127,7 +127,7 @@ class AddActionJob(private val owner: AddActionViewModel, completion: Any?, priv
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = owner.stateHolder as MutableStateFlow<AddActionState>
+        val state = owner.stateFlow as MutableStateFlow<AddActionState>
         if (kind.toInt() == 0) {
             owner.syncLazy.value
             owner.repository.state().collect { apps -> state.update { it.copy(apps = apps, isLoading = apps is Failure) } }

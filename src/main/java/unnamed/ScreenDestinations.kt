@@ -72,7 +72,7 @@ private fun LoadProblem(result: AppDetail<*>) {
 @Composable
 fun AppListScreen(viewModel: AddActionViewModel) {
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.sharedState as kotlinx.coroutines.flow.StateFlow<AddActionState>).collectAsState()
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AddActionState>).collectAsState()
     // While apps are chosen, Back clears the choice.
     val choice = remember(viewModel) {
         object : DismissibleState {
