@@ -17,22 +17,22 @@ public final class EditorViewModel extends ViewModelBase implements EditorInterf
     public final EnrollmentEdit args;
     public final EditorSession session;
     public final EditorConfig config;
-    public final Lazy settingsModel;
+    public final Lazy settings;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
     public final CoroutineScope scope;
 
     public final String title;
 
-    public EditorViewModel(SavedStateHandle context, ResourceRepository repository, EnrollmentEdit args) {
-        super(context);
+    public EditorViewModel(SavedStateHandle savedStateHandle, ResourceRepository repository, EnrollmentEdit args) {
+        super(savedStateHandle);
         this.args = args;
         this.session = repository.createSession();
         // config must be assigned before the title is computed below, which reads config.title.
         this.config = (EditorConfig) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(EditorConfig.class), null, null);
-        EditorLazyInit settingsContext = new EditorLazyInit(this, (byte) 0);
+        EditorLazyInit settingsInit = new EditorLazyInit(this, (byte) 0);
         // Created on first access rather than during construction.
-        this.settingsModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, settingsContext);
+        this.settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, settingsInit);
         this.stateFlow = StateFlowKt.<EditorState>MutableStateFlow(new EditorState(new Failure<>(null, null, null, null, 15), null));
         this.uiState = FlowKt.asStateFlow(this.stateFlow);
         this.scope = ViewModelKt.getViewModelScope(this);
