@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -50,28 +51,28 @@ public abstract class SpanStyles {
 
     /**
      * Returns NaN for a unit type that matches neither constant. In the second type the value
-     * scales mmValue: 1.5 with 16 gives 24.
+     * scales fontSize: 1.5 with 16 gives 24.
      */
-    public static final float toPixels(long packedValue, float mmValue, Density density) {
-        float mmAsPx;
-        long type = TextUnitValues.type(packedValue);
-        boolean b = TextUnitTypes.matches(type, 4294967296L);
-        if (b) {
-            // Above a d0 of 1.05, the result is the ratio to the converted mmValue times mmValue,
-            // not the direct D0 conversion.
-            boolean isNotIdentity = density.getFontScale() > 1.05;
-            if (isNotIdentity) {
-                long pxToMmScale = Densities.toSp(density, mmValue);
-                mmAsPx = TextUnitValues.value(packedValue) / TextUnitValues.value(pxToMmScale);
-                mmAsPx = mmAsPx * mmValue;
-                return mmAsPx;
+    public static final float toPixels(long textUnit, float fontSize, Density density) {
+        float px;
+        long type = TextUnitValues.type(textUnit);
+        boolean matches = TextUnitTypes.matches(type, 4294967296L);
+        if (matches) {
+            // Above a fontScale of 1.05, the result is the ratio to the converted fontSize times fontSize,
+            // not the direct sp conversion.
+            boolean nonLinearScaling = density.getFontScale() > 1.05;
+            if (nonLinearScaling) {
+                long fontSizeSp = Densities.toSp(density, fontSize);
+                px = TextUnitValues.value(textUnit) / TextUnitValues.value(fontSizeSp);
+                px = px * fontSize;
+                return px;
             }
-            mmAsPx = Densities.toPx(density, packedValue);
-            return mmAsPx;
+            px = Densities.toPx(density, textUnit);
+            return px;
         } else if (TextUnitTypes.matches(type, 8589934592L)) {
-            mmAsPx = TextUnitValues.value(packedValue);
-            mmAsPx = mmAsPx * mmValue;
-            return mmAsPx;
+            px = TextUnitValues.value(textUnit);
+            px = px * fontSize;
+            return px;
         } else {
             return Float.NaN;
         }
@@ -86,7 +87,7 @@ public abstract class SpanStyles {
             ForegroundColorSpan span = new ForegroundColorSpan(ColorConversions.toArgb(color));
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
             // the span.
-            spannable.setSpan(span, start, end, 33);
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -97,20 +98,20 @@ public abstract class SpanStyles {
     public static final void applyFontSize(Spannable spannable, long fontSize, Density density, int start, int end) {
         long type = TextUnitValues.type(fontSize);
 
-        boolean b = TextUnitTypes.matches(type, 4294967296L);
-        if (b) {
+        boolean matches = TextUnitTypes.matches(type, 4294967296L);
+        if (matches) {
             float pxValue = Densities.toPx(density, fontSize);
             int px = MathKt.roundToInt(pxValue);
             AbsoluteSizeSpan span = new AbsoluteSizeSpan(px, false);
-            spannable.setSpan(span, start, end, 33);
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
 
-        b = TextUnitTypes.matches(type, 8589934592L);
-        if (b) {
+        matches = TextUnitTypes.matches(type, 8589934592L);
+        if (matches) {
             float scale = TextUnitValues.value(fontSize);
             RelativeSizeSpan span = new RelativeSizeSpan(scale);
-            spannable.setSpan(span, start, end, 33);
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -119,25 +120,25 @@ public abstract class SpanStyles {
      */
     public static final void applyLocales(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
         if (localeList != null) {
-            List<androidx.compose.ui.text.intl.Locale> javaLocales = (List<androidx.compose.ui.text.intl.Locale>) localeList.getLocaleList();
+            List<androidx.compose.ui.text.intl.Locale> composeLocales = (List<androidx.compose.ui.text.intl.Locale>) localeList.getLocaleList();
 
-            Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-            Iterator iterator = javaLocales.iterator();
+            Collection platformLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
+            Iterator iterator = composeLocales.iterator();
 
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 Locale locale = ((androidx.compose.ui.text.intl.Locale) item).getPlatformLocale();
-                locales.add(locale);
+                platformLocales.add(locale);
             }
 
-            Collection localeCollection = ((List) locales);
+            Collection localeCollection = ((List) platformLocales);
             Locale[] typedLocales = new Locale[localeCollection.size()];
             Object[] localeArrayObjs = localeCollection.toArray(typedLocales);
             Locale[] localeArray = (Locale[]) localeArrayObjs;
             Locale[] copyOfResult = Arrays.copyOf(localeArray, localeArray.length);
-            LocaleList androidLocale = new LocaleList(copyOfResult);
-            LocaleSpan span = new LocaleSpan(androidLocale);
-            spannable.setSpan(span, start, end, 33);
+            LocaleList platformLocaleList = new LocaleList(copyOfResult);
+            LocaleSpan span = new LocaleSpan(platformLocaleList);
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
