@@ -18,7 +18,7 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
     static {
         EnrollmentEditSerializer serializer = new EnrollmentEditSerializer();
         INSTANCE = serializer;
-        // Element order fixes indices 0 to 3 for both f and g. All four are marked required.
+        // Element order fixes indices 0 to 3 for both deserialize and serialize. All four are marked required.
         PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.EnrollmentEdit", serializer, 4);
         elements.addElement("uid", false);
         elements.addElement("role", false);
