@@ -38,7 +38,7 @@ private const val LINK = "link"
 private const val DIRECTORY = "directory"
 private const val ACCOUNTS = "accounts"
 private val WAITING_FOR_APPROVAL = WaitingForApprovalSerializer.INSTANCE.descriptor.serialName
-private val APPS_DETAIL = LazySerializerHolder.INSTANCE.serializer().descriptor.serialName
+private val APPS_DETAIL = AppsDetail.INSTANCE.serializer().descriptor.serialName
 
 private fun route(screen: String, url: Any) = "$screen?url=${Uri.encode(url.toString())}"
 

@@ -15,6 +15,6 @@ public final class LazySerializerInit implements Function0<KSerializer<?>> {
 
     @Override
     public KSerializer<?> invoke() {
-        return new ObjectSerializer<>("world.respect.shared.navigation.AppsDetail", LazySerializerHolder.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AppsDetail", AppsDetail.INSTANCE, new Annotation[0]);
     }
 }

@@ -30,13 +30,13 @@ import org.koin.core.parameter.parametersOf
  * (https://HOST/app?url=APP).
  */
 fun NavGraphBuilder.screenDestinations(navController: NavController, show: @Composable (ViewModelBase) -> Unit) {
-    composable<SerializerHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/apps" })) {
+    composable<AppList>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/apps" })) {
         val viewModel = koinViewModel<AddActionViewModel>()
         show(viewModel)
         LaunchedEffect(viewModel) { viewModel.eventSink.events.collect { navController.navigate(it) } }
         AppListScreen(viewModel)
     }
-    composable<LazySerializerHolder>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/app?url={url}" })) { entry ->
+    composable<AppsDetail>(deepLinks = listOf(navDeepLink { uriPattern = "https://{host}/app?url={url}" })) { entry ->
         val dataSource = koinInject<DataSource>()
         remember(entry) { entry.arguments?.getString("url")?.let { dataSource.selectedApp.value = it } }
         val viewModel = koinViewModel<DetailScreenModel>()
@@ -91,7 +91,7 @@ fun AppListScreen(viewModel: AddActionViewModel) {
                 }, Modifier.describedBy(SemanticsSource(app.name, if (app.url in state.added.orEmpty()) "✓" else "")))
                 val open = DispatchRunnable(0, { chosen: Any? ->
                     viewModel.repository.selectedApp.value = (chosen as AppEntry).url
-                    viewModel.eventSink.send(LazySerializerHolder.INSTANCE)
+                    viewModel.eventSink.send(AppsDetail.INSTANCE)
                 }, app)
                 @Suppress("UNCHECKED_CAST")
                 Text(app.name + if (app.url in state.added.orEmpty()) " ✓" else "", Modifier.clickable(onClick = open as () -> Unit))

@@ -15,6 +15,6 @@ public final class SerializerInit implements Function0<KSerializer<?>> {
 
     @Override
     public KSerializer<?> invoke() {
-        return new ObjectSerializer<>("world.respect.shared.navigation.AppList", SerializerHolder.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AppList", AppList.INSTANCE, new Annotation[0]);
     }
 }

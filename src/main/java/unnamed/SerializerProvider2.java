@@ -7,6 +7,6 @@ public final class SerializerProvider2 {
     * Returns the same shared serializer on every call.
     */
    public final KSerializer serializer() {
-      return SerializerHolder.INSTANCE.serializer();
+      return AppList.INSTANCE.serializer();
    }
 }

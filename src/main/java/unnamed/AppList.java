@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SerializerHolder implements SerializableModel {
-    public static final SerializerHolder INSTANCE = new SerializerHolder();
+public final class AppList implements SerializableModel {
+    public static final AppList INSTANCE = new AppList();
     public static final Lazy serializerLazy;
 
     static {
@@ -17,6 +17,6 @@ public final class SerializerHolder implements SerializableModel {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) SerializerHolder.serializerLazy.getValue();
+        return (KSerializer) AppList.serializerLazy.getValue();
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class LazySerializerHolder implements SerializableModel {
-    public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
+public final class AppsDetail implements SerializableModel {
+    public static final AppsDetail INSTANCE = new AppsDetail();
     /**
      * Every call to serializer() reads this one shared value, never a new instance.
      */
