@@ -54,8 +54,8 @@ public final class AddActionViewModel extends ViewModelBase implements StateSour
         do {
             oldValue = screenState.getValue();
             currentState = (ScreenUiState) oldValue;
-            title = new StringResourceUiText((StringResource) ResourceStrings.SELECT_APP.getValue());
-            addLabel = new StringResourceUiText((StringResource) ResourceStrings.ADD_APP.getValue());
+            title = new StringResourceUiText(ResourceStrings.SELECT_APP.getValue());
+            addLabel = new StringResourceUiText(ResourceStrings.ADD_APP.getValue());
             onClickAdd = new MethodRef(0, this, AddActionViewModel.class, "onClickAdd", "onClickAdd()V", 0, (byte) 1);
             icon = ActionIcon.ADD;
         } while (!screenState.compareAndSet(

@@ -53,9 +53,9 @@ public final class EditorViewModel extends ViewModelBase implements EditorInterf
         do {
             expected = this.stateHolder.getValue();
             value = (ScreenUiState) expected;
-            titleText = new StringResourceUiText((StringResource) ResourceStrings.EDIT_ENROLLMENT.getValue());
+            titleText = new StringResourceUiText(ResourceStrings.EDIT_ENROLLMENT.getValue());
             functionReference = new MethodRef(0, this, EditorViewModel.class, "onClickSave", "onClickSave()V", 0, (byte) 27);
-            saveText = new StringResourceUiText((StringResource) ResourceStrings.SAVE.getValue());
+            saveText = new StringResourceUiText(ResourceStrings.SAVE.getValue());
         } while (!this.stateHolder.compareAndSet(expected, ScreenUiState.copy(value, null, null, titleText, false, true, null, false, null, null, null,
                 null, new ActionBarButtonUiState(true, saveText, functionReference, 4),
                 null, null, 55275)));

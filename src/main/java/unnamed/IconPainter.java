@@ -33,7 +33,7 @@ public final class IconPainter implements Function2 {
                     // 262142 goes with this argument list, where only the looked-up value and the
                     // composer are filled. Variant 17 fills one more argument and uses a different
                     // mask.
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.NAME.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.NAME.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class IconPainter implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DESCRIPTION.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.DESCRIPTION.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class IconPainter implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Starred variants differ from the plain ones only in passing the looked-up
                     // value with "*" appended.
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.FIRST_NAMES.getValue(), composer3, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.FIRST_NAMES.getValue(), composer3, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class IconPainter implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.LAST_NAME.getValue(), composer4, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.LAST_NAME.getValue(), composer4, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class IconPainter implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.GENDER.getValue(), composer5, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.GENDER.getValue(), composer5, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class IconPainter implements Function2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.SCHOOL.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.SCHOOL.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class IconPainter implements Function2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.CLASSES.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.CLASSES.getValue(), composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class IconPainter implements Function2 {
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.EMAIL.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.EMAIL.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class IconPainter implements Function2 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.NAME.getValue(), composer10, 0), null, 0L,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.NAME.getValue(), composer10, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class IconPainter implements Function2 {
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DESCRIPTION.getValue(), composer11, 0), null, 0L,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.DESCRIPTION.getValue(), composer11, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class IconPainter implements Function2 {
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.PHONE_NUMBER.getValue(), composer12, 0), null, 0L,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.PHONE_NUMBER.getValue(), composer12, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class IconPainter implements Function2 {
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DATE_OF_BIRTH.getValue(), composer14, 0), null, 0L,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.DATE_OF_BIRTH.getValue(), composer14, 0), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class IconPainter implements Function2 {
             case 15:
                 Composer composer16 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.ROLE.getValue(), composer16, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.ROLE.getValue(), composer16, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class IconPainter implements Function2 {
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.SCHOOL_NAME.getValue(), composer17, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.SCHOOL_NAME.getValue(), composer17, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class IconPainter implements Function2 {
                     // This is the only variant that fills the third argument, the error color of the
                     // color scheme. Its mask 262138 is 262142 minus 4, so change the mask if this
                     // argument changes.
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.REQUIRED_FIELD.getValue(), composer18, 0), null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.REQUIRED_FIELD.getValue(), composer18, 0), null,
                             Composables.errorColor(composer18, 0),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262138);
                 } else {
@@ -202,7 +202,7 @@ public final class IconPainter implements Function2 {
             case 18:
                 Composer composer19 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.TEACHERS.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.TEACHERS.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class IconPainter implements Function2 {
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.USERNAME_LABEL.getValue(), composer20, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.USERNAME_LABEL.getValue(), composer20, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class IconPainter implements Function2 {
             case 20:
                 Composer composer21 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.STUDENT.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.STUDENT.getValue(), composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class IconPainter implements Function2 {
             case 21:
                 Composer composer22 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.TITLE.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.TITLE.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class IconPainter implements Function2 {
             case 23:
                 Composer composer24 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.DOB_LABEL.getValue(), composer24, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.DOB_LABEL.getValue(), composer24, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class IconPainter implements Function2 {
             case 24:
                 Composer composer25 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.CHILD_NAME_LABEL.getValue(), composer25, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.CHILD_NAME_LABEL.getValue(), composer25, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class IconPainter implements Function2 {
             case 25:
                 Composer composer26 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.CHILD_GENDER_LABEL.getValue(), composer26, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.CHILD_GENDER_LABEL.getValue(), composer26, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class IconPainter implements Function2 {
             case 26:
                 Composer composer27 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer27.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.START_DATE_LABEL.getValue(), composer27, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.START_DATE_LABEL.getValue(), composer27, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class IconPainter implements Function2 {
             case 27:
                 Composer composer28 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer28.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.END_DATE_LABEL.getValue(), composer28, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.END_DATE_LABEL.getValue(), composer28, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class IconPainter implements Function2 {
             case 28:
                 Composer composer29 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.ENTER_CODE_LABEL.getValue(), composer29, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.ENTER_CODE_LABEL.getValue(), composer29, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class IconPainter implements Function2 {
             default:
                 Composer composer30 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.ENTER_CODE_LABEL.getValue(), composer30, 0) + "*", null,
+                    Composables.text(StringResourceKt.stringResource(ResourceStrings.ENTER_CODE_LABEL.getValue(), composer30, 0) + "*", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();

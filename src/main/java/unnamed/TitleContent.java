@@ -26,7 +26,7 @@ public final class TitleContent implements Function2 {
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                 // The text shows the label, then the title with the id in parentheses after a hash
                 // sign.
-                Composables.text(StringResourceKt.stringResource((StringResource) ResourceStrings.LESSON.getValue(), composer, 0) + ": " + titleInfo.title + " (#" + titleInfo.id + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Composables.text(StringResourceKt.stringResource(ResourceStrings.LESSON.getValue(), composer, 0) + ": " + titleInfo.title + " (#" + titleInfo.id + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
