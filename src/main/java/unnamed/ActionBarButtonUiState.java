@@ -47,6 +47,6 @@ public final class ActionBarButtonUiState {
 
     public final String toString() {
         // enabled is always printed as null.
-        return "ActionBarButtonUiState(visible=" + this.visible + ", text=" + this.text + ", enabled=" + ((Void) null) + ", onClick=" + this.onClick + ")";
+        return "ActionBarButtonUiState(visible=" + this.visible + ", text=" + this.text + ", enabled=" + null + ", onClick=" + this.onClick + ")";
     }
 }
