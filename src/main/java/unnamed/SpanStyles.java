@@ -120,7 +120,7 @@ public abstract class SpanStyles {
      */
     public static final void applyLocales(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
         if (localeList != null) {
-            List<androidx.compose.ui.text.intl.Locale> composeLocales = (List<androidx.compose.ui.text.intl.Locale>) localeList.getLocaleList();
+            List<androidx.compose.ui.text.intl.Locale> composeLocales = localeList.getLocaleList();
 
             Collection platformLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             Iterator iterator = composeLocales.iterator();
@@ -131,10 +131,8 @@ public abstract class SpanStyles {
                 platformLocales.add(locale);
             }
 
-            Collection localeCollection = ((List) platformLocales);
-            Locale[] typedLocales = new Locale[localeCollection.size()];
-            Object[] localeArrayObjs = localeCollection.toArray(typedLocales);
-            Locale[] localeArray = (Locale[]) localeArrayObjs;
+            Locale[] typedLocales = new Locale[platformLocales.size()];
+            Locale[] localeArray = (Locale[]) platformLocales.toArray(typedLocales);
             Locale[] copyOfResult = Arrays.copyOf(localeArray, localeArray.length);
             LocaleList platformLocaleList = new LocaleList(copyOfResult);
             LocaleSpan span = new LocaleSpan(platformLocaleList);
