@@ -15,7 +15,7 @@ public final class StringResourceFactory2 implements Function0 {
     @Override
     public final Object invoke() {
         byte index = this.index;
-        // Variant numbers follow neither key nor offset order. Variant 4 sits at 15077 among
+        // Index numbers follow neither key nor offset order. Index 4 sits at 15077 among
         // entries near 20000.
         if (index == 0) {
             // Entries sit one byte apart: 19776 + 86 = 19862 ends permanently_delete_description,
