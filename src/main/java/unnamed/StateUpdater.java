@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Pushes each emitted AppDetail into the owner's state. kind 0 updates uiState; every other kind
+ * Pushes each emitted AppDetail into the owner's state. kind 0 updates stateHolder; every other kind
  * updates detailState.
  */
 public final class StateUpdater implements FlowCollector {
@@ -26,7 +26,7 @@ public final class StateUpdater implements FlowCollector {
                 MutableStateFlow state = this.owner.stateHolder;
                 Object current;
                 ScreenUiState uiState;
-                StringUiText appUiText;
+                StringUiText title;
                 // Retries until compareAndSet succeeds. The copy is rebuilt from the latest value
                 // each time, so a concurrent update is never overwritten.
                 do {
@@ -36,13 +36,13 @@ public final class StateUpdater implements FlowCollector {
                     String appName;
                     // The title text is null when the payload or its name is missing.
                     if (entry != null && (appName = entry.name) != null) {
-                        appUiText = new StringUiText(appName);
+                        title = new StringUiText(appName);
                     } else {
-                        appUiText = null;
+                        title = null;
                     }
                     // The 65531 mask keeps every field except the third, which is replaced.
                 } while (!state.compareAndSet(current,
-                        ScreenUiState.copy(uiState, null, null, appUiText, false, false,
+                        ScreenUiState.copy(uiState, null, null, title, false, false,
                                 null, false, null, null, null, null, null, null, null, 65531)));
                 return Unit.INSTANCE;
             }
