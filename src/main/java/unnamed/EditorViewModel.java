@@ -29,7 +29,7 @@ public final class EditorViewModel extends ViewModelBase implements EditorInterf
         this.args = args;
         this.session = repository.createSession();
         // config must be assigned before the title is computed below, which reads config.title.
-        this.config = (EditorConfig) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(EditorConfig.class), null, null);
+        this.config = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(EditorConfig.class), null, null);
         EditorLazyInit settingsInit = new EditorLazyInit(this, (byte) 0);
         // Created on first access rather than during construction.
         this.settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, settingsInit);
