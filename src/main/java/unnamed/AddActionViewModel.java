@@ -21,8 +21,8 @@ public final class AddActionViewModel extends ViewModelBase implements StateSour
     public final Lazy itemsState;
     public final Lazy selectionState;
     public final Lazy syncLazy;
-    public final MutableStateFlow stateHolder;
-    public final StateFlow sharedState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public AddActionViewModel(SavedStateHandle savedStateHandle, DataSource repository, EventSink eventSink,
                               AppConfig config) {
@@ -38,8 +38,8 @@ public final class AddActionViewModel extends ViewModelBase implements StateSour
                 this, (byte) 16));
         Failure initialData = new Failure<>(null, null, null, null, 15);
         MutableStateFlow initialHolder = StateFlowKt.MutableStateFlow(new AddActionState(initialData, false, null, null));
-        this.stateHolder = initialHolder;
-        this.sharedState = FlowKt.asStateFlow(initialHolder);
+        this.stateFlow = initialHolder;
+        this.uiState = FlowKt.asStateFlow(initialHolder);
         // The screen state comes from the base class and must already exist when this constructor runs.
         MutableStateFlow screenState = super.stateHolder;
         Object oldValue;
@@ -54,8 +54,8 @@ public final class AddActionViewModel extends ViewModelBase implements StateSour
         do {
             oldValue = screenState.getValue();
             currentState = (ScreenUiState) oldValue;
-            title = new StringResourceUiText((StringResource) ResourceStrings.SELECT_APP.getValue());
-            addLabel = new StringResourceUiText((StringResource) ResourceStrings.ADD_APP.getValue());
+            title = new StringResourceUiText(ResourceStrings.SELECT_APP.getValue());
+            addLabel = new StringResourceUiText(ResourceStrings.ADD_APP.getValue());
             onClickAdd = new MethodRef(0, this, AddActionViewModel.class, "onClickAdd", "onClickAdd()V", 0, (byte) 1);
             icon = ActionIcon.ADD;
         } while (!screenState.compareAndSet(
