@@ -27,7 +27,7 @@ public final class AccountListViewModel extends ViewModelBase {
         // Retries until compareAndSet applies to an unchanged value, so a concurrent update is
         // re-read rather than overwritten.
         while (!this.stateHolder.compareAndSet(value = this.stateHolder.getValue(),
-                ScreenUiState.copy((ScreenUiState) value, null, null, new StringResourceUiText((StringResource) ResourceStrings.ACCOUNTS.getValue()), false, true, Boolean.FALSE, false, null,
+                ScreenUiState.copy((ScreenUiState) value, null, null, new StringResourceUiText(ResourceStrings.ACCOUNTS.getValue()), false, true, Boolean.FALSE, false, null,
                 null, null, null, null, null, null, 65451))) {}
 
         // Both jobs start only after state, uiState and the title are set; they run in
