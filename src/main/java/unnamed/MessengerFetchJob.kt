@@ -52,7 +52,7 @@ class MessengerFetchJob(
                 val store = repository as SyncHandler
                 val request = requestAdapter.parseRequestKey(arguments)
                 val callContext = callContextOf(arguments)
-                val response = store.handleFlow(request, callContext)
+                val response = store.load(request, callContext)
                 val description = describeResponse(response)
                 Log.d("XapiIpc", "$tag get state: response $description")
                 // The adapter's executor must be an ExecutorService, since it is used to encode
@@ -67,7 +67,7 @@ class MessengerFetchJob(
                 val store = repository as SyncHandler
                 val request = requestAdapter.decodeState(arguments)
                 val callContext = callContextOf(arguments)
-                val response = store.handleBatch(request, callContext)
+                val response = store.loadIds(request, callContext)
                 val description = describeResponse(response)
                 Log.d("XapiIpc", "$tag getMultipleDocuments state: response $description")
                 sendReply(

@@ -21,19 +21,19 @@ class ActivityProfileClient(
      * Each handler casts to RequestRecord, so any other SyncRequest type throws ClassCastException
      * here.
      */
-    override suspend fun handleRequest(request: SyncRequest) {
+    override suspend fun delete(request: SyncRequest) {
         deleteProfile(request as RequestRecord)
     }
 
-    override suspend fun handleAction(request: SyncRequest, action: Action) {
+    override suspend fun post(request: SyncRequest, action: Action) {
         postProfile(request as RequestRecord, action)
     }
 
-    override suspend fun handleStream(request: SyncRequest, action: Action) {
+    override suspend fun put(request: SyncRequest, action: Action) {
         putProfile(request as RequestRecord, action)
     }
 
-    override suspend fun handleFlow(request: SyncRequest, params: LoadParams): LoadResult<*> {
+    override suspend fun load(request: SyncRequest, params: LoadParams): LoadResult<*> {
         return getProfile(request as RequestRecord, params)
     }
 
@@ -41,14 +41,14 @@ class ActivityProfileClient(
      * The batch must be a BatchRecord; it uses its own query built by profileIdsUrl, not
      * toQueryParameters.
      */
-    override suspend fun handleBatch(batch: Any, params: LoadParams): LoadResult<List<String>> {
+    override suspend fun loadIds(batch: Any, params: LoadParams): LoadResult<List<String>> {
         return getProfileIds(batch as BatchRecord, params)
     }
 
-    override fun startHandling(request: SyncRequest, params: LoadParams): LoadResultFlow {
+    override fun loadAsFlow(request: SyncRequest, params: LoadParams): LoadResultFlow {
         val record = request as RequestRecord
         // The URL is built inside the first lambda, so the base URL is read when the flow runs
-        // rather than when startHandling is called.
+        // rather than when loadAsFlow is called.
         return client.loadDataResultAsFlow(
             { profileUrl(record) },
             { it.readBody() },

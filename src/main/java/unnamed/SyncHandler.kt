@@ -44,17 +44,17 @@ typealias Action = String
  * batch, post (merge), put (replace) and delete one.
  */
 interface SyncHandler {
-    suspend fun handleRequest(request: SyncRequest)
+    suspend fun delete(request: SyncRequest)
 
-    suspend fun handleAction(request: SyncRequest, action: Action)
+    suspend fun post(request: SyncRequest, action: Action)
 
-    suspend fun handleStream(request: SyncRequest, action: Action)
+    suspend fun put(request: SyncRequest, action: Action)
 
-    suspend fun handleFlow(request: SyncRequest, params: LoadParams): LoadResult<*>
+    suspend fun load(request: SyncRequest, params: LoadParams): LoadResult<*>
 
-    suspend fun handleBatch(batch: Any, params: LoadParams): LoadResult<List<String>>
+    suspend fun loadIds(batch: Any, params: LoadParams): LoadResult<List<String>>
 
-    fun startHandling(request: SyncRequest, params: LoadParams): LoadResultFlow
+    fun loadAsFlow(request: SyncRequest, params: LoadParams): LoadResultFlow
 }
 
 /** What names one document of a SyncHandler. */

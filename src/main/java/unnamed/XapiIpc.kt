@@ -98,7 +98,7 @@ class PendingStateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val request = handler.parseRequestKey(arguments)
-            store.startHandling(request, callContextOf(arguments)).collect { response ->
+            store.loadAsFlow(request, callContextOf(arguments)).collect { response ->
                 Log.d("XapiIpc", "$tag pending state: response ${describeResponse(response)}")
                 sendReply(messenger, 2, requestId, encodeResponse(response, ExecutorAdapter(handler.executor, 13)))
             }

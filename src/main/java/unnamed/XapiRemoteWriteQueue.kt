@@ -120,9 +120,9 @@ val DOCUMENT_WRITE_METHODS = listOf("POST", "PUT", "DELETE")
 
 /** Sends a document write: POST merges the body into the document, PUT replaces it, DELETE deletes it. */
 suspend fun SyncHandler.writeDocument(method: String, request: RequestRecord, body: String) = when (method) {
-    "POST" -> handleAction(request, body)
-    "PUT" -> handleStream(request, body)
-    else -> handleRequest(request)
+    "POST" -> post(request, body)
+    "PUT" -> put(request, body)
+    else -> delete(request)
 }
 
 /** Whether a write failed because the server can't be reached now: an I/O error or a 5xx answer. */

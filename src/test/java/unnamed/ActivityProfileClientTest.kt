@@ -25,35 +25,35 @@ class ActivityProfileClientTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun load(request: RequestRecord = profile) = runBlocking { client.handleFlow(request, LoadParams()) }
+    private fun load(request: RequestRecord = profile) = runBlocking { client.load(request, LoadParams()) }
 
     @Test
     fun putPostAndGetReachTheServerAndReadBack() = runBlocking {
-        client.handleStream(profile, """{"best":3}""")
-        client.handleAction(profile, """{"last":2}""")
+        client.put(profile, """{"best":3}""")
+        client.post(profile, """{"last":2}""")
         val loaded = load() as Success<*>
         val document = Json.parseToJsonElement(loaded.data as String).jsonObject
         assertEquals("3", document["best"]!!.jsonPrimitive.content)
         assertEquals("2", document["last"]!!.jsonPrimitive.content)
         // The same flow of the client reads it too.
-        client.startHandling(profile, LoadParams()).collect { assertEquals(loaded.data, (it as Success<*>).data) }
+        client.loadAsFlow(profile, LoadParams()).collect { assertEquals(loaded.data, (it as Success<*>).data) }
     }
 
     @Test
     fun listsTheProfileIdsOfAnActivitySinceATime() = runBlocking {
-        client.handleStream(profile, "{}")
+        client.put(profile, "{}")
         val between = Clock.System.now()
         Thread.sleep(20)
-        client.handleStream(profile.copy(profileId = "answers"), "{}")
-        assertEquals(listOf("scores", "answers"), (client.handleBatch(BatchRecord(profile.activityId), LoadParams()) as Success).data)
-        assertEquals(listOf("answers"), (client.handleBatch(BatchRecord(profile.activityId, between), LoadParams()) as Success).data)
+        client.put(profile.copy(profileId = "answers"), "{}")
+        assertEquals(listOf("scores", "answers"), (client.loadIds(BatchRecord(profile.activityId), LoadParams()) as Success).data)
+        assertEquals(listOf("answers"), (client.loadIds(BatchRecord(profile.activityId, between), LoadParams()) as Success).data)
     }
 
     @Test
     fun aMissingOrDeletedProfileIsNotFound() = runBlocking {
         assertEquals(ResultCode.NOT_FOUND, (load() as NotModifiedResult<*>).code)
-        client.handleStream(profile, "{}")
-        client.handleRequest(profile)
+        client.put(profile, "{}")
+        client.delete(profile)
         assertEquals(ResultCode.NOT_FOUND, (load() as NotModifiedResult<*>).code)
     }
 
@@ -62,7 +62,7 @@ class ActivityProfileClientTest {
         server.setFailing(true)
         val error = (load() as ErrorResult<*>).error
         assertEquals(503, (error as StatusCodeException).statusCode)
-        val written = runCatching { client.handleStream(profile, "{}") }.exceptionOrNull()
+        val written = runCatching { client.put(profile, "{}") }.exceptionOrNull()
         assertTrue(written is StatusCodeException && written.statusCode == 503)
     }
 }
