@@ -94,7 +94,7 @@ public abstract class StreamUseCaseSupport
     
     /**
      * True only when the ZSL_DISABLED flag is absent or false, the capture mode option is present with
-     * value 2 (zero shutter lag), and captureType is IMAGE_CAPTURE.
+     * value 2 (zero shutter lag), and captureType is IMAGE_CAPTURE (ordinal 0).
      */
     public static boolean isZslUseCase(final SessionOptions sessionOptions, final CaptureType captureType) {
         final Object orDefault = sessionOptions.getOrDefault(CaptureKeys.ZSL_DISABLED, Boolean.FALSE);
@@ -104,7 +104,7 @@ public abstract class StreamUseCaseSupport
                 final Object option = sessionOptions.getOption(captureMode);
                 // The option is read through Number, so any boxed numeric type passes this cast.
                 final int intValue = ((Number)option).intValue();
-                if (captureType == CaptureType.IMAGE_CAPTURE && intValue == 2) {
+                if (captureType.ordinal() == 0 && intValue == 2) {
                     return true;
                 }
             }
