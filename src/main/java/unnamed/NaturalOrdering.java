@@ -26,19 +26,19 @@ public final class NaturalOrdering extends Ordering implements Serializable {
   }
 
   @Override // java.util.Comparator
-  public final int compare(Object obj, Object obj2) {
+  public final int compare(Object left, Object right) {
     switch (this.id) {
       case 0:
-        Comparable comparable = (Comparable) obj;
-        Comparable comparable2 = (Comparable) obj2;
+        Comparable comparable = (Comparable) left;
+        Comparable comparable2 = (Comparable) right;
         // The getClass() calls reject null arguments with a NullPointerException before any
         // comparison.
         comparable.getClass();
         comparable2.getClass();
         return comparable.compareTo(comparable2);
       default:
-        Comparable comparable3 = (Comparable) obj;
-        Comparable comparable4 = (Comparable) obj2;
+        Comparable comparable3 = (Comparable) left;
+        Comparable comparable4 = (Comparable) right;
         comparable3.getClass();
         // The arguments are swapped, so reverse(a, b) equals natural(b, a). The same reference
         // twice returns 0 without calling compareTo.
