@@ -19,7 +19,7 @@ public final class StringResourceSource implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 28 each map to one named string. Any other value, including a negative byte,
+        // Indices 0 to 28 each map to one named string. Any other value, including a negative byte,
         // falls through to learn_more. Each call allocates a new StringResource and list rather
         // than returning a shared one.
         switch (index) {
