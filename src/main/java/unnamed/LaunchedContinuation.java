@@ -19,8 +19,8 @@ public final class LaunchedContinuation extends ContinuationImpl {
         return this.owner.run(null, this);
     }
 
-    public LaunchedContinuation(SuspendRunner runner, Continuation continuation) {
-        super(continuation);
+    public LaunchedContinuation(SuspendRunner runner, Continuation completion) {
+        super(completion);
         this.owner = runner;
     }
 }

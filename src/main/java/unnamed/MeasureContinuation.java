@@ -22,5 +22,5 @@ public final class MeasureContinuation extends ContinuationImpl {
         return MeasureSupport.launchMeasure(null, null, null, this);
     }
 
-    public MeasureContinuation(Continuation continuation) { super(continuation); }
+    public MeasureContinuation(Continuation completion) { super(completion); }
 }

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
-        super(continuation);
+    public SuspendContinuation(SuspendOwner owner, Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

@@ -29,7 +29,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
         return SuspendingTasks.run(null, null, null, null, this);
     }
 
-    public SuspendStateMachine(Continuation continuation) {
-        super(continuation);
+    public SuspendStateMachine(Continuation completion) {
+        super(completion);
     }
 }

@@ -9,8 +9,8 @@ public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public Object result;
     public SuspendState lastState;
 
-    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwner, Continuation continuation) {
-        super(continuation);
+    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwner, Continuation completion) {
+        super(completion);
         this.owner = suspendingOwner;
     }
 
