@@ -14,9 +14,9 @@ public final class ActionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object object) {
+    public Object invokeSuspend(Object result) {
         // Re-enters run with this continuation and returns what run returned.
-        this.result = object;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.run(null, this);
     }

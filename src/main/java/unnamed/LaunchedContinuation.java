@@ -10,12 +10,12 @@ public final class LaunchedContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks this call as a resumption of the suspended run
         this.label |= Integer.MIN_VALUE;
         // Re-enters the runner with null input and this continuation, whose result field now holds
-        // obj.
+        // the resumed result.
         return this.owner.run(null, this);
     }
 

@@ -14,8 +14,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label, then hands this continuation back to the block together with
         // the stored result.
         this.label |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks this call as a resumption of the suspended run
         this.label |= Integer.MIN_VALUE;
         // Every other argument is null; on resumption the run gets only this object.

@@ -16,10 +16,10 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object object) {
+    public Object invokeSuspend(Object result) {
         // Stores the resumed value and sets the sign bit of label, keeping the lower bits,
         // then re-enters process with this continuation.
-        this.result = object;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.process(null, null, this);
     }
