@@ -9,14 +9,14 @@ public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public Object result;
     public SuspendState lastState;
 
-    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwner, Continuation continuation) {
-        super(continuation);
+    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwner, Continuation completion) {
+        super(completion);
         this.owner = suspendingOwner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps its other bits, then re-enters owner.suspend with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
