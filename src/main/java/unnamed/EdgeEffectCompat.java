@@ -2,10 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Density;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -18,7 +16,7 @@ public abstract class EdgeEffectCompat {
     public static final ComposableLambdaImpl content;
 
     static {
-        ContentLambda lambda = new ContentLambda((byte) 27);
+        ComposableLambdas lambda = new ComposableLambdas((byte) 27);
         content = new ComposableLambdaImpl(-230903439, false, lambda);
     }
 
@@ -54,21 +52,5 @@ public abstract class EdgeEffectCompat {
         final Flow deferred = FlowKt.flow(block);
 
         return FlowKt.buffer(deferred, Channel.BUFFERED, BufferOverflow.SUSPEND);
-    }
-
-    /**
-     * The composable lambda of kind 27 that content holds. It emits nothing.
-     */
-    static final class ContentLambda implements Function2<Composer, Integer, Unit> {
-        ContentLambda(byte kind) {
-        }
-
-        @Override
-        public Unit invoke(Composer composer, Integer changed) {
-            if ((changed & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
     }
 }
