@@ -12,17 +12,17 @@ public final class LabelledComposable implements Function2 {
     public final TextStyle style;
     public final Function2 content;
     public final boolean enabled;
-    public final Function0 modifier;
+    public final Function0 onClick;
     public final int flags;
     public final byte defaults;
 
 
-    public LabelledComposable(String name, TextStyle style, Function2 content, boolean enabled, Function0 modifier, int flags, int defaults) {
+    public LabelledComposable(String name, TextStyle style, Function2 content, boolean enabled, Function0 onClick, int flags, int defaults) {
         this.name = name;
         this.style = style;
         this.content = content;
         this.enabled = enabled;
-        this.modifier = modifier;
+        this.onClick = onClick;
         this.flags = flags;
         // Only the low 8 bits of defaults survive: 256 becomes 0 and 255 becomes -1.
         this.defaults = (byte) defaults;
@@ -36,7 +36,7 @@ public final class LabelledComposable implements Function2 {
         // Bit 0 is set before updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-        LabelledComposables.labelled(this.name, this.style, this.content, this.enabled, this.modifier, composer, changedFlags, this.defaults);
+        LabelledComposables.labelled(this.name, this.style, this.content, this.enabled, this.onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Content under its label [name] in [style]; the label is greyed out where not [enabled], and a
- * click on it runs [modifier].
+ * click on it runs [onClick].
  */
 @Composable
-fun labelled(name: String, style: androidx.compose.ui.text.TextStyle, content: @Composable () -> Unit, enabled: Boolean = true, modifier: () -> Unit = {}) {
+fun labelled(name: String, style: androidx.compose.ui.text.TextStyle, content: @Composable () -> Unit, enabled: Boolean = true, onClick: () -> Unit = {}) {
     Column(Modifier.padding(vertical = 4.dp)) {
         Text(
-            name, Modifier.clickable(enabled, onClick = modifier), style = style,
+            name, Modifier.clickable(enabled, onClick = onClick), style = style,
             color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.outline,
         )
         content()
