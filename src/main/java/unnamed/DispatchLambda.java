@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function1 {
 
                 final GraphicsLayerScope layer = (GraphicsLayerScope) arg;
 
-                // With flag set the value is 1.0 and the factory is never invoked.
+                // With flag set the alpha is 1.0 and the alphaSource is never invoked.
                 final float alpha =
                     flag ? 1.0F : ((Number) alphaSource.invoke()).floatValue();
 

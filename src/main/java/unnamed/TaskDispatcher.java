@@ -46,10 +46,10 @@ public final class TaskDispatcher implements Function0 {
     public final Object first;
     public final Object second;
 
-    public TaskDispatcher(Object obj, Object obj2, byte kind) {
+    public TaskDispatcher(Object first, Object second, byte kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
