@@ -38,7 +38,10 @@ object Densities {
     fun toSp(density: Density, px: Float): TextUnit = with(density) { px.toSp() }
 }
 
-/** The composable bodies of SpanStyles' preset lambdas; what they showed is not known, so they show nothing. */
+/**
+ * The composable bodies of the composable lambdas that the files keep by kind (SpanStyles' presets,
+ * TextLayoutBuilder's blocks and the rest); what they showed is not known, so they show nothing.
+ */
 class ComposableLambdas(private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
