@@ -18,7 +18,7 @@ import okio.FileSystem;
 import okio.Path;
 
 /**
- * The id byte picks which object create builds. Any id not listed, including negative ones, falls
+ * The id byte picks which object invoke builds. Any id not listed, including negative ones, falls
  * to the default case.
  */
 public final class ObjectFactory implements Function0 {
