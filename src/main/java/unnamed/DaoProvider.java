@@ -18,8 +18,6 @@ public final class DaoProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
-        RespectAppDatabase_Impl database = this.database;
         return switch (kind) {
             case 0 -> new FirstDao_Impl(database);
             case 1 -> new SecondDao_Impl(database);
