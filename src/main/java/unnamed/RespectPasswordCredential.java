@@ -10,11 +10,11 @@ public final class RespectPasswordCredential extends RespectCredential {
     public final String password;
     public final String username;
 
-    public RespectPasswordCredential(String username, int mask, String password) {
+    public RespectPasswordCredential(String username, int seen, String password) {
         // Bit 0 marks username and bit 1 marks password. If either is missing,
         // throwMissingFieldException reports it and the constructor never completes.
-        if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
