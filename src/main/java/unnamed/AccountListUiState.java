@@ -24,16 +24,16 @@ public final class AccountListUiState {
      * Bit 0 keeps the current selectedAccount and bit 1 keeps the current accounts, ignoring the
      * passed argument. Example: mask 3 returns an equal copy, and mask 0 uses both arguments.
      */
-    public static AccountListUiState copy(AccountListUiState state, Account selectedAccount, List list, int mask) {
+    public static AccountListUiState copy(AccountListUiState state, Account selectedAccount, List accounts, int mask) {
         if ((mask & 1) != 0) {
             selectedAccount = state.selectedAccount;
         }
         if ((mask & 2) != 0) {
-            list = state.accounts;
+            accounts = state.accounts;
         }
         state.getClass();
-        list.getClass();
-        return new AccountListUiState(selectedAccount, list);
+        accounts.getClass();
+        return new AccountListUiState(selectedAccount, accounts);
     }
 
     @Override
