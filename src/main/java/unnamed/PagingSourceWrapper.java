@@ -25,46 +25,45 @@ public final class PagingSourceWrapper implements Function0 {
     public final Object invoke() {
         List collection;
         Unit unit = Unit.INSTANCE;
-        Function0 wrapper = this.source;
 
         // Most cases discard the source's value and return the shared unit. Any exception from the
         // source propagates unchanged.
         switch (this.index) {
             case 0:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 1:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 2:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 3:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 4:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 5:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 6:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 7:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 8:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 9:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 10:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 11:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 12:
                 try {
@@ -74,65 +73,65 @@ public final class PagingSourceWrapper implements Function0 {
                     }
                     // A value that is not a List fails this cast. Only SSLPeerUnverifiedException
                     // is turned into the empty list; other exceptions still escape.
-                    collection = (List) wrapper.invoke();
+                    collection = (List) source.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     collection = CollectionsKt.emptyList();
                 }
                 return collection;
             case 13:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 14:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 15:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 16:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 17:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 18:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 19:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 20:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 21:
-                wrapper.invoke();
+                source.invoke();
                 // Indices 21 and 22 report TRUE whenever the source returns without throwing.
                 return Boolean.TRUE;
             case 22:
-                wrapper.invoke();
+                source.invoke();
                 return Boolean.TRUE;
             case 23:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 24:
                 // The only case whose source value appears in the result, appended to the fixed
                 // text.
-                return "RPaging/OffsetLimitHttpPagingSource(extra = " + wrapper.invoke();
+                return "RPaging/OffsetLimitHttpPagingSource(extra = " + source.invoke();
             case 25:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 26:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 27:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             case 28:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
             // Any unlisted index, negative ones included, behaves like the plain
             // call-and-return-unit cases.
             default:
-                wrapper.invoke();
+                source.invoke();
                 return unit;
         }
     }
