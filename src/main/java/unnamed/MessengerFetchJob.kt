@@ -48,24 +48,24 @@ class MessengerFetchJob(
         // document.
         when (mode.toInt()) {
             0 -> {
-                val requestAdapter = adapter as IpcServiceHandler
+                val handler = adapter as IpcServiceHandler
                 val store = repository as SyncHandler
-                val request = requestAdapter.parseRequestKey(arguments)
+                val request = handler.parseRequestKey(arguments)
                 val callContext = callContextOf(arguments)
                 val response = store.load(request, callContext)
                 val description = describeResponse(response)
                 Log.d("XapiIpc", "$tag get state: response $description")
-                // The adapter's executor must be an ExecutorService, since it is used to encode
+                // The handler's executor must be an ExecutorService, since it is used to encode
                 // this reply.
-                val executor = requestAdapter.executor
+                val executor = handler.executor
                 // Every branch replies with code 2 and the caller's requestId after logging the
                 // response.
                 sendReply(messenger, 2, requestId, encodeResponse(response, ExecutorAdapter(executor, 13)))
             }
             1 -> {
-                val requestAdapter = adapter as IpcServiceHandler
+                val handler = adapter as IpcServiceHandler
                 val store = repository as SyncHandler
-                val request = requestAdapter.decodeState(arguments)
+                val request = handler.decodeState(arguments)
                 val callContext = callContextOf(arguments)
                 val response = store.loadIds(request, callContext)
                 val description = describeResponse(response)
@@ -77,7 +77,7 @@ class MessengerFetchJob(
                     serializeResponse(
                         response,
                         ListSerializer(DocumentSerializer),
-                        requestAdapter.serializer
+                        handler.serializer
                     )
                 )
             }
