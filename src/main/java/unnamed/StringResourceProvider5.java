@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
-import java.util.Set;
 
 /**
  * Maps a byte index to one string resource; each call to invoke() builds a new StringResource
@@ -87,8 +86,7 @@ public final class StringResourceProvider5 implements Function0 {
             case 27:
                 // Only index 27 has two ranges: a Hindi-qualified one from values-hi and the default
                 // one. The Hindi range has length 212, the default one 100.
-                Set ranges = SetsKt.setOf(new ResourceFileRange[]{new ResourceFileRange(StringResourceKt.languageQualifiers("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 288, 212), new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8598, 100)});
-                return new StringResource("string:empty_list_description_admin", ranges);
+                return new StringResource("string:empty_list_description_admin", SetsKt.setOf(new ResourceFileRange[]{new ResourceFileRange(StringResourceKt.languageQualifiers("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 288, 212), new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8598, 100)}));
             case 28:
                 return new StringResource("string:empty_list_description_non_admin", SetsKt.setOf(new ResourceFileRange(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8699, 124)));
             // Out-of-range indices also reach this branch, so a bad index returns a real resource instead
