@@ -122,39 +122,28 @@ public final class AppsDetailUiState {
 
     @Override
     public final String toString() {
-        AppDetail appDetail = this.appDetail;
-        List publications = this.publications;
-        List navigation = this.navigation;
-        List group = this.group;
-        List highlightCards = this.highlightCards;
-        Url licenseLink = this.licenseLink;
-        Url googlePlayLink = this.googlePlayLink;
-        Url termsOfServiceLink = this.termsOfServiceLink;
-        boolean isAdded = this.isAdded;
-        boolean showAddRemoveButton = this.showAddRemoveButton;
-        UiText licenseLabelResult = this.licenseLabelResult;
         StringBuilder sb = new StringBuilder("AppsDetailUiState(appDetail=");
-        sb.append(appDetail);
+        sb.append(this.appDetail);
         sb.append(", publications=");
-        sb.append(publications);
+        sb.append(this.publications);
         sb.append(", navigation=");
-        sb.append(navigation);
+        sb.append(this.navigation);
         sb.append(", group=");
-        sb.append(group);
+        sb.append(this.group);
         sb.append(", highlightCards=");
-        sb.append(highlightCards);
+        sb.append(this.highlightCards);
         sb.append(", licenseLink=");
-        sb.append(licenseLink);
+        sb.append(this.licenseLink);
         sb.append(", googlePlayLink=");
-        sb.append(googlePlayLink);
+        sb.append(this.googlePlayLink);
         sb.append(", termsOfServiceLink=");
-        sb.append(termsOfServiceLink);
+        sb.append(this.termsOfServiceLink);
         sb.append(", isAdded=");
-        sb.append(isAdded);
+        sb.append(this.isAdded);
         sb.append(", showAddRemoveButton=");
-        sb.append(showAddRemoveButton);
+        sb.append(this.showAddRemoveButton);
         sb.append(", licenseLabelResult=");
-        sb.append(licenseLabelResult);
+        sb.append(this.licenseLabelResult);
         sb.append(")");
         return sb.toString();
     }
