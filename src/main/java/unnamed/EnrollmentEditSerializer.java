@@ -34,22 +34,17 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
         String personGuid;
         String role;
         String clazzGuid;
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int lastIndex = 3;
         String uidValue = null;
         // The sequential path reads all four fields in index order, so mask is 15, every field
         // present.
         if (input.decodeSequentially()) {
-            String decodedUid = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-            String decodedRole = input.decodeStringElement(desc, 1);
-            String decodedPersonGuid = input.decodeStringElement(desc, 2);
-            String decodedClazzGuid = input.decodeStringElement(desc, 3);
-            uid = decodedUid;
+            uid = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+            role = input.decodeStringElement(descriptor, 1);
+            personGuid = input.decodeStringElement(descriptor, 2);
+            clazzGuid = input.decodeStringElement(descriptor, 3);
             mask = 15;
-            personGuid = decodedPersonGuid;
-            role = decodedRole;
-            clazzGuid = decodedClazzGuid;
         } else {
             String personGuidValue = null;
             String roleValue = null;
@@ -59,19 +54,19 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
             // EnrollmentEdit as the presence mask.
             int seen = 0;
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // uid is read through StringSerializer.INSTANCE with its previous value, unlike the three plain
                     // string fields.
-                    uidValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uidValue);
+                    uidValue = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uidValue);
                     seen |= 1;
                 } else if (index == 1) {
-                    roleValue = input.decodeStringElement(desc, 1);
+                    roleValue = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    personGuidValue = input.decodeStringElement(desc, 2);
+                    personGuidValue = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
                     // An index other than -1 and 0 to 3 is reported as unknown, and decoding stops
@@ -80,7 +75,7 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
                         Preconditions.throwUnknownField(index);
                         return null;
                     }
-                    clazzGuidValue = input.decodeStringElement(desc, lastIndex);
+                    clazzGuidValue = input.decodeStringElement(descriptor, lastIndex);
                     seen |= 8;
                     lastIndex = 3;
                 }
@@ -91,7 +86,7 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
             role = roleValue;
             clazzGuid = clazzGuidValue;
         }
-        input.endStructure(desc);
+        input.endStructure(descriptor);
         return new EnrollmentEdit(mask, uid, role, personGuid, clazzGuid);
     }
 
@@ -103,13 +98,12 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EnrollmentEdit value = (EnrollmentEdit) obj;
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.uid);
-        output.encodeStringElement(desc, 1, value.role);
-        output.encodeStringElement(desc, 2, value.personGuid);
-        output.encodeStringElement(desc, 3, value.clazzGuid);
-        output.endStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.uid);
+        output.encodeStringElement(descriptor, 1, value.role);
+        output.encodeStringElement(descriptor, 2, value.personGuid);
+        output.encodeStringElement(descriptor, 3, value.clazzGuid);
+        output.endStructure(descriptor);
     }
 
     @Override
