@@ -20,7 +20,6 @@ public final class IconPainter implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        byte variant = this.variant;
         // modifier is read only by variants 12 and 14.
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

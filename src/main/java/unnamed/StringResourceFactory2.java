@@ -14,7 +14,6 @@ public final class StringResourceFactory2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        byte index = this.index;
         // Index numbers follow neither key nor offset order. Index 4 sits at 15077 among
         // entries near 20000.
         if (index == 0) {

@@ -15,8 +15,6 @@ public final class TitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         final TitleInfo titleInfo = this.info;
         if (kind == 0) {
             Composer composer = (Composer) composerArg;
@@ -52,6 +50,6 @@ public final class TitleContent implements Function2 {
                 composer.skipToGroupEnd();
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
