@@ -98,40 +98,35 @@ public abstract class ResultBundles {
             boolean topBarChanged = ($dirty & 112) == 32;
             Object rememberedTopBar = $composer.rememberedValue();
             if (topBarChanged || rememberedTopBar == empty) {
-                SlotLambda slot = new SlotLambda(topBar, (byte) 6);
-                rememberedTopBar = new ComposableLambdaImpl(605195056, true, slot);
+                rememberedTopBar = new ComposableLambdaImpl(605195056, true, new SlotLambda(topBar, (byte) 6));
                 $composer.updateRememberedValue(rememberedTopBar);
             }
             Function2 topBarContent = (Function2) rememberedTopBar;
             boolean snackbarChanged = ($dirty & 7168) == 2048;
             Object rememberedSnackbar = $composer.rememberedValue();
             if (snackbarChanged || rememberedSnackbar == empty) {
-                SlotLambda slot = new SlotLambda(snackbar, (byte) 7);
-                rememberedSnackbar = new ComposableLambdaImpl(418899191, true, slot);
+                rememberedSnackbar = new ComposableLambdaImpl(418899191, true, new SlotLambda(snackbar, (byte) 7));
                 $composer.updateRememberedValue(rememberedSnackbar);
             }
             Function2 snackbarContent = (Function2) rememberedSnackbar;
             boolean fabChanged = ($dirty & 57344) == 16384;
             Object rememberedFab = $composer.rememberedValue();
             if (fabChanged || rememberedFab == empty) {
-                SlotLambda slot = new SlotLambda(fab, (byte) 8);
-                rememberedFab = new ComposableLambdaImpl(338600263, true, slot);
+                rememberedFab = new ComposableLambdaImpl(338600263, true, new SlotLambda(fab, (byte) 8));
                 $composer.updateRememberedValue(rememberedFab);
             }
             Function2 fabContent = (Function2) rememberedFab;
             boolean contentChanged = ($dirty & 896) == 256;
             Object rememberedContent = $composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                LazyLambda contentSlot = new LazyLambda(content, padding, (byte) 29);
-                rememberedContent = new ComposableLambdaImpl(-1776388365, true, contentSlot);
+                rememberedContent = new ComposableLambdaImpl(-1776388365, true, new LazyLambda(content, padding, (byte) 29));
                 $composer.updateRememberedValue(rememberedContent);
             }
             Function2 bodyContent = (Function2) rememberedContent;
             boolean bottomBarChanged = ($dirty & 3670016) == 1048576;
             Object rememberedBottomBar = $composer.rememberedValue();
             if (bottomBarChanged || rememberedBottomBar == empty) {
-                SlotLambda slot = new SlotLambda(bottomBar, (byte) 9);
-                rememberedBottomBar = new ComposableLambdaImpl(-1731662488, true, slot);
+                rememberedBottomBar = new ComposableLambdaImpl(-1731662488, true, new SlotLambda(bottomBar, (byte) 9));
                 $composer.updateRememberedValue(rememberedBottomBar);
             }
             Function2 bottomBarContent = (Function2) rememberedBottomBar;
