@@ -36,8 +36,7 @@ public final class AddActionViewModel extends ViewModelBase implements StateSour
         this.selectionState = LazyKt.lazy(new AddActionLambda(this, (byte) 1));
         this.syncLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(
                 this, (byte) 16));
-        Failure initialData = new Failure<>(null, null, null, null, 15);
-        MutableStateFlow initialHolder = StateFlowKt.MutableStateFlow(new AddActionState(initialData, false, null, null));
+        MutableStateFlow initialHolder = StateFlowKt.MutableStateFlow(new AddActionState(new Failure<>(null, null, null, null, 15), false, null, null));
         this.stateFlow = initialHolder;
         this.uiState = FlowKt.asStateFlow(initialHolder);
         // The screen state comes from the base class and must already exist when this constructor runs.
