@@ -50,14 +50,14 @@ public final class ItemPickerAdapter extends BaseAdapter {
     public MenuItemImpl getItem(int position) {
         MenuBuilder menu = host.controller;
         menu.flagActionItems();
-        ArrayList items = menu.getNonActionItems();
+        ArrayList<MenuItemImpl> items = menu.getNonActionItems();
         // the selected item is left out of the list, so later positions shift by one
         if (this.selectedIndex >= 0 && position >= this.selectedIndex) {
             position += 1;
         }
         // With selectedIndex 2, positions 0 and 1 map to items 0 and 1, and position 2 maps to
         // item 3.
-        return (MenuItemImpl) items.get(position);
+        return items.get(position);
     }
 
     @Override

@@ -11,28 +11,28 @@ public final class ViewAnimator {
      * The view is held weakly, so this object never keeps the view alive. Once the view is gone,
      * every method does nothing.
      */
-    public final WeakReference viewRef;
+    public final WeakReference<View> viewRef;
 
     public ViewAnimator(View view) {
-        this.viewRef = new WeakReference(view);
+        this.viewRef = new WeakReference<>(view);
     }
 
     public final void cancelAnimation() {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null) {
             view.animate().cancel();
         }
     }
 
     public final void setAlpha(float alpha) {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null) {
             view.animate().alpha(alpha);
         }
     }
 
     public final void setDuration(long duration) {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null) {
             view.animate().setDuration(duration);
         }
@@ -43,7 +43,7 @@ public final class ViewAnimator {
      * old one attached.
      */
     public final void setListener(ViewPropertyAnimatorListener listener) {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null) {
             if (listener != null) {
                 view.animate().setListener(new AnimatorListenerBridge(listener, view));
@@ -54,7 +54,7 @@ public final class ViewAnimator {
     }
 
     public final void setTranslationY(float translationY) {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null) {
             view.animate().translationY(translationY);
         }

@@ -17,7 +17,7 @@ public final class ViewAnimatorSet {
 
     public Interpolator interpolator;
 
-    public final ArrayList animators = new ArrayList();
+    public final ArrayList<ViewAnimator> animators = new ArrayList<>();
 
     public ViewPropertyAnimatorListener listener;
 
@@ -31,9 +31,9 @@ public final class ViewAnimatorSet {
 
     public final void cancel() {
         if (this.started) {
-            Iterator it = this.animators.iterator();
+            Iterator<ViewAnimator> it = this.animators.iterator();
             while (it.hasNext()) {
-                ((ViewAnimator) it.next()).cancelAnimation();
+                it.next().cancelAnimation();
             }
             this.started = false;
         }
@@ -41,16 +41,16 @@ public final class ViewAnimatorSet {
 
     public final void start() {
         if (!this.started) {
-            Iterator it = this.animators.iterator();
+            Iterator<ViewAnimator> it = this.animators.iterator();
             while (it.hasNext()) {
-                ViewAnimator animator = (ViewAnimator) it.next();
+                ViewAnimator animator = it.next();
                 long duration = this.duration;
                 if (duration >= 0) {
                     animator.setDuration(duration);
                 }
                 Interpolator interpolator = this.interpolator;
                 if (interpolator != null) {
-                    View view = (View) animator.viewRef.get();
+                    View view = animator.viewRef.get();
                     if (view != null) {
                         view.animate().setInterpolator(interpolator);
                     }
@@ -63,7 +63,7 @@ public final class ViewAnimatorSet {
                 }
                 // If the view is gone, this animator is not started, but the set still counts as
                 // started.
-                View target = (View) animator.viewRef.get();
+                View target = animator.viewRef.get();
                 if (target != null) {
                     target.animate().start();
                 }
