@@ -20,9 +20,7 @@ public abstract class StreamUseCaseSupport
     public static final StreamMap sharingCombinations;
 
     static {
-        final String optionId = "camera2.streamSpec.streamUseCase";
-        final Class<Long> targetType = Long.TYPE;
-        STREAM_USE_CASE_KEY = new StreamKey(optionId, targetType, null);
+        STREAM_USE_CASE_KEY = new StreamKey("camera2.streamSpec.streamUseCase", Long.TYPE, null);
         final StreamMap streamMap = new StreamMap();
         // Below API 33 both maps are built empty, so every containsKey lookup on them misses.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -97,13 +95,11 @@ public abstract class StreamUseCaseSupport
      * value 2 (zero shutter lag), and captureType is IMAGE_CAPTURE (ordinal 0).
      */
     public static boolean isZslUseCase(final SessionOptions sessionOptions, final CaptureType captureType) {
-        final Object orDefault = sessionOptions.getOrDefault(CaptureKeys.ZSL_DISABLED, Boolean.FALSE);
-        if (!(Boolean)orDefault) {
+        if (!(Boolean) sessionOptions.getOrDefault(CaptureKeys.ZSL_DISABLED, Boolean.FALSE)) {
             final StreamKey captureMode = StreamKeys.IMAGE_CAPTURE_MODE;
             if (sessionOptions.containsOption(captureMode)) {
-                final Object option = sessionOptions.getOption(captureMode);
                 // The option is read through Number, so any boxed numeric type passes this cast.
-                final int intValue = ((Number)option).intValue();
+                final int intValue = ((Number) sessionOptions.getOption(captureMode)).intValue();
                 if (captureType.ordinal() == 0 && intValue == 2) {
                     return true;
                 }
