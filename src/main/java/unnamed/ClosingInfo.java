@@ -59,10 +59,7 @@ public final class ClosingInfo {
 
     @Override
     public String toString() {
-        ClosingReason closingReason = this.reason;
         String timestamp = TimeFormat.format(this.closingTimestamp);
-        CameraError cameraError = this.errorCode;
-        Throwable exception = this.exception;
-        return "ClosingInfo(reason=" + closingReason + ", closingTimestamp=" + timestamp + ", errorCode=" + cameraError + ", exception=" + exception + ')';
+        return "ClosingInfo(reason=" + this.reason + ", closingTimestamp=" + timestamp + ", errorCode=" + this.errorCode + ", exception=" + this.exception + ')';
     }
 }

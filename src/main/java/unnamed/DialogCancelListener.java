@@ -14,12 +14,11 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        DialogFragment fragment = this.dialogFragment;
-        Dialog dialog = fragment.getDialog();
+        Dialog dialog = this.dialogFragment.getDialog();
         // Forwards the cancel only while the fragment holds a dialog. With mDialog null, the
         // cancel is ignored.
         if (dialog != null) {
-            fragment.onCancel(dialog);
+            this.dialogFragment.onCancel(dialog);
         }
     }
 }

@@ -14,7 +14,6 @@ public final class ProgressInvalidateListener implements ValueAnimator.AnimatorU
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
     // Redraws the parent of the target view on every animation frame.
-    View parent = (View) this.controller.target.containerView.getParent();
-    parent.invalidate();
+    ((View) this.controller.target.containerView.getParent()).invalidate();
   }
 }

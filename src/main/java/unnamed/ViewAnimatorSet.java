@@ -55,10 +55,9 @@ public final class ViewAnimatorSet {
                         view.animate().setInterpolator(interpolator);
                     }
                 }
-                ViewPropertyAnimatorListener listener = this.listener;
                 // A non-null listener installs the shared adapter on each animator, not the
                 // listener itself.
-                if (listener != null) {
+                if (this.listener != null) {
                     animator.setListener(this.listenerAdapter);
                 }
                 // If the view is gone, this animator is not started, but the set still counts as

@@ -30,8 +30,7 @@ public final class WindowUpdateTask implements Function0 {
       try {
          this.connection.getWriter().windowUpdate(this.streamId, this.windowSizeIncrement);
       } catch (IOException e) {
-         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-         this.connection.close$okhttp(errorCode, errorCode, e);
+         this.connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
       }
 
       return Unit.INSTANCE;
