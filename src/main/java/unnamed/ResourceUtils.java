@@ -31,12 +31,12 @@ public abstract class ResourceUtils
         return (hash + Float.hashCode(value)) * multiplier;
     }
     
-    public static int hashCombine3(final int n, final int n2, final int n3) {
-        return Integer.hashCode(n) + n2 + n3;
+    public static int hashCombine3(final int value, final int first, final int second) {
+        return Integer.hashCode(value) + first + second;
     }
     
-    public static int hashCombine4(final int n, final int n2, final int n3, final int n4) {
-        return Integer.hashCode(n) + n2 + n3 + n4;
+    public static int hashCombine4(final int value, final int first, final int second, final int third) {
+        return Integer.hashCode(value) + first + second + third;
     }
     
     public static FieldDescriptor buildWithTag(final int tag, final FieldDescriptor.Builder builder) {
@@ -44,8 +44,8 @@ public abstract class ResourceUtils
         return builder.build();
     }
     
-    public static String concatFour(final String str, final Object first, final String str2, final Object second) {
-        return new StringBuilder(str).append(first).append(str2).append(second).toString();
+    public static String concatFour(final String prefix, final Object first, final String separator, final Object second) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
     }
     
     /**
@@ -58,11 +58,11 @@ public abstract class ResourceUtils
     }
     
     /**
-     * Puts entry under s and replaces any earlier entry for that key. The returned set is new,
+     * Puts entry under key and replaces any earlier entry for that key. The returned set is new,
      * empty and not tied to the map.
      */
-    public static LinkedHashSet putAndNewSet(final LinkedHashMap linkedHashMap, final String s, final Object entry) {
-        linkedHashMap.put(s, entry);
+    public static LinkedHashSet putAndNewSet(final LinkedHashMap map, final String key, final Object entry) {
+        map.put(key, entry);
         return new LinkedHashSet<>();
     }
     
@@ -79,9 +79,9 @@ public abstract class ResourceUtils
         return new EncodedFieldTag(tag);
     }
     
-    public static void bindStrings(final Object first, final Object second, final String s, final Object third, final String s2) {
-        Intrinsics.checkNotNullParameter(second, s);
-        Intrinsics.checkNotNullParameter(third, s2);
+    public static void bindStrings(final Object first, final Object second, final String secondName, final Object third, final String thirdName) {
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
     }
     
     public static void closeQuietly(final AutoCloseable autoCloseable) {
@@ -147,9 +147,9 @@ public abstract class ResourceUtils
     /**
      * If both classes map to equal keys, the second put replaces the first binding.
      */
-    public static void putTwoEntries(final Class clazz, final LinkedHashMap linkedHashMap, final Object list, final Class clazz2, final Object list2) {
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(clazz), list);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(clazz2), list2);
+    public static void putTwoEntries(final Class firstType, final LinkedHashMap map, final Object firstValue, final Class secondType, final Object secondValue) {
+        map.put(Reflection.getOrCreateKotlinClass(firstType), firstValue);
+        map.put(Reflection.getOrCreateKotlinClass(secondType), secondValue);
     }
     
     public static void ensureUnmodifiable(final HashMap map) {
