@@ -35,12 +35,8 @@ public final class HashMapEntry implements Map.Entry, KMutableMap.Entry {
         // Accepts any Map.Entry and compares key then value with null-aware equality.
         if (other instanceof Map.Entry) {
             Map.Entry that = (Map.Entry) other;
-            Object thatKey = that.getKey();
-            Object thisKey = getKey();
-            if (Intrinsics.areEqual(thatKey, thisKey)) {
-                Object thatValue = that.getValue();
-                Object thisValue = getValue();
-                if (Intrinsics.areEqual(thatValue, thisValue)) {
+            if (Intrinsics.areEqual(that.getKey(), getKey())) {
+                if (Intrinsics.areEqual(that.getValue(), getValue())) {
                     return true;
                 }
             }
@@ -58,8 +54,7 @@ public final class HashMapEntry implements Map.Entry, KMutableMap.Entry {
     @Override
     public final Object getValue() {
         checkModCount();
-        Object[] values = this.map.values;
-        return values[this.index];
+        return this.map.values[this.index];
     }
 
     @Override

@@ -43,18 +43,15 @@ public Iterator iterator() {
         case 0:
             // Snapshot iterator: later changes are not seen, and it never throws
             // ConcurrentModificationException.
-            Iterator listIterator = ((CopyOnWriteArrayList)items).iterator();
-            return listIterator;
+            return ((CopyOnWriteArrayList)items).iterator();
         case 1:
             return ArrayIteratorKt.iterator((Object[]) ((ArrayHolder)items).values);
         case 2:
-            ChainHolder chain = (ChainHolder)items;
-            return new ChainIterator(chain);
+            return new ChainIterator((ChainHolder)items);
         case 3:
             return new SourceIterator((Source)items);
         default:
-            Iterator setIterator = ((HashSet)items).iterator();
-            return setIterator;
+            return ((HashSet)items).iterator();
     }
 }
 }

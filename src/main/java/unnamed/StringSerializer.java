@@ -27,7 +27,6 @@ public final class StringSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // A value that is not a String throws ClassCastException here.
-        String value = (String) obj;
-        encoder.encodeString(value);
+        encoder.encodeString((String) obj);
     }
 }

@@ -31,11 +31,9 @@ public final class TupleSerializer extends PairLikeSerializer {
     public final Object getKey(Object tuple) {
         switch (this.variant) {
             case 0:
-                Map.Entry entry = (Map.Entry) tuple;
-                return entry.getKey();
+                return ((Map.Entry) tuple).getKey();
             default:
-                Pair pair = (Pair) tuple;
-                return pair.getFirst();
+                return ((Pair) tuple).getFirst();
         }
     }
 
@@ -43,11 +41,9 @@ public final class TupleSerializer extends PairLikeSerializer {
     public final Object getValue(Object tuple) {
         switch (this.variant) {
             case 0:
-                Map.Entry entry = (Map.Entry) tuple;
-                return entry.getValue();
+                return ((Map.Entry) tuple).getValue();
             default:
-                Pair pair = (Pair) tuple;
-                return pair.getSecond();
+                return ((Pair) tuple).getSecond();
         }
     }
 
@@ -73,8 +69,7 @@ public final class TupleSerializer extends PairLikeSerializer {
                 this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Pair", new SerialDescriptor[0], new TupleDescriptorInit(keySerializer, valueSerializer, (byte) 1));
                 return;
             default:
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                this.descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlin.collections.Map.Entry", StructureKind.MAP.INSTANCE, typeParameters, new TupleDescriptorInit(keySerializer, valueSerializer, (byte) 0));
+                this.descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlin.collections.Map.Entry", StructureKind.MAP.INSTANCE, new SerialDescriptor[0], new TupleDescriptorInit(keySerializer, valueSerializer, (byte) 0));
                 return;
         }
     }
