@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -18,10 +16,9 @@ public class ConcatenatedFormatStructure implements StructureFormat {
 
     @Override
     public CompositeFormatter buildFormatter() {
-        ArrayList source = this.structures;
         // The initial capacity comes from the source list, with a fallback of 10.
-        ArrayList formatters = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
-        Iterator iterator = source.iterator();
+        ArrayList formatters = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.structures, 10));
+        Iterator iterator = this.structures.iterator();
 
         while (iterator.hasNext()) {
             formatters.add(((FormatElement) iterator.next()).formatter());
@@ -40,15 +37,14 @@ public class ConcatenatedFormatStructure implements StructureFormat {
 
     @Override
     public ParserChain buildParser() {
-        ArrayList source = this.structures;
-        Collection parsers = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
-        Iterator iterator = source.iterator();
+        ArrayList parsers = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.structures, 10));
+        Iterator iterator = this.structures.iterator();
 
         while (iterator.hasNext()) {
             parsers.add(((FormatElement) iterator.next()).parser());
         }
 
-        return Parsers.concat((List) parsers);
+        return Parsers.concat(parsers);
     }
 
     @Override

@@ -23,10 +23,9 @@ public final class LazyClosableProvider implements ConnectionPool {
 
     @Override
     public final void close() throws Exception {
-        Lazy resource = this.connection;
         // getValue is reached only when isInitialized() holds.
-        if (resource.isInitialized()) {
-            ((SQLiteConnection) resource.getValue()).close();
+        if (this.connection.isInitialized()) {
+            ((SQLiteConnection) this.connection.getValue()).close();
         }
     }
 
@@ -39,8 +38,7 @@ public final class LazyClosableProvider implements ConnectionPool {
         if (current != null) {
             return block.invoke(current, continuation);
         }
-        SQLiteConnection resource = (SQLiteConnection) this.connection.getValue();
-        PooledConnection created = new PooledConnection(this.transactionWrapper, resource);
+        PooledConnection created = new PooledConnection(this.transactionWrapper, (SQLiteConnection) this.connection.getValue());
         // Runs block with the new PooledConnection placed in the context, where nested calls will find it.
         return BuildersKt.withContext(new ConnectionElement(created), (scope, inner) -> block.invoke(created, inner), continuation);
     }

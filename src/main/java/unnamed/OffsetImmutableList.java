@@ -31,8 +31,7 @@ public final class OffsetImmutableList extends ImmutableCollectionBase {
         // Bounds are checked against this view's length, then shifted. With offset 1, subList(0,
         // 2) becomes source.subList(1, 3).
         Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
-        int start = this.offset;
-        return this.source.subList(fromIndex + start, toIndex + start);
+        return this.source.subList(fromIndex + this.offset, toIndex + this.offset);
     }
 
     @Override

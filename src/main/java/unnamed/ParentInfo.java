@@ -70,8 +70,7 @@ public final class ParentInfo implements ParentInfoBase {
         this.lazyInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, config, (byte) 19));
         Iterator iterator = this.getElementAnnotations().iterator();
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 break;
             }
             Annotation annotation = (Annotation) iterator.next();
@@ -116,16 +115,14 @@ public final class ParentInfo implements ParentInfoBase {
                 XmlSerialName annotationElement = this.serialNameAnnotation;
                 QName name = annotationElement != null ? QNames.toQName(annotationElement, elementName, parentNamespace) : null;
                 // The flag is set only for the sentinel namespace, unless the prefix is "xml"
-                DeclaredNameInfo created = new DeclaredNameInfo(elementName, name, (!Intrinsics.areEqual(name != null ? name.getPrefix() : null, "xml")) && Intrinsics.areEqual(annotationElement != null ? annotationElement.namespace() : null, QNames.UNSET));
-                resolvedName = created;
+                resolvedName = new DeclaredNameInfo(elementName, name, (!Intrinsics.areEqual(name != null ? name.getPrefix() : null, "xml")) && Intrinsics.areEqual(annotationElement != null ? annotationElement.namespace() : null, QNames.UNSET));
             }
         } else {
             resolvedName = declaredName;
         }
         this.declaredName = resolvedName;
-        KSerializer ownSerializer = this.serializer;
-        if (ownSerializer != null) {
-            elementDescriptor = Xml.resolveDescriptor(ownSerializer.getDescriptor());
+        if (this.serializer != null) {
+            elementDescriptor = Xml.resolveDescriptor(this.serializer.getDescriptor());
         } else if (Intrinsics.areEqual(this.parent.typeDescriptor.serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
             elementDescriptor = this.parent.typeDescriptor.serialDescriptor;
         } else {
@@ -203,28 +200,25 @@ public final class ParentInfo implements ParentInfoBase {
         if (this.index != otherInfo.index || this.kind != otherInfo.kind) {
             return false;
         }
-        ElementContext elementContext = this.parent;
-        if (elementContext == null) {
+        if (this.parent == null) {
             if (otherInfo.parent != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(elementContext, otherInfo.parent)) {
+        } else if (!Intrinsics.areEqual(this.parent, otherInfo.parent)) {
             return false;
         }
-        KSerializer ownSerializer = this.serializer;
-        if (ownSerializer == null) {
+        if (this.serializer == null) {
             if (otherInfo.serializer != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(ownSerializer, otherInfo.serializer)) {
+        } else if (!Intrinsics.areEqual(this.serializer, otherInfo.serializer)) {
             return false;
         }
-        DeclaredNameInfo ownName = this.declaredName;
-        if (ownName == null) {
+        if (this.declaredName == null) {
             if (otherInfo.declaredName != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(ownName, otherInfo.declaredName)) {
+        } else if (!Intrinsics.areEqual(this.declaredName, otherInfo.declaredName)) {
             return false;
         }
         return true;
@@ -262,8 +256,7 @@ public final class ParentInfo implements ParentInfoBase {
         Boolean cData = this.cData;
         result = (((result + (cData != null ? Boolean.hashCode(cData.booleanValue()) : 0)) * 31 + Boolean.hashCode(this.xmlId)) * 31 + Boolean.hashCode(this.otherAttributes)) * 31;
         result = (this.parent.hashCode() + result) * 31;
-        KSerializer serializer = this.serializer;
-        result = (result + (serializer != null ? serializer.hashCode() : 0)) * 31;
+        result = (result + (this.serializer != null ? this.serializer.hashCode() : 0)) * 31;
         XmlSerialName serialNameAnnotation = this.serialNameAnnotation;
         result = (result + (serialNameAnnotation != null ? serialNameAnnotation.hashCode() : 0)) * 31;
         XmlPolyChildren polyChildren = this.polyChildren;
@@ -284,8 +277,7 @@ public final class ParentInfo implements ParentInfoBase {
         result = (result + (namespaceDecls != null ? namespaceDecls.hashCode() : 0)) * 31;
         result = (this.declaredName.hashCode() + result) * 31;
         result = (this.elementDescriptor.hashCode() + result) * 31;
-        OutputKind kind = this.kind;
-        result = (result + (kind != null ? kind.hashCode() : 0)) * 31;
+        result = (result + (this.kind != null ? this.kind.hashCode() : 0)) * 31;
         return getResolvedInfo().hashCode() + result;
     }
 
@@ -351,7 +343,6 @@ public final class ParentInfo implements ParentInfoBase {
 
     @Override
     public final String toString() {
-        ElementContext parent = this.parent;
-        return "ParentInfo(" + QNameText.format(parent.getTagName()) + "/" + (this.index == -1 ? parent.typeDescriptor.serialDescriptor : parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index)).getSerialName() + ")";
+        return "ParentInfo(" + QNameText.format(this.parent.getTagName()) + "/" + (this.index == -1 ? this.parent.typeDescriptor.serialDescriptor : this.parent.typeDescriptor.serialDescriptor.getElementDescriptor(this.index)).getSerialName() + ")";
     }
 }

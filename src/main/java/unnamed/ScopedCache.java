@@ -18,8 +18,7 @@ public final class ScopedCache
     {
         this.maxAge = maxAge;
         entries = new LinkedHashMap();
-        ScopeParent parent = params.parent;
-        scope = new ScopedTask(parent, this, (byte)4);
+        scope = new ScopedTask(params.parent, this, (byte)4);
     }
 
     @Override
