@@ -29,21 +29,21 @@ public final class NaturalOrdering extends Ordering implements Serializable {
   public final int compare(Object left, Object right) {
     switch (this.id) {
       case 0:
-        Comparable comparable = (Comparable) left;
-        Comparable comparable2 = (Comparable) right;
+        Comparable naturalLeft = (Comparable) left;
+        Comparable naturalRight = (Comparable) right;
         // The getClass() calls reject null arguments with a NullPointerException before any
         // comparison.
-        comparable.getClass();
-        comparable2.getClass();
-        return comparable.compareTo(comparable2);
+        naturalLeft.getClass();
+        naturalRight.getClass();
+        return naturalLeft.compareTo(naturalRight);
       default:
-        Comparable comparable3 = (Comparable) left;
-        Comparable comparable4 = (Comparable) right;
-        comparable3.getClass();
+        Comparable reverseLeft = (Comparable) left;
+        Comparable reverseRight = (Comparable) right;
+        reverseLeft.getClass();
         // The arguments are swapped, so reverse(a, b) equals natural(b, a). The same reference
         // twice returns 0 without calling compareTo.
-        if (comparable3 == comparable4) return 0;
-        return comparable4.compareTo(comparable3);
+        if (reverseLeft == reverseRight) return 0;
+        return reverseRight.compareTo(reverseLeft);
     }
   }
 

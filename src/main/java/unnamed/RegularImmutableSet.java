@@ -52,16 +52,16 @@ public final class RegularImmutableSet extends ImmutableSetBase {
         // Null is never a member. An empty table, as in EMPTY, answers false without hashing.
         if (object == null || this.table.length == 0) return false;
         // Smear the hash code before probing the open-addressed table
-        int n = (int) (Integer.rotateLeft((int) (object.hashCode() * -862048943L), 15) * 461845907L);
+        int probe = (int) (Integer.rotateLeft((int) (object.hashCode() * -862048943L), 15) * 461845907L);
         // The probe stops only at a null slot or a match. The table must keep at least one null
-        // slot, and every index n & mask must fall inside it.
+        // slot, and every index probe & mask must fall inside it.
         while (true) {
             Object slot;
-            if ((slot = this.table[n & this.mask]) == null) {
+            if ((slot = this.table[probe & this.mask]) == null) {
                 return false;
             }
             if (slot.equals(object)) return true;
-            ++n;
+            ++probe;
         }
     }
 
