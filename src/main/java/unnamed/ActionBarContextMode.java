@@ -96,14 +96,13 @@ public final class ActionBarContextMode extends ActionMode implements MenuBuilde
     public final void invalidate() {
         DecorActionBar actionBar = this.owner;
         if (actionBar.actionMode == this) {
-            MenuBuilder menu = this.menu;
             // stopDispatchingItemsChanged and startDispatchingItemsChanged bracket the callback. The
             // finally block runs startDispatchingItemsChanged even if the callback throws.
-            menu.stopDispatchingItemsChanged();
+            this.menu.stopDispatchingItemsChanged();
             try {
-                this.callback.onPrepareActionMode(this, menu);
+                this.callback.onPrepareActionMode(this, this.menu);
             } finally {
-                menu.startDispatchingItemsChanged();
+                this.menu.startDispatchingItemsChanged();
             }
         }
     }
