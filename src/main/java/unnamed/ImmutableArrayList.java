@@ -35,9 +35,8 @@ public final class ImmutableArrayList extends ImmutableCollectionBase {
 
     @Override
     public final int copyInto(Object[] dest) {
-        int count = length;
-        System.arraycopy(elements, 0, dest, 0, count);
-        return count;
+        System.arraycopy(elements, 0, dest, 0, length);
+        return length;
     }
 
     @Override

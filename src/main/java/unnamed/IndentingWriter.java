@@ -23,12 +23,11 @@ public final class IndentingWriter extends Composer {
     @Override
     public final void nextItem() {
         this.setWritingFirst(false);
-        InternalJsonWriter writer = this.writer;
-        writer.write("\n");
+        this.writer.write("\n");
         int level = this.indentLevel;
         // Writes the prettyPrintIndent once per level, so level 2 writes it twice after the newline.
         for (int i = 0; i < level; i++) {
-            writer.write(this.options.getConfiguration().getPrettyPrintIndent());
+            this.writer.write(this.options.getConfiguration().getPrettyPrintIndent());
         }
     }
 
