@@ -43,9 +43,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         int maxWidth = 0;
         float totalWeight = 0.0f;
         while (index < count) {
-            Object child = measurables.get(index);
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurables.get(index);
             index++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
             float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
             // Weight 0 is measured in this pass, and positive weights are only summed here.
@@ -71,8 +70,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
         int size = measurables.size();
         for (index = 0; index < size; ) {
-            Object child = measurables.get(index++);
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurables.get(index++);
 
             float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
             if (weight > 0.0f) {
@@ -136,9 +134,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         int maxWidth = 0;
         float totalWeight = 0.0f;
         while (index < count) {
-            Object child = measurables.get(index);
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurables.get(index);
             index++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
             float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
             if (weight == 0.0f) {
@@ -159,8 +156,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
 
         int size = measurables.size();
         for (index = 0; index < size; ) {
-            Object child = measurables.get(index++);
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurables.get(index++);
 
             float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
             if (weight > 0.0f) {
@@ -192,9 +188,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         int fixedHeight = 0;
         float totalWeight = 0.0f;
         while (index < count) {
-            Object child = measurables.get(index);
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurables.get(index);
             index++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
             float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
 
@@ -233,9 +228,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         int fixedHeight = 0;
         float totalWeight = 0.0f;
         while (index < count) {
-            Object child = measurables.get(index);
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurables.get(index);
             index++;
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) child;
 
             float weight = WeightHelper.getWeight(WeightHelper.getParentData(intrinsicMeasurable));
 
@@ -310,14 +304,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
             mainAxisPositions
         );
 
-        final MeasureResult measurement = measurer.layout(
+        return measurer.layout(
             crossAxisLayoutSize,
             mainAxisLayoutSize,
             MapsKt.emptyMap(),
             placeBlock
         );
-
-        return measurement;
     }
 
     @Override
