@@ -80,21 +80,14 @@ public abstract class ByteArrayUtils
         if(i == 0)
             return "0";
         char digits[] = "0123456789abcdef".toCharArray();
-        char digit0 = digits[i >> 28 & 0xf];
-        char digit1 = digits[i >> 24 & 0xf];
-        char digit2 = digits[i >> 20 & 0xf];
-        char digit3 = digits[i >> 16 & 0xf];
-        char digit4 = digits[i >> 12 & 0xf];
-        char digit5 = digits[i >> 8 & 0xf];
-        char digit6 = digits[i >> 4 & 0xf];
         char chars[] = new char[8];
-        chars[0] = digit0;
-        chars[1] = digit1;
-        chars[2] = digit2;
-        chars[3] = digit3;
-        chars[4] = digit4;
-        chars[5] = digit5;
-        chars[6] = digit6;
+        chars[0] = digits[i >> 28 & 0xf];
+        chars[1] = digits[i >> 24 & 0xf];
+        chars[2] = digits[i >> 20 & 0xf];
+        chars[3] = digits[i >> 16 & 0xf];
+        chars[4] = digits[i >> 12 & 0xf];
+        chars[5] = digits[i >> 8 & 0xf];
+        chars[6] = digits[i >> 4 & 0xf];
         chars[7] = digits[i & 0xf];
         // skip leading zero digits
         for(i = 0; i < 8 && chars[i] == '0'; i++);
