@@ -115,7 +115,7 @@ public final class SlotChangeBuffer {
             for (int j = 0; j < count; j++) {
                 node.itemAt(j);
             }
-            TypeChecks.cast(this.pendingKeys.remove(node.getKey()));
+            this.pendingKeys.remove(node.getKey());
         }
 
         // One running size per lane. The sizes are reset to zero between the groups below.
@@ -129,8 +129,7 @@ public final class SlotChangeBuffer {
                 if (this.leadingNodes.size() > 0) {
                     SlotNode node = (SlotNode) this.leadingNodes.get(0);
                     accumulateLaneSizes(lanes, node);
-                    Object pending = this.pendingKeys.get(node.getKey());
-                    TypeChecks.cast(pending);
+                    this.pendingKeys.get(node.getKey());
                     node.offsetAt(0);
                     throw null;
                 }
@@ -146,8 +145,7 @@ public final class SlotChangeBuffer {
                 if (this.trailingNodes.size() > 0) {
                     SlotNode node = (SlotNode) this.trailingNodes.get(0);
                     accumulateLaneSizes(lanes, node);
-                    Object pending = this.pendingKeys.get(node.getKey());
-                    TypeChecks.cast(pending);
+                    this.pendingKeys.get(node.getKey());
                     node.offsetAt(0);
                     throw null;
                 }
@@ -167,7 +165,7 @@ public final class SlotChangeBuffer {
                     int slots = 8 - (~(group - lastValueGroup) >>> 31);
                     for (int slot = 0; slot < slots; slot++) {
                         if ((word & 0xffL) < 128L) {
-                            TypeChecks.cast(this.pendingKeys.get(elements[(group << 3) + slot]));
+                            this.pendingKeys.get(elements[(group << 3) + slot]);
                         }
                         word >>= 8;
                     }
@@ -189,8 +187,7 @@ public final class SlotChangeBuffer {
 
             if (this.insertNodes.size() > 0) {
                 SlotNode node = (SlotNode) this.insertNodes.get(0);
-                Object pending = this.pendingKeys.get(node.getKey());
-                TypeChecks.cast(pending);
+                this.pendingKeys.get(node.getKey());
                 accumulateLaneSizes(lanes, node);
                 if (forward) {
                     ((SlotNode) CollectionsKt.first(nodes)).offsetAt(0);
@@ -208,8 +205,7 @@ public final class SlotChangeBuffer {
 
             if (this.removeNodes.size() > 0) {
                 SlotNode node = (SlotNode) this.removeNodes.get(0);
-                Object pending = this.pendingKeys.get(node.getKey());
-                TypeChecks.cast(pending);
+                this.pendingKeys.get(node.getKey());
                 accumulateLaneSizes(lanes, node);
                 throw null;
             }
@@ -228,12 +224,11 @@ public final class SlotChangeBuffer {
     }
 
     public final void assertContains(int index, Object key) {
-        TypeChecks.cast(this.pendingKeys.get(key));
+        this.pendingKeys.get(key);
     }
 
     public final void clearRemovedKeys() {
         if (this.pendingKeys.isNotEmpty()) {
-            Object[] values = this.pendingKeys.values;
             long[] metadata = this.pendingKeys.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
@@ -244,7 +239,6 @@ public final class SlotChangeBuffer {
                         int slots = 8 - (~(group - lastGroup) >>> 31);
                         for (int slot = 0; slot < slots; slot++) {
                             if ((0xffL & word) < 128L) {
-                                TypeChecks.cast(values[(group << 3) + slot]);
                                 throw null;
                             }
                             word >>= 8;
@@ -267,7 +261,7 @@ public final class SlotChangeBuffer {
 
     public final long getHeadKey() {
         if (this.movedNodes.size() > 0) {
-            TypeChecks.cast(this.movedNodes.get(0));
+            this.movedNodes.get(0);
             throw null;
         }
 
