@@ -34,16 +34,11 @@ public final class VerticalAlignLayout implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         PlacementScope scope = (PlacementScope) receiver;
-        Placeable first = this.first;
-        Placeable second = this.second;
-        int containerHeight = this.containerHeight;
         // If both placeables are null, nothing is placed. In this branch both margins must be
         // non-null, or a NullPointerException is thrown.
         if (first != null && second != null) {
-            Integer topMargin = this.topMargin;
             topMargin.getClass();
             int topMarginInt = topMargin.intValue();
-            Integer bottomMargin = this.bottomMargin;
             bottomMargin.getClass();
             int bottomMarginInt = bottomMargin.intValue();
             float space;
@@ -55,13 +50,11 @@ public final class VerticalAlignLayout implements Function1 {
                 space = LayoutSpacing.unequalGap;
             }
 
-            Measurer density = measurer;
-            int spacePx = density.roundToPx(space);
-            int gapPx = density.roundToPx(Spacings.extraGap) + spacePx;
+            int spacePx = measurer.roundToPx(space);
+            int gapPx = measurer.roundToPx(Spacings.extraGap) + spacePx;
             int secondHeight = second.height;
-            int secondShift = density.roundToPx(LayoutSpacing.secondOffset) + secondHeight - topMarginInt;
+            int secondShift = measurer.roundToPx(LayoutSpacing.secondOffset) + secondHeight - topMarginInt;
             int firstWidth = first.width;
-            int containerWidth = this.containerWidth;
             // Integer division truncates: a container width of 101 and a placeable width of 50
             // give x 25.
             int firstX = (containerWidth - firstWidth) / 2;
