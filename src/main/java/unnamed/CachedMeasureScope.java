@@ -32,14 +32,12 @@ public final class CachedMeasureScope implements Measurer {
      * it is rebuilt on every call.
      */
     public final List getChildren(int index) {
-        MutableIntObjectMap cache = this.cache;
         List cached = (List) cache.get(index);
         if (cached != null) {
             return cached;
         }
-        KeyProvider provider = this.keyProvider;
-        Object key = provider.keyAt(index);
-        Object type = provider.typeAt(index);
+        Object key = keyProvider.keyAt(index);
+        Object type = keyProvider.typeAt(index);
         Function2 store = this.factory.createStore(index, key, type);
         List list = this.delegate.resolveChildren(store, key);
         cache.put(index, list);

@@ -75,11 +75,9 @@ public final class TypefaceRequest {
         StringBuilder builder = new StringBuilder("TypefaceRequest(fontFamily=").append(this.family).append(", fontWeight=")
                 .append(this.weight).append(", fontStyle=");
         String synthesisName = "Invalid";
-        int style = this.style;
         // Style 0 prints Normal and 1 prints Italic. Any other value prints Invalid.
         StringBuilder builder1 = builder.append(style == 0 ? "Normal" : (style == 1 ? "Italic" : "Invalid"))
                 .append(", fontSynthesis=");
-        int synthesis = this.synthesis;
         if (synthesis == 0) {
             synthesisName = "None";
         } else if (synthesis == 1) {

@@ -10,8 +10,6 @@ public final class WhitePoint {
     }
 
     public final float[] toXyz() {
-        float x = this.x;
-        float y = this.y;
         // Scales to Y = 1: x = 0.25 and y = 0.5 give [0.5, 1, 0.5]. y = 0 yields infinite or NaN
         // components.
         return new float[]{x / y, 1.0f, ((1.0f - x) - y) / y};
