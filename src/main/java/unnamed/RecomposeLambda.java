@@ -30,101 +30,95 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        byte classId = this.classId;
-        Object arg3Value = this.arg3;
-        Object arg2Value = this.arg2;
-        Object arg1Value = this.arg1;
         Unit unit = Unit.INSTANCE;
-        int flags = this.changedFlags;
-        Function composableFunction = this.arg4;
         // Each branch casts the captured fields to the types its composable expects; a field of
         // the wrong type fails here with ClassCastException.
         switch (classId) {
             case 0:
-                ContentState state = (ContentState) arg2Value;
-                ContentSpec spec = (ContentSpec) arg3Value;
-                Style style = (Style) arg1Value;
-                Function5 content = (Function5) composableFunction;
+                ContentState state = (ContentState) arg2;
+                ContentSpec spec = (ContentSpec) arg3;
+                Style style = (Style) arg1;
+                Function5 content = (Function5) arg4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags, as in every branch
                 // except 2.
-                ButtonComposables.button(state, spec, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ButtonComposables.button(state, spec, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
-                TextFieldState textFieldState = (TextFieldState) arg2Value;
-                EditorUiState uiState = (EditorUiState) arg3Value;
-                Function1 onChange = (Function1) arg1Value;
-                Function1 onDone = (Function1) composableFunction;
+                TextFieldState textFieldState = (TextFieldState) arg2;
+                EditorUiState uiState = (EditorUiState) arg3;
+                Function1 onChange = (Function1) arg1;
+                Function1 onDone = (Function1) arg4;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TextFieldComposables.textField(textFieldState, uiState, onChange, onDone, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TextFieldComposables.textField(textFieldState, uiState, onChange, onDone, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 2:
-                Function5 composable = (Function5) composableFunction;
+                Function5 composable = (Function5) arg4;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here bit 0 is set on the output of updateChangedFlags rather than on its input.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
-                composable.invoke(arg2Value, this.arg3, this.arg1, composer3, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
+                composable.invoke(arg2, this.arg3, this.arg1, composer3, changed);
                 return unit;
             case 3:
-                LazyListState listState = (LazyListState) arg2Value;
-                EditorUiState listUiState = (EditorUiState) arg3Value;
-                Function1 onItem = (Function1) arg1Value;
-                Function0 onEnd = (Function0) composableFunction;
+                LazyListState listState = (LazyListState) arg2;
+                EditorUiState listUiState = (EditorUiState) arg3;
+                Function1 onItem = (Function1) arg1;
+                Function0 onEnd = (Function0) arg4;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LazyComposables.lazyList(listState, listUiState, onItem, onEnd, composer4, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LazyComposables.lazyList(listState, listUiState, onItem, onEnd, composer4, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 4:
-                Boolean isDarkTheme = (Boolean) arg2Value;
-                ImageBitmap bitmap = (ImageBitmap) arg1Value;
-                Function1 onImageClick = (Function1) composableFunction;
+                Boolean isDarkTheme = (Boolean) arg2;
+                ImageBitmap bitmap = (ImageBitmap) arg1;
+                Function1 onImageClick = (Function1) arg4;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // arg3 is passed through uncast, as a plain Object.
                 ImageComposables.image(isDarkTheme, this.arg3, bitmap, onImageClick, composer5, changed2);
                 return unit;
             case 5:
-                ThemeState theme = (ThemeState) arg2Value;
-                Shape shape = (Shape) arg3Value;
-                Brush brush = (Brush) arg1Value;
-                Function5 surfaceContent = (Function5) composableFunction;
+                ThemeState theme = (ThemeState) arg2;
+                Shape shape = (Shape) arg3;
+                Brush brush = (Brush) arg1;
+                Function5 surfaceContent = (Function5) arg4;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SurfaceComposables.surface(theme, shape, brush, surfaceContent, composer6, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SurfaceComposables.surface(theme, shape, brush, surfaceContent, composer6, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 6:
-                String text = (String) arg2Value;
-                Function1 onClick = (Function1) arg3Value;
-                Function0 onLongClick = (Function0) arg1Value;
-                Function0 onTextDone = (Function0) composableFunction;
+                String text = (String) arg2;
+                Function1 onClick = (Function1) arg3;
+                Function0 onLongClick = (Function0) arg1;
+                Function0 onTextDone = (Function0) arg4;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TextComposables.text(text, onClick, onLongClick, onTextDone, composer7, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TextComposables.text(text, onClick, onLongClick, onTextDone, composer7, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 7:
                 // Requires an ArrayList, not merely a List as for the second argument.
-                ArrayList items = (ArrayList) arg2Value;
-                List selected = (List) arg3Value;
-                Function1 onListItem = (Function1) arg1Value;
-                Function0 onListEnd = (Function0) composableFunction;
+                ArrayList items = (ArrayList) arg2;
+                List selected = (List) arg3;
+                Function1 onListItem = (Function1) arg1;
+                Function0 onListEnd = (Function0) arg4;
                 {
                     Composer composer8 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LazyComposables2.lazyColumn(items, selected, onListItem, onListEnd, composer8, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    LazyComposables2.lazyColumn(items, selected, onListItem, onListEnd, composer8, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             default:
-                Style iconStyle = (Style) arg1Value;
-                StringResource description = (StringResource) arg2Value;
-                Function1 onIconClick = (Function1) arg3Value;
-                Function5 iconContent = (Function5) composableFunction;
+                Style iconStyle = (Style) arg1;
+                StringResource description = (StringResource) arg2;
+                Function1 onIconClick = (Function1) arg3;
+                Function5 iconContent = (Function5) arg4;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                IconComposables.icon(iconStyle, description, onIconClick, iconContent, composer9, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                IconComposables.icon(iconStyle, description, onIconClick, iconContent, composer9, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }
