@@ -37,24 +37,21 @@ public final class DispatchRunnable implements Function0 {
    @Override
    public final Object invoke() {
       try {
-         Unit unit = Unit.INSTANCE;
-         Object subject = this.target;
-         Object handler = this.action;
          switch (this.kind) {
             case 0:
-               ((Function1)handler).invoke(subject);
+               ((Function1)action).invoke(target);
                break;
             case 1:
-               ((Function1)handler).invoke(subject);
+               ((Function1)action).invoke(target);
                break;
             case 2:
-               ((Function1)handler).invoke(subject);
+               ((Function1)action).invoke(target);
                break;
             // Both codes start as INTERNAL_ERROR. An exception other than IOException still closes
             // the session, with those codes, in the finally block.
             case 3: {
-               Http2Connection session = (Http2Connection)subject;
-               Http2Reader reader = (Http2Reader)handler;
+               Http2Connection session = (Http2Connection)target;
+               Http2Reader reader = (Http2Reader)action;
                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
                IOException failure = null;
@@ -86,17 +83,17 @@ public final class DispatchRunnable implements Function0 {
                break;
             }
             case 4:
-               ((Function1)handler).invoke(subject);
+               ((Function1)action).invoke(target);
                break;
             case 5:
-               ((Function1)handler).invoke(subject);
+               ((Function1)action).invoke(target);
                break;
             // Any kind not listed, 6 included, also invokes action with target.
             default:
-               ((Function1)handler).invoke(subject);
+               ((Function1)action).invoke(target);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       } catch (Throwable e) {
          throw rethrow(e);
       }
