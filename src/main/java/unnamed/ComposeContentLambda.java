@@ -19,9 +19,7 @@ public final class ComposeContentLambda implements Function2 {
     // Renders the label of the content source as text
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte id = this.id;
         Unit unit = Unit.INSTANCE;
-        ContentSource contentSource = this.source;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -29,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The low two bits of the second argument decide whether to render. If it does not
                 // render, the group is skipped and Unit is still returned.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Composables.text(StringResourceKt.stringResource(LabelResources.labelFor(((LabeledSource) contentSource).label), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Composables.text(StringResourceKt.stringResource(LabelResources.labelFor(((LabeledSource) source).label), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,20 +39,20 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     StringResource label;
-                    if (contentSource instanceof LabeledSource) {
-                        label = LabelResources.labelFor(((LabeledSource) contentSource).label);
+                    if (source instanceof LabeledSource) {
+                        label = LabelResources.labelFor(((LabeledSource) source).label);
                     } else {
                         // A ScopedSource in VIA_PARENT mode shows the same label as a
                         // ParentSource. Every other mode takes the provider's label.
-                        boolean isScoped = contentSource instanceof ScopedSource;
+                        boolean isScoped = source instanceof ScopedSource;
                         SourceKind parentKind = SourceKind.PARENT;
                         if (isScoped) {
-                            ScopedSource scopedSource = (ScopedSource) contentSource;
+                            ScopedSource scopedSource = (ScopedSource) source;
                             label = scopedSource.mode == ScopeMode.VIA_PARENT ? LabelResources.labelFor(parentKind) : ProviderLabels.labelFor(scopedSource.provider);
                         } else {
                             // A source of any other type goes to noWhenBranchMatched, and null is
                             // returned rather than Unit.
-                            if (!(contentSource instanceof ParentSource)) {
+                            if (!(source instanceof ParentSource)) {
                                 Errors.unreachable();
                                 return null;
                             }

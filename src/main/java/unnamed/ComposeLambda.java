@@ -17,9 +17,7 @@ public final class ComposeLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        DisplayItem item = this.item;
         // kind 0 shows the item's label. Any other kind shows the item's value followed by a space
         // and a suffix string.
         switch (kind) {

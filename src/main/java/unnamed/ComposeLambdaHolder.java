@@ -17,9 +17,7 @@ public final class ComposeLambdaHolder implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LabelSource source = this.source;
         // kind 0 passes the label to Composables.text, any other kind to ScreenParts.heading.
         switch (kind) {
             case 0: {

@@ -42,12 +42,7 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
 
-        final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-
-        final boolean flag = this.flag;
-
-        final Object state = this.state;
 
         switch (kind) {
 

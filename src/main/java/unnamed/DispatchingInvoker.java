@@ -20,10 +20,7 @@ public final class DispatchingInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        byte id = this.id;
         Unit unit = Unit.INSTANCE;
-        Function2 content = this.content;
-        Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         // Id 0 shows the primary pane and any other id the secondary pane. Both ignore the
         // incoming changed value and pass updateChangedFlags(1).

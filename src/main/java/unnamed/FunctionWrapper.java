@@ -45,7 +45,6 @@ public final class FunctionWrapper implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final byte classId = this.classId;
         // Both branches return this same value.
         final Unit result = Unit.INSTANCE;
         switch (classId) {

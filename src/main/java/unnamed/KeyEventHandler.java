@@ -19,7 +19,6 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-        DismissibleState enabledState = this.enabledState;
         // While the state is inactive, the view is hidden and the event is reported as not
         // consumed.
         if (!enabledState.isActive()) {

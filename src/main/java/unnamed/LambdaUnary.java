@@ -21,7 +21,6 @@ public final class LambdaUnary implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        SemanticsSource source = this.source;
         switch (this.index) {
             case 0:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;

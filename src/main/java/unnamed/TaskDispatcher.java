@@ -56,7 +56,6 @@ public final class TaskDispatcher implements Function0 {
     public final Object invoke() {
         // Kinds 0 to 28 each have their own branch. Any other value, including a negative one, is
         // not rejected and ends in the ActionEvent callback branch.
-        byte kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
                 Function1 callback = (Function1) this.first;
