@@ -54,9 +54,7 @@ public final class DispatchLambda implements Function1 {
                 ((OnBackPressedCallback) callbacks.getFirst()).setEnabled(flag);
                 ((OnBackPressedCallback) callbacks.getSecond()).setEnabled(flag);
 
-                final Resolution resolution = new Resolution(effectScope, callbacks, (byte) 0);
-
-                return resolution;
+                return new Resolution(effectScope, callbacks, (byte) 0);
             }
 
             case 1: {
@@ -121,10 +119,7 @@ public final class DispatchLambda implements Function1 {
 
                 callback.setEnabled(flag);
 
-                final Resolution resolution =
-                    new Resolution(effectScope, callback, (byte) 1);
-
-                return resolution;
+                return new Resolution(effectScope, callback, (byte) 1);
         }
     }
 
