@@ -49,12 +49,10 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
         // Bit 0 is forced on only for the low flags. The high flags are normalized as given, and
         // changedFlags is ignored.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int flagsHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
-        ContentScreens.show(this.modifier, this.source, this.onChange, this.enabled, this.entries, this.config, this.selected ? 1 : 0, this.visible, this.limit, this.compact ? 1 : 0, this.handler, this.settings, this.onResult, composer, flags, flagsHigh);
+        ContentScreens.show(this.modifier, this.source, this.onChange, this.enabled, this.entries, this.config, this.selected ? 1 : 0, this.visible, this.limit, this.compact ? 1 : 0, this.handler, this.settings, this.onResult, (Composer) composerObject,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh));
         return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,9 @@ public final class ComposableWrapper implements Function2
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Composer composer = (Composer)obj;
         // The stored flags are passed on with the low bit set. The second invoke argument is
         // ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ActionButtons.button(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+        ActionButtons.button(onClick, modifier, enabled, colors, shape, content, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

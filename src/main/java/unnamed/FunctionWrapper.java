@@ -52,11 +52,9 @@ public final class FunctionWrapper implements Function2
                 final Scope scope = (Scope)this.first;
                 final Function1 lambda = (Function1)this.second;
                 final ChangeList changes = (ChangeList)this.third;
-                final Composer composer = (Composer)o;
                 // The low bit is always set before the flags are derived, so changed flags of 6
                 // become 7.
-                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ScopeRenderer.render(scope, lambda, this.owner, this.flag, this.isEnabled, changes, composer, flags);
+                ScopeRenderer.render(scope, lambda, this.owner, this.flag, this.isEnabled, changes, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 return result;
             }
             // Any classId other than 0 lands here, though the constructors only ever set 0 or 1.
@@ -64,9 +62,7 @@ public final class FunctionWrapper implements Function2
                 final ItemState state = (ItemState)this.first;
                 final ItemStyle style = (ItemStyle)this.second;
                 final ItemAction action = (ItemAction)this.third;
-                final Composer composer2 = (Composer)o;
-                final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                RecomposeFactory.render(this.owner, this.flag, this.isEnabled, state, style, action, composer2, flags2);
+                RecomposeFactory.render(this.owner, this.flag, this.isEnabled, state, style, action, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 return result;
             }
         }

@@ -34,9 +34,7 @@ public final class LabelledComposable implements Function2 {
         ((Integer) changedArg).getClass();
 
         // Bit 0 is set before updateChangedFlags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-
-        LabelledComposables.labelled(this.name, this.style, this.content, this.enabled, this.onClick, composer, changedFlags, this.defaults);
+        LabelledComposables.labelled(this.name, this.style, this.content, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

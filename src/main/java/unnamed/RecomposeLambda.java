@@ -59,8 +59,7 @@ public final class RecomposeLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here bit 0 is set on the output of updateChangedFlags rather than on its input.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
-                composable.invoke(arg2, this.arg3, this.arg1, composer3, changed);
+                composable.invoke(arg2, this.arg3, this.arg1, composer3, RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1);
                 return unit;
             case 3:
                 LazyListState listState = (LazyListState) arg2;
@@ -77,9 +76,8 @@ public final class RecomposeLambda implements Function2 {
                 Function1 onImageClick = (Function1) arg4;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // arg3 is passed through uncast, as a plain Object.
-                ImageComposables.image(isDarkTheme, this.arg3, bitmap, onImageClick, composer5, changed2);
+                ImageComposables.image(isDarkTheme, this.arg3, bitmap, onImageClick, composer5, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 5:
                 ThemeState theme = (ThemeState) arg2;

@@ -25,11 +25,9 @@ public final class ResultInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
         // Bit 0 is always set before normalizing, and the incoming changedFlags argument is
         // ignored.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LabeledContent.render(this.text, this.label, this.modifier, composer, flags);
+        LabeledContent.render(this.text, this.label, this.modifier, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
