@@ -42,12 +42,7 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
 
-        final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-
-        final boolean flag = this.flag;
-
-        final Object state = this.state;
 
         switch (kind) {
 
@@ -59,9 +54,7 @@ public final class DispatchLambda implements Function1 {
                 ((OnBackPressedCallback) callbacks.getFirst()).setEnabled(flag);
                 ((OnBackPressedCallback) callbacks.getSecond()).setEnabled(flag);
 
-                final Resolution resolution = new Resolution(effectScope, callbacks, (byte) 0);
-
-                return resolution;
+                return new Resolution(effectScope, callbacks, (byte) 0);
             }
 
             case 1: {
@@ -126,10 +119,7 @@ public final class DispatchLambda implements Function1 {
 
                 callback.setEnabled(flag);
 
-                final Resolution resolution =
-                    new Resolution(effectScope, callback, (byte) 1);
-
-                return resolution;
+                return new Resolution(effectScope, callback, (byte) 1);
         }
     }
 
