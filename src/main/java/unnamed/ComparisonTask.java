@@ -14,13 +14,12 @@ public final class ComparisonTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComparisonState state = this.state;
         switch (this.kind) {
             case 0:
                 // Cases 0 and 1 both defer to kind 2, and they give false when state is null.
-                return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).invoke()).booleanValue() : false);
+                return state != null ? (Boolean) new ComparisonTask(state, (byte) 2).invoke() : Boolean.FALSE;
             case 1:
-                return Boolean.valueOf(state != null ? ((Boolean) new ComparisonTask(state, (byte) 2).invoke()).booleanValue() : false);
+                return state != null ? (Boolean) new ComparisonTask(state, (byte) 2).invoke() : Boolean.FALSE;
             default: {
                 // Kind 2 dereferences state directly, so it requires a non-null state.
                 ComparisonKey expected = state.expected;
