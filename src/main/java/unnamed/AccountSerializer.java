@@ -34,7 +34,6 @@ public final class AccountSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = AccountSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String guid = null;
@@ -60,7 +59,6 @@ public final class AccountSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Account account = (Account) value;
-        SerialDescriptor descriptor = AccountSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, account.guid);
         composite.encodeStringElement(descriptor, 1, account.username);

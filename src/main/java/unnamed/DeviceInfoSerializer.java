@@ -33,7 +33,6 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = DeviceInfoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String[] values = new String[2];
@@ -52,7 +51,6 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeviceInfo info = (DeviceInfo) value;
-        SerialDescriptor descriptor = DeviceInfoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, info.model);
         composite.encodeStringElement(descriptor, 1, info.osVersion);

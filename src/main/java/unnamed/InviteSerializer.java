@@ -33,7 +33,6 @@ public final class InviteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = InviteSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String code = null;
@@ -56,7 +55,6 @@ public final class InviteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Invite invite = (Invite) value;
-        SerialDescriptor descriptor = InviteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, invite.code);
         composite.encodeSerializableElement(descriptor, 1, UserRole.Companion.serializer(), invite.role);

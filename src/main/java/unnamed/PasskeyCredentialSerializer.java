@@ -35,7 +35,6 @@ public final class PasskeyCredentialSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = PasskeyCredentialSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // A sequential decoder hands over element 0 directly, so seen stays 1 without an index
         // loop.
@@ -73,7 +72,6 @@ public final class PasskeyCredentialSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RespectPasskeyCredential credential = (RespectPasskeyCredential) value;
-        SerialDescriptor descriptor = PasskeyCredentialSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, WebAuthnResponseSerializer.INSTANCE, credential.passkeyWebAuthNResponse);
         composite.endStructure(descriptor);

@@ -37,7 +37,6 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = PersonInfoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String name = null;
@@ -63,7 +62,6 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PersonInfo info = (PersonInfo) value;
-        SerialDescriptor descriptor = PersonInfoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !info.name.equals("")) {
             composite.encodeStringElement(descriptor, 0, info.name);

@@ -43,7 +43,6 @@ public final class RedeemInviteRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RedeemInviteRequestSerializer.descriptor;
         KSerializer inviteSerializer = (KSerializer) RedeemInviteRequest.childSerializers[5].getValue();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -86,7 +85,6 @@ public final class RedeemInviteRequestSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RedeemInviteRequest request = (RedeemInviteRequest) value;
-        SerialDescriptor descriptor = RedeemInviteRequestSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, request.code);
         composite.encodeSerializableElement(descriptor, 1, PersonInfoSerializer.INSTANCE, request.accountPersonInfo);

@@ -33,7 +33,6 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RespectPasswordCredentialSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String username = null;
@@ -57,7 +56,6 @@ public final class RespectPasswordCredentialSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RespectPasswordCredential credential = (RespectPasswordCredential) value;
-        SerialDescriptor descriptor = RespectPasswordCredentialSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, credential.username);
         composite.encodeStringElement(descriptor, 1, credential.password);

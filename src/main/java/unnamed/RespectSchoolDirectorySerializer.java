@@ -37,7 +37,6 @@ public final class RespectSchoolDirectorySerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RespectSchoolDirectorySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String invitePrefix = null;
@@ -63,7 +62,6 @@ public final class RespectSchoolDirectorySerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RespectSchoolDirectory directory = (RespectSchoolDirectory) value;
-        SerialDescriptor descriptor = RespectSchoolDirectorySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, directory.invitePrefix);
         composite.encodeSerializableElement(descriptor, 1, WebAddress.SERIALIZER, directory.baseUrl);

@@ -29,26 +29,24 @@ public final class WaitingForApprovalSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // In non-sequential mode, any index other than -1 (decoding done) names a field this type
         // lacks, so decoding fails there.
         if (!structure.decodeSequentially()) {
-            int index = structure.decodeElementIndex(serialDescriptor);
+            int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 Preconditions.throwUnknownField(index);
                 return null;
             }
         }
-        structure.endStructure(serialDescriptor);
+        structure.endStructure(descriptor);
         return new WaitingForApproval();
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ((WaitingForApproval) value).getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
 }

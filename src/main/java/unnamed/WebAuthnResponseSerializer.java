@@ -35,7 +35,6 @@ public final class WebAuthnResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = WebAuthnResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String[] values = new String[4];
@@ -54,7 +53,6 @@ public final class WebAuthnResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WebAuthnResponse response = (WebAuthnResponse) value;
-        SerialDescriptor descriptor = WebAuthnResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, response.id);
         composite.encodeStringElement(descriptor, 1, response.clientDataJSON);
