@@ -27,6 +27,6 @@ public final class CustomValueSerializer implements KSerializer<CustomValue> {
 
     @Override
     public CustomValue deserialize(Decoder decoder) {
-        return (CustomValue) polymorphic.deserialize(decoder);
+        return polymorphic.deserialize(decoder);
     }
 }
