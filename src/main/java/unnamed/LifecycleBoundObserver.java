@@ -40,7 +40,6 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements Lif
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        LifecycleOwner owner = this.owner;
         Lifecycle.State state = owner.getLifecycle().getCurrentState();
         // Once the owner is destroyed, the observer is removed from the data and is not updated
         // again.

@@ -57,7 +57,6 @@ public final class TaggedLogger {
     }
 
     public final String withPrefix(String msg) {
-        String prefix = this.prefix;
         return prefix == null ? msg : prefix.concat(msg);
     }
 }

@@ -100,16 +100,14 @@ public final class XapiActivity implements XapiObject {
 
     @Override
     public int hashCode() {
-        XapiObjectType type = this.objectType;
         int result;
-        if (type == null) {
+        if (objectType == null) {
             result = 0;
         } else {
-            result = type.hashCode();
+            result = objectType.hashCode();
         }
         // hashCode uses the same three fields as equals, so equal activities hash alike.
         result = BoolHasher.mix(result * 31, this.id, 31);
-        XapiDefinition definition = this.definition;
         return result + (definition == null ? 0 : definition.hashCode());
     }
 
