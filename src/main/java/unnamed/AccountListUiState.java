@@ -53,9 +53,8 @@ public final class AccountListUiState {
 
     @Override
     public final int hashCode() {
-        Account account = this.selectedAccount;
         // A null selectedAccount hashes as 0, so the result is then just accounts' hash.
-        return this.accounts.hashCode() + ((account == null ? 0 : account.hashCode()) * 31);
+        return this.accounts.hashCode() + ((selectedAccount == null ? 0 : selectedAccount.hashCode()) * 31);
     }
 
     @Override

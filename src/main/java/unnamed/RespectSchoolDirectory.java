@@ -70,7 +70,6 @@ public final class RespectSchoolDirectory {
         // Hashes baseUrl.value, while equals compares baseUrl itself. invitePrefix and baseUrl
         // must be non-null here.
         int h = (this.baseUrl.value.hashCode() + (this.invitePrefix.hashCode() * 31)) * 31;
-        String name = this.name;
         return h + (name == null ? 0 : name.hashCode());
     }
 

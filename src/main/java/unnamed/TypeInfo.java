@@ -25,7 +25,6 @@ public final class TypeInfo {
         if (!(obj instanceof TypeInfo)) {
             return false;
         }
-        KType kotlinType = this.kotlinType;
         if (kotlinType == null) {
             TypeInfo other = (TypeInfo) obj;
             if (other.kotlinType == null) {
@@ -37,7 +36,6 @@ public final class TypeInfo {
 
     @Override
     public final int hashCode() {
-        KType kotlinType = this.kotlinType;
         return kotlinType != null ? kotlinType.hashCode() : this.type.hashCode();
     }
 

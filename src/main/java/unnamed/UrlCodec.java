@@ -86,10 +86,9 @@ public abstract class UrlCodec {
                             // gives 'A'.
                             int b = utf8Buffer.readByte() & 0xFF;
                             result.writeByte(37);
-                            char[] array = UrlCodec.HEX_DIGITS;
-                            char c = array[b >> 4 & 0xF];
+                            char c = HEX_DIGITS[b >> 4 & 0xF];
                             result.writeByte(c);
-                            result.writeByte(array[b & 0xF]);
+                            result.writeByte(HEX_DIGITS[b & 0xF]);
                         }
                     }
                 }
