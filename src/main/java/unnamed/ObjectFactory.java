@@ -101,14 +101,11 @@ public final class ObjectFactory implements Function0 {
             case 18:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 19:
-                XapiActivityInteractionEntityPropEnum[] xapiActivityInteractionEntityPropEnumValues = XapiActivityInteractionEntityPropEnum.values();
-                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", xapiActivityInteractionEntityPropEnumValues);
+                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", XapiActivityInteractionEntityPropEnum.values());
             case 20:
-                XapiActivityLangMapEntryPropEnum[] xapiActivityLangMapEntryPropEnumValues = XapiActivityLangMapEntryPropEnum.values();
-                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", xapiActivityLangMapEntryPropEnumValues);
+                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", XapiActivityLangMapEntryPropEnum.values());
             case 21:
-                XapiActorEntityTypeEnum[] xapiActorEntityTypeEnumValues = XapiActorEntityTypeEnum.values();
-                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", xapiActorEntityTypeEnumValues);
+                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", XapiActorEntityTypeEnum.values());
             case 22:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 23:
@@ -122,12 +119,10 @@ public final class ObjectFactory implements Function0 {
             case 27:
                 return new ArrayListSerializer(XapiActivitySerializer.INSTANCE);
             case 28:
-                XapiStatementEntityObjectTypeEnum[] xapiStatementEntityObjectTypeEnumValues = XapiStatementEntityObjectTypeEnum.values();
-                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum", xapiStatementEntityObjectTypeEnumValues);
+                return new EnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum", XapiStatementEntityObjectTypeEnum.values());
             // Every id above 28 or below 0 ends here.
             default:
-                GetStatementFormatEnum[] getStatementFormatEnumValues = GetStatementFormatEnum.values();
-                return new EnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", getStatementFormatEnumValues);
+                return new EnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", GetStatementFormatEnum.values());
         }
     }
 }
