@@ -24,12 +24,10 @@ public final class DelegatingProvider implements KeyedLoader, ClientSupplier
     public final Object load(String url, Function1 block, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                PrimaryLoader loader = (PrimaryLoader)this.delegate;
-                return loader.load(url, block, continuation);
+                return ((PrimaryLoader) this.delegate).load(url, block, continuation);
             }
             default: {
-                SecondaryLoader loader = (SecondaryLoader)this.delegate;
-                return loader.load(url, block, continuation);
+                return ((SecondaryLoader) this.delegate).load(url, block, continuation);
             }
         }
     }
@@ -38,12 +36,10 @@ public final class DelegatingProvider implements KeyedLoader, ClientSupplier
     public final HttpClient client() {
         switch (this.kind) {
             case 0: {
-                PrimaryLoader loader = (PrimaryLoader)this.delegate;
-                return loader.client;
+                return ((PrimaryLoader) this.delegate).client;
             }
             default: {
-                SecondaryLoader loader = (SecondaryLoader)this.delegate;
-                return loader.client;
+                return ((SecondaryLoader) this.delegate).client;
             }
         }
     }
