@@ -8,7 +8,6 @@ import android.util.Log;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -102,11 +101,8 @@ public class IpcServiceHandler {
         }
 
         Operation operation = resourceAndOperation.operation;
-        RequestResolver requestResolver = new RequestResolver(this, bundle, (Continuation) null, (byte) 2);
         // Blocks the handling thread until the request is resolved.
-        Object resolveRequest = BlockingHelper.runBlocking(EmptyCoroutineContext.INSTANCE, requestResolver);
-
-        final SyncHandler documents = this.resolve((ResolveRequest) resolveRequest);
+        final SyncHandler documents = this.resolve((ResolveRequest) BlockingHelper.runBlocking(EmptyCoroutineContext.INSTANCE, new RequestResolver(this, bundle, null, (byte) 2)));
 
         String logTag = HashCombiner.formatMessage("XapiIpcService (client=) msg #", messageId, ")");
 
@@ -115,11 +111,11 @@ public class IpcServiceHandler {
         switch (operation.ordinal()) {
             case 0:
                 Log.d("XapiIpc", logTag + ": get state");
-                Builders.launch(scope, null, null, new MessengerFetchJob(sender, messageId, documents, this, bundle, logTag, (Continuation) null, (byte) 0), 3);
+                Builders.launch(scope, null, null, new MessengerFetchJob(sender, messageId, documents, this, bundle, logTag, null, (byte) 0), 3);
                 break;
 
             case 1:
-                Job job = Builders.launch(scope, null, null, new PendingStateJob(logTag, messageId, documents, this, bundle, sender, (Continuation) null), 3);
+                Job job = Builders.launch(scope, null, null, new PendingStateJob(logTag, messageId, documents, this, bundle, sender, null), 3);
                 // Only the pending job is recorded, keyed by message id.
                 pendingJobs.put(messageId, job);
                 break;
@@ -127,25 +123,25 @@ public class IpcServiceHandler {
             case 2:
                 Log.d("XapiIpc", logTag + ": getMultipleDocuments state");
 
-                Builders.launch(scope, null, null, new MessengerFetchJob(sender, messageId, documents, this, bundle, logTag, (Continuation) null, (byte) 1), 3);
+                Builders.launch(scope, null, null, new MessengerFetchJob(sender, messageId, documents, this, bundle, logTag, null, (byte) 1), 3);
                 break;
 
             case 3:
                 Log.d("XapiIpc", logTag + ": post state");
 
-                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, (Continuation) null, (byte) 0), 3);
+                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, null, (byte) 0), 3);
                 break;
 
             case 4:
                 Log.d("XapiIpc", logTag + ": put state");
 
-                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, (Continuation) null, (byte) 1), 3);
+                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, null, (byte) 1), 3);
                 break;
 
             case 5:
                 Log.d("XapiIpc", logTag + ": delete state");
 
-                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, (Continuation) null, (byte) 2), 3);
+                Builders.launch(scope, null, null, new StateJob(documents, this, bundle, sender, messageId, null, (byte) 2), 3);
                 break;
 
             default:
