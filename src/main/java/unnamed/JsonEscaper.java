@@ -9,11 +9,7 @@ public abstract class JsonEscaper {
         // above are copied unchanged.
         String[] escapes = new String[93];
         for (int i = 0; i < 32; i++) {
-            char hex1 = hexDigit(i >> 12);
-            char hex2 = hexDigit(i >> 8);
-            char hex3 = hexDigit(i >> 4);
-            char hex4 = hexDigit(i);
-            escapes[i] = "\\u" + hex1 + hex2 + hex3 + hex4;
+            escapes[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
         }
         escapes[34] = "\\\"";
         escapes[92] = "\\\\";

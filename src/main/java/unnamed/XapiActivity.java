@@ -69,10 +69,9 @@ public final class XapiActivity implements XapiObject {
      * Keeps objectType and id and replaces only definition. A null id in the source still throws.
      */
     public static XapiActivity withDefinition(XapiActivity activity, XapiDefinition definition) {
-        XapiObjectType objectType = activity.objectType;
         String id = activity.id;
         id.getClass();
-        return new XapiActivity(objectType, id, definition);
+        return new XapiActivity(activity.objectType, id, definition);
     }
 
     @Override
