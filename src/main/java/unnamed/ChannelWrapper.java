@@ -31,10 +31,9 @@ public final class ChannelWrapper implements ByteReadChannel {
             String msg = cause.getMessage();
             // The cause must be non-null. When it has no message a fixed one is used, and the
             // cause itself is kept on the IOException.
-            IOException ioException = new IOException(msg == null ? "Channel was cancelled" : msg, cause);
             // The state is set only after close returns, so if close throws the wrapper stays
             // open.
-            this.closed = new ClosedState(ioException);
+            this.closed = new ClosedState(new IOException(msg == null ? "Channel was cancelled" : msg, cause));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

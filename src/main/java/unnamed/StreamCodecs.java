@@ -23,9 +23,6 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.io.CoreKt;
 import kotlinx.io.JvmCoreKt;
-import kotlinx.io.RawSink;
-import kotlinx.io.RawSource;
-import kotlinx.io.Sink;
 import kotlinx.io.SinksJvmKt;
 import kotlinx.io.Source;
 import kotlinx.io.SourcesJvmKt;
@@ -49,9 +46,7 @@ public abstract class StreamCodecs {
      */
     public static final DigestResult copyWithDigest(Source source, Path target, CompressionType sourceCompression, CompressionType targetCompression) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        RawSink fileSink = FileSystemJvmKt.SystemFileSystem.sink(target, false);
-        Sink bufferedSink = CoreKt.buffered(fileSink);
-        OutputStream output = SinksJvmKt.asOutputStream(bufferedSink);
+        OutputStream output = SinksJvmKt.asOutputStream(CoreKt.buffered(FileSystemJvmKt.SystemFileSystem.sink(target, false)));
         int targetOrdinal = targetCompression.ordinal();
         if (targetOrdinal != 0) {
             if (targetOrdinal != 1) {
@@ -100,8 +95,7 @@ public abstract class StreamCodecs {
                     }
                     input = new GZIPInputStream(input);
                 }
-                RawSource streamSource = JvmCoreKt.asSource(input);
-                source = CoreKt.buffered(streamSource);
+                source = CoreKt.buffered(JvmCoreKt.asSource(input));
             }
             return source;
         } catch (Throwable thrown) {
@@ -133,8 +127,7 @@ public abstract class StreamCodecs {
             }
         }
         input.close();
-        byte[] hash = digest.digest();
-        return hash;
+        return digest.digest();
     }
 
     // rethrows a checked exception without declaring it

@@ -86,8 +86,7 @@ public abstract class UrlCodec {
                             // gives 'A'.
                             int b = utf8Buffer.readByte() & 0xFF;
                             result.writeByte(37);
-                            char c = HEX_DIGITS[b >> 4 & 0xF];
-                            result.writeByte(c);
+                            result.writeByte(HEX_DIGITS[b >> 4 & 0xF]);
                             result.writeByte(HEX_DIGITS[b & 0xF]);
                         }
                     }
