@@ -23,7 +23,6 @@ public final class Account {
     public static Account copy(Account account, String username, RespectCredential credential, int mask) {
         // The guid always comes from the source account. Only the username and credential can be
         // replaced.
-        String guid = account.guid;
         if ((mask & 2) != 0) {
             username = account.username;
         }
@@ -32,7 +31,7 @@ public final class Account {
             credential = account.credential;
         }
 
-        return new Account(guid, username, credential);
+        return new Account(account.guid, username, credential);
     }
 
     @Override

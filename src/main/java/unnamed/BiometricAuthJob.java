@@ -22,8 +22,7 @@ public final class BiometricAuthJob {
 
     @Override
     public final int hashCode() {
-        int result = this.request.hashCode();
-        return result * 31 + this.response.hashCode();
+        return this.request.hashCode() * 31 + this.response.hashCode();
     }
 
     @Override

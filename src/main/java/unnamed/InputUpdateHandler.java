@@ -85,14 +85,12 @@ public final class InputUpdateHandler implements Function1 {
                 String digitsOnly = digitsBuilder.toString();
                 // Keeps at most the first three digits entered.
                 if (digitsOnly.length() > 0) {
-                    int endIndex = Math.min(3, digitsOnly.length());
-                    prefix = digitsOnly.substring(0, endIndex);
+                    prefix = digitsOnly.substring(0, Math.min(3, digitsOnly.length()));
                 }
                 this.state.setValue(prefix);
                 // The other state must hold a non-null value here; otherwise the cast or the field
                 // access throws. An empty input still sends "+" followed by that value.
-                String phone = "+" + prefix + ((TextFieldValue) this.otherState.getValue()).getText();
-                this.callback.invoke(phone);
+                this.callback.invoke("+" + prefix + ((TextFieldValue) this.otherState.getValue()).getText());
             }
         }
         return Unit.INSTANCE;

@@ -23,14 +23,13 @@ public final class RedeemInviteRequest {
     static {
         // Only the sixth field, invite, gets an explicit child serializer; the other five slots
         // are null.
-        SerializerSupplier inviteSerializer = new SerializerSupplier((byte) 25);
         childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, inviteSerializer)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25))
         };
         epoch = new LocalDate(1900, 1, 1);
     }
@@ -133,12 +132,8 @@ public final class RedeemInviteRequest {
         int result = this.code.hashCode();
         result = (result * 31) + this.accountPersonInfo.hashCode();
         result = (result * 31) + this.account.hashCode();
-        String dn = this.deviceName;
-        int dnHash = dn != null ? dn.hashCode() : 0;
-        result = (result * 31) + dnHash;
-        DeviceInfo info = this.deviceInfo;
-        int infoHash = info != null ? info.hashCode() : 0;
-        result = (result * 31) + infoHash;
+        result = (result * 31) + (this.deviceName != null ? this.deviceName.hashCode() : 0);
+        result = (result * 31) + (this.deviceInfo != null ? this.deviceInfo.hashCode() : 0);
         return (result * 31) + this.invite.hashCode();
     }
 
