@@ -43,8 +43,6 @@ public final class RedeemInviteRequest {
         String code = request.code;
         PersonInfo personInfo = (mask & 2) != 0 ? request.accountPersonInfo : info;
         Account acct = (mask & 4) != 0 ? request.account : account;
-        String deviceName = request.deviceName;
-        DeviceInfo deviceInfo = request.deviceInfo;
         Invite invite = request.invite;
 
         // Code, personInfo, account and invite must be non-null here, so a null replacement throws
@@ -54,7 +52,7 @@ public final class RedeemInviteRequest {
         acct.getClass();
         invite.getClass();
 
-        return new RedeemInviteRequest(code, personInfo, acct, deviceName, deviceInfo, invite);
+        return new RedeemInviteRequest(code, personInfo, acct, request.deviceName, request.deviceInfo, invite);
     }
 
 

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** code, accountPersonInfo, account and invite are required; deviceName and deviceInfo are written only when set. */
@@ -35,10 +34,9 @@ public final class RedeemInviteRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazies = RedeemInviteRequest.childSerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, PersonInfoSerializer.INSTANCE, AccountSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeviceInfoSerializer.INSTANCE),
-                (KSerializer) lazies[5].getValue() };
+                (KSerializer) RedeemInviteRequest.childSerializers[5].getValue() };
     }
 
     @Override
