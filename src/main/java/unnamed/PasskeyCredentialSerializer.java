@@ -38,10 +38,9 @@ public final class PasskeyCredentialSerializer implements GeneratedSerializer
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // A sequential decoder hands over element 0 directly, so seen stays 1 without an index
         // loop.
-        boolean sequential = composite.decodeSequentially();
         int seen = 1;
         WebAuthnResponse response;
-        if (sequential) {
+        if (composite.decodeSequentially()) {
             response = (WebAuthnResponse) composite.decodeSerializableElement(descriptor, 0, WebAuthnResponseSerializer.INSTANCE, null);
         } else {
             int reading = 1;

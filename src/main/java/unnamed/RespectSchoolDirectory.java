@@ -69,8 +69,7 @@ public final class RespectSchoolDirectory {
     public final int hashCode() {
         // Hashes baseUrl.value, while equals compares baseUrl itself. invitePrefix and baseUrl
         // must be non-null here.
-        int h = (this.baseUrl.value.hashCode() + (this.invitePrefix.hashCode() * 31)) * 31;
-        return h + (name == null ? 0 : name.hashCode());
+        return (this.baseUrl.value.hashCode() + (this.invitePrefix.hashCode() * 31)) * 31 + (name == null ? 0 : name.hashCode());
     }
 
     @Override

@@ -42,7 +42,6 @@ public final class TypeInfo {
     @Override
     public final String toString() {
         // Shows the same type that drives equality.
-        Object shown = this.kotlinType == null ? this.type : this.kotlinType;
-        return "TypeInfo(" + shown + ')';
+        return "TypeInfo(" + (this.kotlinType == null ? this.type : this.kotlinType) + ')';
     }
 }
