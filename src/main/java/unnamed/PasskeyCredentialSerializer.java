@@ -35,14 +35,12 @@ public final class PasskeyCredentialSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = PasskeyCredentialSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // A sequential decoder hands over element 0 directly, so seen stays 1 without an index
         // loop.
-        boolean sequential = composite.decodeSequentially();
         int seen = 1;
         WebAuthnResponse response;
-        if (sequential) {
+        if (composite.decodeSequentially()) {
             response = (WebAuthnResponse) composite.decodeSerializableElement(descriptor, 0, WebAuthnResponseSerializer.INSTANCE, null);
         } else {
             int reading = 1;
@@ -73,7 +71,6 @@ public final class PasskeyCredentialSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RespectPasskeyCredential credential = (RespectPasskeyCredential) value;
-        SerialDescriptor descriptor = PasskeyCredentialSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, WebAuthnResponseSerializer.INSTANCE, credential.passkeyWebAuthNResponse);
         composite.endStructure(descriptor);

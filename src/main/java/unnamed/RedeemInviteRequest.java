@@ -23,14 +23,13 @@ public final class RedeemInviteRequest {
     static {
         // Only the sixth field, invite, gets an explicit child serializer; the other five slots
         // are null.
-        SerializerSupplier inviteSerializer = new SerializerSupplier((byte) 25);
         childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, inviteSerializer)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25))
         };
         epoch = new LocalDate(1900, 1, 1);
     }
@@ -44,8 +43,6 @@ public final class RedeemInviteRequest {
         String code = request.code;
         PersonInfo personInfo = (mask & 2) != 0 ? request.accountPersonInfo : info;
         Account acct = (mask & 4) != 0 ? request.account : account;
-        String deviceName = request.deviceName;
-        DeviceInfo deviceInfo = request.deviceInfo;
         Invite invite = request.invite;
 
         // Code, personInfo, account and invite must be non-null here, so a null replacement throws
@@ -55,7 +52,7 @@ public final class RedeemInviteRequest {
         acct.getClass();
         invite.getClass();
 
-        return new RedeemInviteRequest(code, personInfo, acct, deviceName, deviceInfo, invite);
+        return new RedeemInviteRequest(code, personInfo, acct, request.deviceName, request.deviceInfo, invite);
     }
 
 
@@ -133,12 +130,8 @@ public final class RedeemInviteRequest {
         int result = this.code.hashCode();
         result = (result * 31) + this.accountPersonInfo.hashCode();
         result = (result * 31) + this.account.hashCode();
-        String dn = this.deviceName;
-        int dnHash = dn != null ? dn.hashCode() : 0;
-        result = (result * 31) + dnHash;
-        DeviceInfo info = this.deviceInfo;
-        int infoHash = info != null ? info.hashCode() : 0;
-        result = (result * 31) + infoHash;
+        result = (result * 31) + (this.deviceName != null ? this.deviceName.hashCode() : 0);
+        result = (result * 31) + (this.deviceInfo != null ? this.deviceInfo.hashCode() : 0);
         return (result * 31) + this.invite.hashCode();
     }
 

@@ -25,7 +25,6 @@ public final class TypeInfo {
         if (!(obj instanceof TypeInfo)) {
             return false;
         }
-        KType kotlinType = this.kotlinType;
         if (kotlinType == null) {
             TypeInfo other = (TypeInfo) obj;
             if (other.kotlinType == null) {
@@ -37,14 +36,12 @@ public final class TypeInfo {
 
     @Override
     public final int hashCode() {
-        KType kotlinType = this.kotlinType;
         return kotlinType != null ? kotlinType.hashCode() : this.type.hashCode();
     }
 
     @Override
     public final String toString() {
         // Shows the same type that drives equality.
-        Object shown = this.kotlinType == null ? this.type : this.kotlinType;
-        return "TypeInfo(" + shown + ')';
+        return "TypeInfo(" + (this.kotlinType == null ? this.type : this.kotlinType) + ')';
     }
 }

@@ -69,10 +69,9 @@ public final class XapiActivity implements XapiObject {
      * Keeps objectType and id and replaces only definition. A null id in the source still throws.
      */
     public static XapiActivity withDefinition(XapiActivity activity, XapiDefinition definition) {
-        XapiObjectType objectType = activity.objectType;
         String id = activity.id;
         id.getClass();
-        return new XapiActivity(objectType, id, definition);
+        return new XapiActivity(activity.objectType, id, definition);
     }
 
     @Override
@@ -100,16 +99,14 @@ public final class XapiActivity implements XapiObject {
 
     @Override
     public int hashCode() {
-        XapiObjectType type = this.objectType;
         int result;
-        if (type == null) {
+        if (objectType == null) {
             result = 0;
         } else {
-            result = type.hashCode();
+            result = objectType.hashCode();
         }
         // hashCode uses the same three fields as equals, so equal activities hash alike.
         result = BoolHasher.mix(result * 31, this.id, 31);
-        XapiDefinition definition = this.definition;
         return result + (definition == null ? 0 : definition.hashCode());
     }
 
